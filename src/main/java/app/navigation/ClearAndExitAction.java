@@ -1,0 +1,35 @@
+package app.navigation;
+
+import app.root.ConnectionManager;
+
+import android.content.Context;
+
+/**
+ * Both cases run identically: first W on the context, then reset of the view model. caseIndex has
+ * no effect on behaviour.
+ */
+public final class ClearAndExitAction implements o5.a_2 {
+    public final int caseIndex;
+    public final Context $context;
+    public final ConnectionManager $viewModel;
+
+    public ClearAndExitAction(Context context, ConnectionManager connectionManager, int i) {
+        this.caseIndex = i;
+        this.$context = context;
+        this.$viewModel = connectionManager;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.caseIndex) {
+            case 0:
+                N.c_2.W(this.$context);
+                this.$viewModel.reset();
+                return b5.y_2.a;
+            default:
+                N.c_2.W(this.$context);
+                this.$viewModel.reset();
+                return b5.y_2.a;
+        }
+    }
+}

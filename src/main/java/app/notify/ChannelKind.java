@@ -1,0 +1,11 @@
+package app.notify;
+
+/**
+ * Each constant has its own channel branch in NotificationHelper.buildNotification. A new constant
+ * there throws UnsupportedTypeException.
+ */
+public enum ChannelKind {
+    VPN,
+    AUTO_TUNNEL;
+
+}

@@ -1,0 +1,32 @@
+package app.pin;
+
+import T.p_2;
+
+import app.ui.compose.ComposeUtils;
+
+import b5.Unit;
+
+import o5.Function2;
+
+/**
+ * Calls BorderedBox again with the captured colour and enabled flag. The first constructor
+ * argument and the caller's changed value are unused.
+ */
+public final class BorderedBoxComposable implements Function2 {
+    public final long color;
+    public final boolean enabled;
+
+    public BorderedBoxComposable(int unused, long color, boolean enabled) {
+        this.color = color;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object value) {
+        p_2 composable = (p_2) composer;
+        int changed = ((Integer) value).intValue();
+        int changeFlags = T.d_2.W(1);
+        ComposeUtils.BorderedBox(this.color, this.enabled, composable, changeFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package app.pin;
+
+import A.n0_2;
+import A.p0_2;
+
+import T.h0_2;
+import T.p_2;
+
+import app.ui.compose.ComposeUtils;
+
+import androidx.compose.foundation.layout.c_2;
+
+import b5.Unit;
+
+import com.google.crypto.tink.shaded.protobuf.T_2;
+
+import d0.r_2;
+
+import o5.Function4;
+
+import p5.Intrinsics;
+
+// Pin dots animation lambda
+public final class PinDotsLambda implements Function4 {
+    /**
+     * Draws four boxes in a row, one per PIN digit.
+     */
+    public final r_2 pinState;
+    public final long color;
+
+    public PinDotsLambda(r_2 pinState, long color) {
+        this.pinState = pinState;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object $this$AnimatedContent, Object unused, Object composer, Object changed) {
+        u.h_2 scope = (u.h_2) $this$AnimatedContent;
+        ((Boolean) unused).getClass();
+        // The Boolean argument is otherwise unused. Its getClass call only throws if it is null.
+        p_2 composable = (p_2) composer;
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+
+        Unit unit = Unit.INSTANCE;
+        A.d_2 horizontal = A.l.e;
+        f0.g align = f0.b_2.s;
+        f0.p_2 modifier = f0.m_2.a;
+        f0.p_2 mod = c_2.d(modifier, 1.0f);
+
+        p0_2 measurePolicy = n0_2.b(horizontal, align, composable, 54);
+        int hash2 = composable.P;
+        h0_2 localMap = composable.m();
+        f0.p_2 modifiedMod = f0.a_2.d(composable, mod);
+
+        D0.k.b.getClass();
+        D0.i_2 node = D0.j_2.b;
+
+        // V() opens the node that p(true) closes at the end. Keep both paired, with the calls
+        // between in this order.
+        composable.V();
+        if (composable.O) composable.l(node);
+        else composable.e0();
+
+        T.d_2.S(composable, measurePolicy, D0.j_2.f);
+        T.d_2.S(composable, localMap, D0.j_2.e);
+
+        D0.h_2 setBlock = D0.j_2.g;
+        // The hash is rewritten only when the node is new or the stored value differs.
+        if (composable.O || !Intrinsics.areEqual(composable.G(), hash2)) {
+            T_2.s(hash2, composable, hash2, setBlock);
+        }
+        T.d_2.S(composable, modifiedMod, D0.j_2.d);
+
+        r_2 pins = this.pinState;
+        long color = this.color;
+        // Box i is enabled once more than i digits are entered. With two digits, the first two
+        // boxes are on and the last two are off.
+        ComposeUtils.BorderedBox(color, !pins.isEmpty(), composable, 0);
+        ComposeUtils.BorderedBox(color, pins.size() > 1, composable, 0);
+        ComposeUtils.BorderedBox(color, pins.size() > 2, composable, 0);
+        ComposeUtils.BorderedBox(color, pins.size() > 3, composable, 0);
+
+        composable.p(true);
+        return unit;
+    }
+}

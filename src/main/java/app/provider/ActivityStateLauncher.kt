@@ -1,0 +1,22 @@
+package app.provider
+
+import app.coroutines.CoroutineBuilders
+import app.coroutines.TaskScope
+import app.state.LazyValue
+import app.viewmodel.ActivityStartTask
+import app.viewmodel.MainViewModel
+import com.potat.mbtunnel.MainActivity
+
+class ActivityStateLauncher(
+   private val activity : MainActivity,
+   state : LazyValue<*>,
+) {
+   private val stateFlow = state
+
+   suspend fun launch(scope : TaskScope) {
+      // The lazy value is resolved here and must hold a MainViewModel, otherwise the cast throws.
+      val state = stateFlow.getValue() as MainViewModel
+
+      CoroutineBuilders.runInContext(state.workContext, ActivityStartTask(activity, state, null))
+   }
+}

@@ -1,0 +1,30 @@
+package app.provider
+
+import app.coroutines.CoroutineBuilders
+import app.coroutines.CoroutineDispatchers
+import app.coroutines.TaskScope
+import app.observable.ObservableValue
+import app.tasks.LoadSettingTask
+import app.validation.Validators
+
+class SettingValidator(
+   private val input : ObservableValue<Any?>,
+   private val output : ObservableValue<Any?>,
+) {
+   suspend fun validate(scope : TaskScope) {
+      val field = input
+
+      // The setting is loaded on the io dispatcher and stored in input before validation reads it
+      // back.
+      val settingValue = CoroutineBuilders.runInContext(CoroutineDispatchers.ioDispatcher, LoadSettingTask(2, null))
+
+      field.setValue(settingValue)
+
+      // This throws if the loaded value is not a String.
+      val rawInput = input.getValue() as String
+
+      val converted = Validators.isValid(rawInput)
+
+      output.setValue(converted)
+   }
+}

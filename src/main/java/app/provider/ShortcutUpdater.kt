@@ -1,0 +1,25 @@
+package app.provider
+
+import app.coroutines.CoroutineBuilders
+import app.coroutines.TaskScope
+import app.settings.AppSettings
+import app.shortcut.DisableShortcutsTask
+import app.shortcut.EnableShortcutsTask
+import com.potat.mbtunnel.MainActivity
+
+class ShortcutUpdater(
+   private val settings : AppSettings,
+   private val activity : MainActivity,
+) {
+   suspend fun update(scope : TaskScope) {
+      // The flag is read once per call. Either task runs on the shortcut manager's dispatcher and
+      // is awaited.
+      if (settings.shortcutsEnabled) {
+         val manager = activity.shortcutManager
+         CoroutineBuilders.runInContext(manager.dispatcher, EnableShortcutsTask(manager, null))
+      } else {
+         val manager = activity.shortcutManager
+         CoroutineBuilders.runInContext(manager.dispatcher, DisableShortcutsTask(manager, null))
+      }
+   }
+}

@@ -1,0 +1,44 @@
+package app.provider;
+
+import android.content.ComponentName;
+import android.service.quicksettings.TileService;
+
+import com.potat.mbtunnel.MainActivity;
+import com.potat.mbtunnel.core.service.tile.AutoTunnelControlTile;
+
+/**
+ * Asks the system to put AutoTunnelControlTile into listening state, so the tile can refresh what
+ * it shows. It has no state beyond the activity.
+ */
+public final class TileListeningRequestAlt extends h5.i_2 implements o5.e_2 {
+    public final MainActivity activity;
+
+    public TileListeningRequestAlt(MainActivity activity, f5.c_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 completion, Object value) {
+        // Each call returns a new instance bound to the given completion. The activity reference
+        // is shared with it, not copied.
+        return new TileListeningRequestAlt(activity, completion);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        A5.z_2 coroutineScope = (A5.z_2) scope;
+        TileListeningRequestAlt request = (TileListeningRequestAlt) a((f5.c_2) completion, coroutineScope);
+        b5.y_2 unit = b5.y_2.a;
+        request.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        b5.a_2.e(result);
+        MainActivity activity = this.activity;
+        TileService.requestListeningState(activity, new ComponentName(activity, AutoTunnelControlTile.class));
+        return b5.y_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.root;
+
+import java.util.List;
+
+/**
+ * Appends a batch of lines to the shared log buffer.
+ */
+public final class AddLogEntriesJob extends h5.i_2 implements o5.e_2 {
+    public final List<String> $entries;
+    public final LogViewModel this$0;
+
+    public AddLogEntriesJob(LogViewModel logViewModel, List<String> list, f5.c_2 continuation) {
+        this.this$0 = logViewModel;
+        this.$entries = list;
+        super(2, continuation);
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+        return new AddLogEntriesJob(this.this$0, this.$entries, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object continuation) {
+        A5.z_2 coroutineScope = (A5.z_2) obj;
+        return ((AddLogEntriesJob) a((f5.c_2) continuation, coroutineScope)).m(b5.y_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        b5.a_2.e(obj);
+        // The entries keep their given order, and the method returns whatever addAll returns. No
+        // size cap is applied here; TrimLogJob handles that.
+        return this.this$0.logBuffer.addAll(this.$entries);
+    }
+}

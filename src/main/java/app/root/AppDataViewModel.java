@@ -1,0 +1,35 @@
+package app.root;
+
+import androidx.lifecycle.ViewModel;
+import model.TunnelConfig;
+import model.TunnelOptions;
+import repository.AppDataRepository;
+
+public class AppDataViewModel extends ViewModel {
+    public final AppDataRepository appDataRepository;
+    public final D5.V_2 appDataState;
+    public final D5.V_2 settingsState;
+
+    public AppDataViewModel(AppDataRepository appDataRepository) {
+        this.appDataRepository = appDataRepository;
+        // Both states are built with the same scope and arguments and differ only in their source
+        // flow.
+        this.appDataState = D5.a0_2.l(appDataRepository.appData.flow, androidx.lifecycle.V_2.j(this), D5.d0_2.a(2), null);
+        this.settingsState = D5.a0_2.l(appDataRepository.settings.flow, androidx.lifecycle.V_2.j(this), D5.d0_2.a(2), null);
+    }
+
+    /**
+     * The launch is fire-and-forget, and callers cannot wait for the save.
+     */
+    public final void saveConfig(TunnelOptions tunnelConf) {
+        A5.B_2.t(androidx.lifecycle.V_2.j(this), null, new LoadRequestCoroutine(this, tunnelConf, null), 3);
+    }
+
+    /**
+     * Unlike saveConfig, this returns what A5.B_2.t launched, so a caller can wait on it or cancel
+     * it.
+     */
+    public final A5.r0_2 startAction(TunnelConfig tunnelConf) {
+        return A5.B_2.t(androidx.lifecycle.V_2.j(this), null, new SaveSettingsCoroutine(this, tunnelConf, null), 3);
+    }
+}

@@ -1,0 +1,53 @@
+package app.root;
+
+import changes.ChangeApplier;
+import events.MessageBus;
+import app.tunnel.StringResource;
+
+/**
+ * Applies the pending changes and reports the result through MessageBus.
+ */
+public final class ApplyChangesAction extends h5.i_2 implements o5.e_2 {
+    public Object L$0;
+    public final RootCheckUseCase $repository;
+
+    public ApplyChangesAction(RootCheckUseCase appRepository, f5.c_2 continuation) {
+        this.$repository = appRepository;
+        super(2, continuation);
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+        ApplyChangesAction applyChangesAction = new ApplyChangesAction(this.$repository, continuation);
+        applyChangesAction.L$0 = obj;
+        return applyChangesAction;
+    }
+
+    @Override
+    public final Object i(Object obj, Object continuation) {
+        A5.z_2 coroutineScope = (A5.z_2) obj;
+        return ((ApplyChangesAction) a((f5.c_2) continuation, coroutineScope)).m(b5.y_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        b5.a_2.e(obj);
+        A5.z_2 coroutineScope = (A5.z_2) this.L$0;
+        RootCheckUseCase repository = this.$repository;
+        Object outcome;
+        // When apply throws, the success message is never sent.
+        try {
+            ((ChangeApplier) repository.hasRootAccess.get()).apply();
+            MessageBus.send(new StringResource(R.string.chains_updated));
+            outcome = b5.y_2.a;
+        } catch (Throwable e) {
+            outcome = b5.a_2.b(e);
+        }
+        if (b5.l.a(outcome) != null) {
+            // This is sent only when b5.l.a returns non-null for the outcome. Either way the
+            // outcome is returned wrapped.
+            MessageBus.send(new StringResource(R.string.error_processing_uri));
+        }
+        return new b5.l(outcome);
+    }
+}

@@ -1,0 +1,11 @@
+package app.root
+
+import app.data.DataStoreManager
+import kotlinx.coroutines.CoroutineScope
+
+class BiometricToggle(private val owner: AppDataViewModel, private val enabled: Boolean) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The given value is stored as is; nothing else changes here.
+        owner.appDataRepository.appState.dataStoreManager.save(DataStoreManager.BIOMETRIC_ENABLED, enabled)
+    }
+}

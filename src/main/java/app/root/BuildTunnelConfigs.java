@@ -1,0 +1,64 @@
+package app.root;
+
+import client.ClientConfig;
+import clientbuild.TunnelConfigBuilder;
+import config.ConfigBuilder;
+import config.PeerEntry;
+import java.util.ArrayList;
+import java.util.List;
+import server.ServerConfig;
+import serverbuild.ServerConfigBuilder;
+
+/**
+ * Builds a client config and a server config from the same peer list and returns both in b5.i_2.
+ */
+public final class BuildTunnelConfigs extends h5.i_2 implements o5.e_2 {
+    public final ConfigBuilder $builder;
+    public final List<PeerEntry> $configs;
+
+    public BuildTunnelConfigs(List<PeerEntry> peers, ConfigBuilder builder, f5.c_2 continuation) {
+        this.$configs = peers;
+        this.$builder = builder;
+        super(2, continuation);
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+        return new BuildTunnelConfigs(this.$configs, this.$builder, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object continuation) {
+        A5.z_2 coroutineScope = (A5.z_2) obj;
+        return ((BuildTunnelConfigs) a((f5.c_2) continuation, coroutineScope)).m(b5.y_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        b5.a_2.e(obj);
+        List<PeerEntry> peers = this.$configs;
+        TunnelConfigBuilder tunnelConfigBuilder = new TunnelConfigBuilder(29);
+        ArrayList clientPeers = new ArrayList<>(c5.n_2.e0(peers, 10));
+        // Each peer gives exactly one client entry, in list order. An empty list gives a config
+        // with no peers.
+        for (PeerEntry peer : peers) {
+            clientPeers.add(peer.toClientConfig());
+        }
+        ((ArrayList) tunnelConfigBuilder.peers).addAll(clientPeers);
+        ConfigBuilder builder = this.$builder;
+        tunnelConfigBuilder.options = builder.clientOptions();
+        ClientConfig clientConfig = tunnelConfigBuilder.build();
+        ServerConfigBuilder serverConfigBuilder = new ServerConfigBuilder(4);
+        ArrayList serverPeers = new ArrayList<>(c5.n_2.e0(peers, 10));
+        // This keeps the same order as the client loop, so index n on both sides refers to the
+        // same peer.
+        for (PeerEntry peer : peers) {
+            serverPeers.add(peer.toServerConfig());
+        }
+        ((ArrayList) serverConfigBuilder.endpoints).addAll(serverPeers);
+        // Both sides take their options from the same ConfigBuilder.
+        serverConfigBuilder.options = builder.serverOptions();
+        ServerConfig serverConfig = serverConfigBuilder.build();
+        return new b5.i_2(clientConfig, serverConfig);
+    }
+}

@@ -1,0 +1,16 @@
+package app.root
+
+import app.tunnel.TunnelConfig
+import app.tunnel.TunnelOptions
+
+class ItemsObserver(private val config: TunnelConfig, private val store: AppDataViewModel, private val options: TunnelOptions) {
+    suspend operator fun invoke(items: List<Any?>) {
+        // With a single item or a primary config, stop the service and disable auto-tunnel and
+        // always-on before deleting.
+        if (items.size == 1 || config.isPrimary) {
+            store.tunnelService.stop()
+            store.saveSettings(options.copy(isAutoTunnelEnabled = false, isAlwaysOnEnabled = false))
+        }
+        store.appDataRepository.tunnels.delete(config)
+    }
+}

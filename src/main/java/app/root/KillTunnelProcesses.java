@@ -1,0 +1,43 @@
+package app.root;
+
+/**
+ * Stops the tunnel binaries and returns the shell's exit status.
+ */
+public final class KillTunnelProcesses extends h5.i_2 implements o5.e_2 {
+    public final ProcessKillerViewModel this$0;
+
+    public KillTunnelProcesses(ProcessKillerViewModel processKillerViewModel, f5.c_2 continuation) {
+        this.this$0 = processKillerViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+        return new KillTunnelProcesses(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object continuation) {
+        A5.z_2 coroutineScope = (A5.z_2) obj;
+        return ((KillTunnelProcesses) a((f5.c_2) continuation, coroutineScope)).m(b5.y_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        try {
+            b5.a_2.e(obj);
+            // killProcess runs before the pkill sweep.
+            this.this$0.killProcess();
+            // pkill matches by name, so it also hits copies this view model never started. The
+            // status is pkill's for the last name only, and waitFor blocks until the shell exits.
+            return new Integer(Runtime.getRuntime().exec(new String[]{"sh", "-c", "pkill -9 libudpproxy.so; pkill -9 libwstunnel.so; pkill -9 libquiche.so"}).waitFor());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

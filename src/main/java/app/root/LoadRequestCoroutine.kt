@@ -1,0 +1,8 @@
+package app.root
+
+import app.tunnel.TunnelOptions
+
+suspend fun LoadRequestCoroutine(useCase: AppDataViewModel, request: TunnelOptions) {
+    // Whatever load returns is dropped; only what the store does matters.
+    useCase.appDataRepository.optionsStore.load(request)
+}

@@ -1,0 +1,28 @@
+package app.root;
+
+import androidx.lifecycle.ViewModel;
+import logging.LocalLogCollector;
+import logs.LogBuffer;
+import app.tunnel.TunnelEnv;
+
+public final class LogViewModel extends ViewModel {
+    public final A5.v_2 coroutineScope;
+    public final H5.c_2 ioDispatcher;
+    public final LocalLogCollector localLogCollector;
+    public final TunnelEnv fileUtils;
+    /**
+     * This one buffer per view model is the buffer that AddLogEntriesJob and TrimLogJob both
+     * modify.
+     */
+    public final LogBuffer logBuffer = new LogBuffer();
+
+    public LogViewModel(LocalLogCollector localLogCollector, TunnelEnv fileUtils, H5.c_2 ioDispatcher, A5.v_2 coroutineScope) {
+        this.localLogCollector = localLogCollector;
+        this.fileUtils = fileUtils;
+        this.ioDispatcher = ioDispatcher;
+        this.coroutineScope = coroutineScope;
+        // Log collection starts inside the constructor on ioDispatcher, so it is already running
+        // once construction returns.
+        A5.B_2.t(androidx.lifecycle.V_2.j(this), ioDispatcher, new LogCollectCoroutine(this, null), 2);
+    }
+}

@@ -1,0 +1,37 @@
+package app.root;
+
+import config.AppSettings;
+
+/**
+ * Compares the number of peers in the received settings with $expectedCount.
+ */
+public final class PeerCountCheck extends h5.i_2 implements o5.e_2 {
+    public Object L$0;
+    public final int $expectedCount;
+
+    public PeerCountCheck(int i, f5.c_2 continuation) {
+        this.$expectedCount = i;
+        super(2, continuation);
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+        PeerCountCheck peerCountCheck = new PeerCountCheck(this.$expectedCount, continuation);
+        peerCountCheck.L$0 = obj;
+        return peerCountCheck;
+    }
+
+    @Override
+    public final Object i(Object obj, Object continuation) {
+        AppSettings appSettings = (AppSettings) obj;
+        return ((PeerCountCheck) a((f5.c_2) continuation, appSettings)).m(b5.y_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        b5.a_2.e(obj);
+        // The result is true when the counts differ. For example, 3 peers against an expected 2
+        // gives true, and 2 against 2 gives false.
+        return ((AppSettings) this.L$0).peers.size() != this.$expectedCount;
+    }
+}

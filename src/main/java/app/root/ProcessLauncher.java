@@ -1,0 +1,63 @@
+package app.root;
+
+import java.io.File;
+
+/**
+ * Starts a shell command from the native library directory, then launches three child coroutines
+ * in the given scope: one reads stdout, one reads stderr and one waits for the process.
+ */
+public final class ProcessLauncher extends h5.i_2 implements o5.e_2 {
+    public Object L$0;
+    public final ProcessKillerViewModel this$0;
+    public final String $command;
+
+    public ProcessLauncher(ProcessKillerViewModel processKillerViewModel, String str, f5.c_2 continuation) {
+        this.this$0 = processKillerViewModel;
+        this.$command = str;
+        super(2, continuation);
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+        ProcessLauncher processLauncher = new ProcessLauncher(this.this$0, this.$command, continuation);
+        // The scope passed in is kept in L$0 so that m can launch the children in it.
+        processLauncher.L$0 = obj;
+        return processLauncher;
+    }
+
+    @Override
+    public final Object i(Object obj, Object continuation) {
+        A5.z_2 coroutineScope = (A5.z_2) obj;
+        return ((ProcessLauncher) a((f5.c_2) continuation, coroutineScope)).m(b5.y_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        try {
+            b5.a_2.e(obj);
+            A5.z_2 coroutineScope = (A5.z_2) this.L$0;
+            String nativeLibraryDir = this.this$0.application.getApplicationInfo().nativeLibraryDir;
+            // Going through "sh -c" lets the command string use pipes, redirections and relative
+            // paths.
+            String[] strArr = {"sh", "-c", this.$command};
+            // The working directory is nativeLibraryDir, so a command can call bundled binaries as
+            // "./name".
+            Process exec = Runtime.getRuntime().exec(strArr, (String[]) null, new File(nativeLibraryDir));
+            final ProcessKillerViewModel processKillerViewModel = this.this$0;
+            final String str = this.$command;
+            // The process is stored on the view model before any reader starts.
+            processKillerViewModel.process = exec;
+            A5.B_2.t(coroutineScope, null, new StdoutReaderCoroutine(exec, str, processKillerViewModel, null), 3);
+            A5.B_2.t(coroutineScope, null, new StderrReaderCoroutine(exec, str, processKillerViewModel, null), 3);
+            return A5.B_2.t(coroutineScope, null, new ProcessWaiterCoroutine(exec, str, processKillerViewModel, null), 3);
+        } catch (Throwable thrown) {
+            // Exceptions from exec, including IOException, are thrown on as they are.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

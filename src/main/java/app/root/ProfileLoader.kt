@@ -1,0 +1,28 @@
+package app.root
+
+import app.R
+import app.tunnel.TunnelConfig
+import app.ui.common.MessageBar
+import app.util.Logger
+import app.util.NameGenerator
+import app.tunnel.StringResource
+import kotlinx.coroutines.CoroutineScope
+
+class ProfileLoader(private val repository: AppDataViewModel, private val userId: String) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        runCatching {
+            val connection = TunnelConfig.parseQuickConfig(userId)
+            // name after the first peer's endpoint host, or a generated name if there is none
+            val profile = try {
+                checkNotNull(TunnelConfig.parseQuickConfig(userId).peers[0].endpoint.get().host)
+            } catch (error: Exception) {
+                Logger.error(error)
+                NameGenerator.generate()
+            }
+            val saveProfile = repository.load(profile)
+            repository.save(TunnelConfig.fromQuickConfig(connection, saveProfile))
+        }.onFailure {
+            MessageBar.show(StringResource(R.string.errConfigSave))
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.root
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class RefreshTunnel(
+    private val service: RootCheckUseCase
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        withContext(service.holder) {
+            // ToggleAutoStartAction runs in service.holder's context.
+            with(ToggleAutoStartAction(service)) { invoke() }
+        }
+    }
+}

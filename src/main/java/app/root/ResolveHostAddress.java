@@ -1,0 +1,41 @@
+package app.root;
+
+import java.net.InetAddress;
+
+public final class ResolveHostAddress extends h5.i_2 implements o5.e_2 {
+    public final String $host;
+
+    public ResolveHostAddress(String str, f5.c_2 continuation) {
+        this.$host = str;
+        super(2, continuation);
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+        return new ResolveHostAddress(this.$host, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object continuation) {
+        A5.z_2 coroutineScope = (A5.z_2) obj;
+        return ((ResolveHostAddress) a((f5.c_2) continuation, coroutineScope)).m(b5.y_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        try {
+            b5.a_2.e(obj);
+            // This blocks the calling thread during the lookup, and a literal IP is parsed without
+            // any lookup. An unknown host throws UnknownHostException, which is passed on
+            // unchecked.
+            return InetAddress.getByName(this.$host).getHostAddress();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,15 @@
+package app.root
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class RestartTunnel(
+    private val service: RootCheckUseCase
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        // ToggleQuietModeAction runs in service.holder's context.
+        withContext(service.holder) {
+            with(ToggleQuietModeAction(service)) { invoke() }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.root
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class RunCommandProcess(
+    private val manager: ProcessKillerViewModel,
+    private val command: String
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        try {
+            // The process launch runs on the IO dispatcher.
+            withContext(Dispatchers.IO) {
+                with(ProcessLauncher(manager, command)) { invoke() }
+            }
+        } catch (e: Exception) {
+            // Failures are logged as a failed entry instead of rethrown; the list is replaced.
+            manager.appListState.value = manager.appListState.value + LogEntry("Error executing command: ${e.message}", false)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.root
+
+import kotlinx.coroutines.CoroutineScope
+
+class SettingsWriter(private val owner: ConnectionManager, private val enabled: Boolean) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val repository = owner.appDataRepository.settings
+        // Copies the current UI settings, so only enabled changes before the refresh.
+        repository.save(owner.uiState.value.settings.copy(enabled = enabled))
+        owner.refresh()
+    }
+}

@@ -1,0 +1,16 @@
+package app.root
+
+import app.data.DataStoreManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class StartupCheck(private val owner: ConnectionManager) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The saved value is the inverse of the current UI state, so each call toggles it.
+        val enabled = !owner.uiState.value.generalState.isLocalLogsEnabled
+        owner.appDataRepository.appState.dataStoreManager.save(DataStoreManager.LOCAL_LOGS_ENABLED, enabled)
+        // Logs are cleared only when turning them off.
+        if (!enabled) owner.logReader.clearLogs()
+        owner.requiresAppRestart.update { true }
+    }
+}

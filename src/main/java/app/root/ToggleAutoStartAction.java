@@ -1,0 +1,40 @@
+package app.root;
+
+import model.TunnelOptions;
+
+/**
+ * Flips the autoStart flag of the options it receives and saves the result through $settings.
+ */
+public final class ToggleAutoStartAction extends h5.i_2 implements o5.e_2 {
+    public Object L$0;
+    public final RootCheckUseCase $settings;
+
+    public ToggleAutoStartAction(RootCheckUseCase settingsRepository, f5.c_2 continuation) {
+        this.$settings = settingsRepository;
+        super(2, continuation);
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+        ToggleAutoStartAction toggleAutoStartAction = new ToggleAutoStartAction(this.$settings, continuation);
+        toggleAutoStartAction.L$0 = obj;
+        return toggleAutoStartAction;
+    }
+
+    @Override
+    public final Object i(Object obj, Object continuation) {
+        TunnelOptions tunnelOptions = (TunnelOptions) obj;
+        return ((ToggleAutoStartAction) a((f5.c_2) continuation, tunnelOptions)).m(b5.y_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        b5.a_2.e(obj);
+        // The flag is read from the same options being copied, so true is stored as false and
+        // false as true.
+        TunnelOptions options = TunnelOptions.copy$default((TunnelOptions) this.L$0, false, !((TunnelOptions) this.L$0).autoStart, null, false, false, false, false, false, false, false, false, 0, false, 2097147);
+        // The save happens within this call, before m returns.
+        this.$settings.saveSettings(options);
+        return b5.y_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.root;
+
+import logs.LogBuffer;
+
+/**
+ * Keeps only the newest 3000 entries of the shared log buffer.
+ */
+public final class TrimLogJob extends h5.i_2 implements o5.e_2 {
+    public final LogViewModel this$0;
+
+    public TrimLogJob(LogViewModel logViewModel, f5.c_2 continuation) {
+        this.this$0 = logViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+        return new TrimLogJob(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object continuation) {
+        A5.z_2 coroutineScope = (A5.z_2) obj;
+        return ((TrimLogJob) a((f5.c_2) continuation, coroutineScope)).m(b5.y_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        b5.a_2.e(obj);
+        // For example, with 3500 entries, removeRange(0, 500) drops indices 0 to 499, the oldest
+        // 500.
+        LogBuffer logBuffer = this.this$0.logBuffer;
+        // Drops the oldest entries so that 3000 remain.
+        logBuffer.removeRange(0, (int) (logBuffer.size() - 3000L));
+        return b5.y_2.a;
+    }
+}

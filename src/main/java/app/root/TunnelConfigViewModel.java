@@ -1,0 +1,15 @@
+package app.root;
+
+import model.TunnelConfig;
+import repository.AppDataRepository;
+
+public final class TunnelConfigViewModel extends AppDataViewModel {
+    public TunnelConfigViewModel(AppDataRepository appDataRepository) {
+        super(appDataRepository);
+    }
+
+    public final void toggleTunnelConfig(TunnelConfig tunnelConf) {
+        // Saves a copy of the config in which only enabled is flipped, through startAction.
+        startAction(TunnelConfig.copy$default(tunnelConf, null, null, null, null, false, false, null, null, null, !tunnelConf.enabled, 8191));
+    }
+}

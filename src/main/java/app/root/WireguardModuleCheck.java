@@ -1,0 +1,30 @@
+package app.root;
+
+import java.io.File;
+
+/**
+ * Reports whether the kernel exposes a wireguard module.
+ */
+public final class WireguardModuleCheck extends h5.i_2 implements o5.e_2 {
+    public WireguardModuleCheck(int i, f5.c_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+        return new WireguardModuleCheck(2, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object continuation) {
+        A5.z_2 coroutineScope = (A5.z_2) obj;
+        return ((WireguardModuleCheck) a((f5.c_2) continuation, coroutineScope)).m(b5.y_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        b5.a_2.e(obj);
+        // This directory exists when the wireguard module is loaded or built into the kernel.
+        return new File("/sys/module/wireguard").exists();
+    }
+}

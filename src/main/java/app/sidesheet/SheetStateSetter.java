@@ -1,0 +1,53 @@
+package app.sidesheet;
+
+import tasks.SettleRunnable;
+
+import listeners.ViewListener;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.google.android.material.sidesheet.SideSheetBehavior;
+
+public final class SheetStateSetter
+implements ViewListener {
+    public final int targetState;
+    public final SideSheetBehavior sheet;
+
+    public SheetStateSetter(SideSheetBehavior sideSheetBehavior, int targetState) {
+        this.sheet = sideSheetBehavior;
+        this.targetState = targetState;
+    }
+
+    /**
+     * Always returns true, including when the settle is posted instead of run now.
+     */
+    @Override
+    public final boolean applyState(View view) {
+        SideSheetBehavior sideSheetBehavior = this.sheet;
+        int state = this.targetState;
+        // Values 1 and 2 are rejected before anything touches the sheet or its view.
+        if (state == 1 || state == 2) {
+            throw new IllegalArgumentException("STATE_" + (state == 1 ? "DRAGGING" : "SETTLING") + " should not be set externally.");
+        }
+        // Without a live view reference, the state goes to r directly and no settle runs.
+        if (sideSheetBehavior.p != null && sideSheetBehavior.p.get() != null) {
+            View sheetView = (View)sideSheetBehavior.p.get();
+            SettleRunnable settleRunnable = new SettleRunnable(state, 1, sideSheetBehavior);
+            ViewParent viewParent = sheetView.getParent();
+            // While a layout pass is pending, defer the settle until after it if the view is attached
+            if (viewParent != null && viewParent.isLayoutRequested()) {
+                if (sheetView.isAttachedToWindow()) {
+                    sheetView.post(settleRunnable);
+                    return true;
+                }
+            }
+            // This also runs immediately when layout is pending but the view is detached, because
+            // a posted runnable might never execute then.
+            settleRunnable.run();
+        } else {
+            sideSheetBehavior.r(state);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import model.TunnelConfig;
+
+/**
+ * Suspension frame for restart. L$0 and L$1 keep their values across suspension; label tracks the
+ * resume point.
+ */
+public final class RestartContinuation extends ContinuationImpl {
+    public SyncService L$0;
+    public TunnelConfig L$1;
+    public int label;
+    public Object result;
+    public final SyncService this$0;
+
+    public RestartContinuation(SyncService syncService, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = syncService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so restart reuses this frame rather than starting
+        // fresh.
+        this.label |= Integer.MIN_VALUE;
+        return SyncService.restart(this.this$0, null, this);
+    }
+}

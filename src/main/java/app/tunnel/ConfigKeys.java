@@ -1,0 +1,13 @@
+package app.tunnel;
+
+import java.util.List;
+
+public abstract class ConfigKeys {
+
+	/**
+	 * Nine fixed key names, kept in the order listed.
+	 */
+	public static final List configKeys = c5.m_2.b0(new String[] {
+		"Jc", "Jmin", "Jmax", "S1", "S2", "H1", "H2", "H3", "H4"
+	});
+}

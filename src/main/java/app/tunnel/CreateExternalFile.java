@@ -1,0 +1,60 @@
+package app.tunnel;
+
+import java.io.File;
+
+/**
+ * Prepares an empty file named fileName under external_files in the app's files directory and
+ * returns it.
+ */
+public final class CreateExternalFile extends h5.i_2 implements o5.e_2 {
+    public final TunnelEnv env;
+    public final String fileName;
+
+    public CreateExternalFile(TunnelEnv tunnelEnv, String name, f5.c_2 continuation) {
+        super(2, continuation);
+        this.env = tunnelEnv;
+        this.fileName = name;
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object value) {
+        return new CreateExternalFile(this.env, this.fileName, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        CreateExternalFile createExternalFile = (CreateExternalFile) a((f5.c_2) continuation, scope);
+
+        return createExternalFile.m(b5.y_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        try {
+            b5.a_2.e(result);
+            File file = new File(this.env.context.getFilesDir(), "external_files");
+            if (file.exists()) {
+                // File.delete removes a directory only when it is empty, so files from earlier
+                // runs can remain beside the target.
+                file.delete();
+            }
+
+            file.mkdir();
+            File target = new File(file.getPath() + "/" + this.fileName);
+
+            if (target.exists()) {
+                target.delete();
+            }
+
+            target.createNewFile();
+
+            return target;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,84 @@
+package app.tunnel;
+
+import data.TunnelConfig;
+
+import com.google.crypto.tink.shaded.protobuf.T_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Writes each config's amConfig to name-am.conf in the cache directory and returns the written
+ * files in order.
+ */
+public final class WriteAmConfigs extends h5.i_2 implements o5.e_2 {
+    public final List configs;
+    public final TunnelEnv env;
+
+    public WriteAmConfigs(List list, TunnelEnv tunnelEnv, f5.c_2 continuation) {
+        super(2, continuation);
+        this.configs = list;
+        this.env = tunnelEnv;
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object value) {
+        return new WriteAmConfigs(this.configs, this.env, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((WriteAmConfigs) a((f5.c_2) continuation, scope)).m(b5.y_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        try {
+            b5.a_2.e(result);
+            // Only configurations with a non-empty AmneziaWG part are written
+            final ArrayList<TunnelConfig> withAmConfig = new ArrayList<>();
+            for (Object item : this.configs) {
+                TunnelConfig tunnelConfig = (TunnelConfig) item;
+                if (!p5.i_2.a(tunnelConfig.amConfig, "")) {
+                    withAmConfig.add(tunnelConfig);
+                }
+            }
+            Collection files = new ArrayList(c5.n_2.e0(withAmConfig, 10));
+
+            for (TunnelConfig config : withAmConfig) {
+                // An existing file is truncated. Configs sharing a name overwrite each other, yet
+                // each still adds a list entry.
+                File file = new File(this.env.context.getCacheDir(), T_2.l(config.name, "-am.conf"));
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try {
+                    fileOutputStream.write(config.amConfig.getBytes(x5.a_2.a));
+                } catch (Throwable e) {
+                    // On failure the stream goes to X0.e_2.o with the error before it propagates.
+                    // Files written earlier stay.
+                    try {
+                        throw e;
+                    } finally {
+                        X0.e_2.o(fileOutputStream, e);
+                    }
+                }
+                X0.e_2.o(fileOutputStream, null);
+                files.add(file);
+            }
+
+            return files;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable unchecked and unwrapped. The cast is erased, and the return type only
+     * lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,74 @@
+package app.tunnel;
+
+import data.TunnelConfig;
+
+import com.google.crypto.tink.shaded.protobuf.T_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Writes every config's wgConfig to name-wg.conf in the cache directory, with no filtering, and
+ * returns the files.
+ */
+public final class WriteWgConfigs extends h5.i_2 implements o5.e_2 {
+    public final List configs;
+    public final TunnelEnv env;
+
+    public WriteWgConfigs(List list, TunnelEnv tunnelEnv, f5.c_2 continuation) {
+        super(2, continuation);
+        this.configs = list;
+        this.env = tunnelEnv;
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object value) {
+        return new WriteWgConfigs(this.configs, this.env, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((WriteWgConfigs) a((f5.c_2) continuation, scope)).m(b5.y_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        try {
+            b5.a_2.e(result);
+            Iterable<TunnelConfig> iterable = this.configs;
+            Collection collection = new ArrayList(c5.n_2.e0(iterable, 10));
+
+            for (TunnelConfig config : iterable) {
+                // An existing file is truncated. Duplicate names overwrite earlier output, but
+                // each still adds a list entry.
+                File file = new File(this.env.context.getCacheDir(), T_2.l(config.name, "-wg.conf"));
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try {
+                    fileOutputStream.write(config.wgConfig.getBytes(x5.a_2.a));
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        X0.e_2.o(fileOutputStream, e);
+                    }
+                }
+                X0.e_2.o(fileOutputStream, null);
+                collection.add(file);
+            }
+
+            return collection;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable unchecked and unwrapped, so checked I/O errors escape m.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

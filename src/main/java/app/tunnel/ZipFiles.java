@@ -1,0 +1,91 @@
+package app.tunnel;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+/**
+ * Writes the listed files into outputFile as a ZIP, replacing any existing content.
+ */
+public final class ZipFiles extends h5.i_2 implements o5.e_2 {
+    public final ArrayList files;
+    public final File outputFile;
+
+    public ZipFiles(File file, ArrayList list, f5.c_2 continuation) {
+        super(2, continuation);
+        this.outputFile = file;
+        this.files = list;
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object value) {
+        return new ZipFiles(this.outputFile, this.files, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((ZipFiles) a((f5.c_2) continuation, scope)).m(b5.y_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        try {
+            b5.a_2.e(result);
+            ZipOutputStream zipOutputStream = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(this.outputFile)));
+            try {
+                for (Iterator it = this.files.iterator(); it.hasNext(); ) {
+                    File next = (File) it.next();
+                    File parentFile = next.getParentFile();
+                    // Entry names are relative to the file's parent directory
+                    String entryPath = parentFile != null ? x5.k.V(next.getAbsolutePath(), parentFile.getAbsolutePath()) : next.getAbsolutePath();
+                    p5.i_2.c(entryPath);
+
+                    // A trailing slash marks a directory entry. Directories get no content and are
+                    // not descended into. Two files with the same entry name make putNextEntry
+                    // throw ZipException.
+                    zipOutputStream.putNextEntry(new ZipEntry(x5.k.V(entryPath, "/") + (next.isDirectory() ? "/" : "")));
+
+                    if (next.isFile()) {
+                        FileInputStream fileInputStream = new FileInputStream(next);
+                        try {
+                            X.l.w(fileInputStream, zipOutputStream);
+                        } catch (Throwable e) {
+                            try {
+                                throw e;
+                            } finally {
+                                X0.e_2.o(fileInputStream, e);
+                            }
+                        }
+                        X0.e_2.o(fileInputStream, null);
+                    }
+                }
+            } catch (Throwable e2) {
+                // On failure the zip stream goes to X0.e_2.o with the error before it propagates,
+                // so the archive may be partial.
+                try {
+                    throw e2;
+                } finally {
+                    X0.e_2.o(zipOutputStream, e2);
+                }
+            }
+
+            Object unit = b5.y_2.a;
+            X0.e_2.o(zipOutputStream, null);
+            return unit;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable unchecked and unwrapped.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

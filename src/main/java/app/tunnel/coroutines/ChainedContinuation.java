@@ -1,0 +1,28 @@
+package app.tunnel.coroutines;
+
+import f5.Continuation;
+
+import h5.ContinuationImpl;
+
+/**
+ * Suspension frame for ChainStep.run. chainRef keeps the step across a suspension, and the sign
+ * bit in label marks a resume.
+ */
+public final class ChainedContinuation extends ContinuationImpl {
+    public final ChainStep chainStep;
+    public ChainStep chainRef;
+    public Object result;
+    public int label;
+
+    public ChainedContinuation(ChainStep chainStepLambda, Continuation continuation) {
+        super(continuation);
+        this.chainStep = chainStepLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.chainStep.run(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.tunnel.coroutines;
+
+import com.potat.mbtunnel.core.service.autotunnel.AutoTunnelService;
+
+import h5.ContinuationImpl;
+
+import m4.TunnelConfig;
+import m4.TunnelState;
+
+/**
+ * Suspension frame for AutoTunnelService.collectSettingsChanges. The fields keep its locals and
+ * resume point between suspensions.
+ */
+public final class ServiceStartContinuation extends ContinuationImpl {
+    public final AutoTunnelService service;
+    public TunnelConfig flowCollector;
+    public TunnelState tunnelState;
+    public Object result;
+    public int label;
+
+    public ServiceStartContinuation(AutoTunnelService service, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so the callee continues from this frame rather than
+        // from the null argument.
+        this.label |= Integer.MIN_VALUE;
+        return AutoTunnelService.access$collectSettingsChanges(this.service, null, this);
+    }
+}

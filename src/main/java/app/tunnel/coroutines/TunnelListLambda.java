@@ -1,0 +1,50 @@
+package app.tunnel.coroutines;
+
+import b5.Pair;
+import b5.ResultKt;
+import b5.Unit;
+
+import f5.Continuation;
+
+import h5.SuspendLambda;
+
+import i4.TunnelOptions;
+
+import java.util.List;
+
+import o5.Function3;
+
+/**
+ * Pairs the latest options with the tunnel list. It never suspends, so the Pair is returned
+ * directly.
+ */
+public final class TunnelListLambda extends SuspendLambda implements Function3 {
+    public TunnelOptions options;
+    public List tunnels;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TunnelOptions tunnelOptions = (TunnelOptions) obj;
+        List list = (List) obj2;
+        Continuation continuation = (Continuation) obj3;
+        // A fresh instance per call keeps concurrent invocations from sharing the options and
+        // tunnels fields.
+        TunnelListLambda tunnelListLambda = new TunnelListLambda(3, continuation);
+        tunnelListLambda.options = tunnelOptions;
+        tunnelListLambda.tunnels = list;
+        return tunnelListLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if started with a failure result.
+        ResultKt.throwOnFailure(obj);
+        TunnelOptions tunnelOptions = this.options;
+        List list = this.tunnels;
+        return new Pair(tunnelOptions, list);
+    }
+
+    public TunnelListLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

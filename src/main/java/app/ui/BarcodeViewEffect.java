@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.ui.flow.DisposableAction;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import functions.ComposableConsumer;
+import intrinsics.Preconditions;
+import runtime.DisposableEffectScope;
+import scanner.BarcodeHost;
+
+public final class BarcodeViewEffect implements ComposableConsumer {
+    public final int kind;
+    public final BarcodeHost host;
+
+    public BarcodeViewEffect(BarcodeHost host, int i) {
+        this.kind = i;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object a) {
+        switch (this.kind) {
+            case 0:
+                Context it2 = (Context) a;
+                Preconditions.checkNotNullParameter(it2, "it");
+                // Returns the same host whatever context is passed, so one view is made outside
+                // this call and reused.
+                return this.host;
+            default:
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) a;
+                Preconditions.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                DecoratedBarcodeView barcodeView = this.host;
+                barcodeView.i.c();
+                // The returned action runs when the effect leaves composition or restarts.
+                return new DisposableAction(4, barcodeView);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Coroutine body that empties the query state; it has no suspension point.
+ */
+public final class ClearQueryEffect extends h5.i_2 implements o5.e_2 {
+
+    public final T.X_2 query;
+
+    public ClearQueryEffect(T.X_2 query, f5.c_2 continuation) {
+        super(2, continuation);
+        this.query = query;
+    }
+
+    @Override
+    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+        return new ClearQueryEffect(this.query, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ClearQueryEffect effect = (ClearQueryEffect) a((f5.c_2) obj2, (A5.z_2) obj);
+        b5.y_2 unit = b5.y_2.a;
+        effect.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        b5.a_2.e(obj);
+        // Any previous text is overwritten, even when it was already empty.
+        this.query.setValue("");
+        return b5.y_2.a;
+    }
+}

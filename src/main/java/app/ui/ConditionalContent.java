@@ -1,0 +1,51 @@
+package app.ui;
+
+import app.data.TunnelOptions;
+import app.ui4.UiUtils;
+
+/**
+ * Shows UiUtils.EmptyState when $settings.visible is true and nothing otherwise. Both variants
+ * behave the same.
+ */
+public final class ConditionalContent implements o5.e_2 {
+    public final int variant;
+    public final TunnelOptions $settings;
+
+    public ConditionalContent(TunnelOptions tunnelOptions, int i) {
+        this.variant = i;
+        this.$settings = tunnelOptions;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                if ((intValue & 3) != 2 || !composer.x()) {
+                    // When visible is false, control falls through to the break below without
+                    // emitting anything.
+                    if (this.$settings.visible) {
+                        UiUtils.EmptyState(0, composer);
+                        break;
+                    }
+                } else {
+                    composer.L();
+                    break;
+                }
+                break;
+            default:
+                if ((intValue & 3) != 2 || !composer.x()) {
+                    if (this.$settings.visible) {
+                        UiUtils.EmptyState(0, composer);
+                        break;
+                    }
+                } else {
+                    composer.L();
+                    break;
+                }
+                break;
+        }
+        return b5.y_2.a;
+    }
+}

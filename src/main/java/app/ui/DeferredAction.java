@@ -1,0 +1,62 @@
+package app.ui;
+
+import app.home.HomeScreens;
+import app.host.LambdaHost;
+import app.root.ConnectionManager;
+import app.root.LogViewModel;
+import app.root.ProcessKillerViewModel;
+import app.root.ScannerViewModel;
+import app.ui.util2.LinkUtils;
+import app.ui4.UiUtils;
+import base.Unit;
+import composable.ComposableLambda;
+import functions.ComposableConsumer;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Re-invokes one screen function with a fresh composer. The kind picks the function and fixes the
+ * type payload must have. A mismatch fails with ClassCastException.
+ */
+public final class DeferredAction implements Function2 {
+    public final int kind;
+    public final Object payload;
+
+    public DeferredAction(int flags, int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        // The second argument is not read. Flags come from the constant passed to
+        // updateChangedFlags in each branch.
+        Composer $composer = (Composer) a;
+        switch (this.kind) {
+            case 0:
+                HomeScreens.StatsPanel((ConnectionManager) this.payload, $composer, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                UiUtils.QrScannerScreen((ScannerViewModel) this.payload, $composer, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 2:
+                HomeScreens.GettingStartedButton((ComposableConsumer) this.payload, $composer, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 3:
+                UiUtils.TunnelListSection((LogViewModel) this.payload, $composer, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 4:
+                UiUtils.TunnelSettingsScreen((ProcessKillerViewModel) this.payload, $composer, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 5:
+                LinkUtils.UrlText((String) this.payload, $composer, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                // Every kind outside 0 to 5 lands here, so payload must then be a
+                // ComposableLambda. This branch passes 7 rather than 1.
+                LambdaHost.Render((ComposableLambda) this.payload, $composer, ComposerUtils.updateChangedFlags(7));
+                return Unit.INSTANCE;
+        }
+    }
+}

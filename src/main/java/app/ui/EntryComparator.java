@@ -1,0 +1,36 @@
+package app.ui;
+
+import java.util.Comparator;
+
+import app.model.NamedEntry;
+
+/**
+ * Variant 0 orders NamedEntry values by name. Any other variant orders through delegate and breaks
+ * ties on field c of K0.p_2.
+ */
+public final class EntryComparator implements Comparator {
+
+    public final int variant;
+
+    public final Comparator delegate;
+
+    public EntryComparator(Comparator comparator, int variant) {
+        this.variant = variant;
+        this.delegate = comparator;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // Arguments that are not NamedEntry throw ClassCastException.
+                return this.delegate.compare(((NamedEntry) obj).name, ((NamedEntry) obj2).name);
+            default:
+                int result = this.delegate.compare(obj, obj2);
+                if (result != 0) {
+                    return result;
+                }
+                return D0.G_2.T_3.compare(((K0.p_2) obj).c, ((K0.p_2) obj2).c);
+        }
+    }
+}

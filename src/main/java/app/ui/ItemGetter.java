@@ -1,0 +1,70 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Every id still calls items.get, so an index out of range throws IndexOutOfBoundsException. Only
+ * id 1 returns the element; the others return null.
+ */
+public final class ItemGetter extends Lambda implements Function1 {
+    public final int id;
+    public final List items;
+
+    public ItemGetter(int id, List items) {
+        this.id = id;
+        this.items = items;
+        // super(1) declares the arity of invoke as one argument.
+        super(1);
+    }
+
+    /**
+     * Always id 1, so items must hold Locale elements; any other element type fails the cast in
+     * invoke.
+     */
+    public ItemGetter(B2.f_2 source, List items) {
+        this.id = 1;
+        this.items = items;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.id) {
+            case 0:
+                {
+                    int index = ((Number) obj).intValue();
+                    this.items.get(index);
+                    return null;
+                }
+            case 1:
+                {
+                    int index = ((Number) obj).intValue();
+                    Locale locale = (Locale) this.items.get(index);
+                    p5.i_2.c(locale);
+                    return locale;
+                }
+            case 2:
+                {
+                    int index = ((Number) obj).intValue();
+                    this.items.get(index);
+                    return null;
+                }
+            case 3:
+                {
+                    int index = ((Number) obj).intValue();
+                    T3.h_2 entry = (T3.h_2) this.items.get(index);
+                    return null;
+                }
+            default:
+                {
+                    int index = ((Number) obj).intValue();
+                    this.items.get(index);
+                    return null;
+                }
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.model.TunnelConfig;
+import app.root.TunnelViewModel;
+import app.status.TunnelStatus;
+import app.ui.tunnel.TunnelRow;
+import app.ui.util.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composes one tunnel row of a lazy list. The index argument selects the TunnelConfig from
+ * tunnels.
+ */
+public final class LanguageListContent extends Lambda implements Function4 {
+    public final List tunnels;
+    public final AppSettings settings;
+    public final TunnelViewModel viewModel;
+    public final VpnPermissionHandler permissionHandler;
+    public final T.X_2 activeTunnels;
+    public final T.X_2 selectedTunnel;
+    public final T.X_2 showDialog;
+
+    public LanguageListContent(List tunnels, AppSettings settings, TunnelViewModel viewModel, VpnPermissionHandler permissionHandler, T.X_2 activeTunnels, T.X_2 selectedTunnel, T.X_2 showDialog) {
+        this.tunnels = tunnels;
+        this.settings = settings;
+        this.viewModel = viewModel;
+        this.permissionHandler = permissionHandler;
+        this.activeTunnels = activeTunnels;
+        this.selectedTunnel = selectedTunnel;
+        this.showDialog = showDialog;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        B.c_2 lazyItemScope = (B.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        T.p_2 composer = (T.p_2) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        // The low bits record what changed. Bits 6 are set to 4 if the scope changed, else 2. Bits
+        // 48 are set to 32 if the index changed, else 16. For flags 0 with nothing changed, i =
+        // 2|16 = 18.
+        if ((changedFlags & 6) == 0) {
+            i = (composer.f(lazyItemScope) ? 4 : 2) | changedFlags;
+        } else {
+            i = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            i |= composer.d(index) ? 32 : 16;
+        }
+        // 147 masks bits 128, 16, 2 and 1. The row is skipped only when the result equals 146 and
+        // composer.x() holds. For example, 128|16|2 = 146 skips, but 18 alone does not.
+        if ((i & 147) != 146 || !composer.x()) {
+            TunnelConfig tunnelConfig = (TunnelConfig) this.tunnels.get(index);
+            composer.R(-287701201);
+            final AppSettings appSettings = this.settings;
+            final boolean biometricEnabled = appSettings.security.isBiometricEnabled;
+            // Finds the running entry for this tunnel, if any
+            Object next = null;
+            Iterator it = ((List) this.activeTunnels.getValue()).iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    Object next2 = it.next();
+                    if (((TunnelConfig) next2).id == tunnelConfig.id) {
+                        next = next2;
+                        break;
+                    }
+                } else {
+                    break;
+                }
+            }
+            TunnelConfig activeConfig = (TunnelConfig) next;
+            D5.n0_2 statusFlow = activeConfig != null ? activeConfig.statusFlow : null;
+            // The status is collected only for a running tunnel. The R/p pair keeps the group in
+            // place either way.
+            composer.R(-9276848);
+            T.Q0_2 statusState = statusFlow != null ? X0.e_2.r(statusFlow, composer) : null;
+            composer.p(false);
+            final boolean active = tunnelConfig.isActive;
+            final T.Q0_2 selected = this.selectedTunnel;
+            TunnelConfig selectedConfig = (TunnelConfig) selected.getValue();
+            final boolean isSelected = selectedConfig != null && selectedConfig.id == tunnelConfig.id;
+            TunnelStatus status;
+            if (statusState == null || (status = (TunnelStatus) statusState.getValue()) == null) {
+                status = new TunnelStatus();
+            }
+            composer.R(-9270514);
+            boolean zChanged = composer.h(tunnelConfig);
+            Object objRememberedValue = composer.G();
+            T.Q_2 empty = T.l.a;
+            if (zChanged || objRememberedValue == empty) {
+                objRememberedValue = new ActionLambda(0, tunnelConfig, selected);
+                composer.b0(objRememberedValue);
+            }
+            final Function0 onSelect = (Function0) objRememberedValue;
+            composer.p(false);
+            composer.R(-9269411);
+            final TunnelViewModel viewModel = this.viewModel;
+            // Using | rather than || makes every check run on every pass. The call sequence is
+            // then the same whichever check reports a change.
+            boolean zChanged2 = composer.h(viewModel) | composer.g(biometricEnabled);
+            Object objRememberedValue2 = composer.G();
+            if (zChanged2 || objRememberedValue2 == empty) {
+                objRememberedValue2 = new ToggleAction(viewModel, biometricEnabled);
+                composer.b0(objRememberedValue2);
+            }
+            final Function0 onToggleBiometric = (Function0) objRememberedValue2;
+            composer.p(false);
+            composer.R(-9265771);
+            boolean zChanged3 = composer.h(viewModel) | composer.h(tunnelConfig);
+            Object objRememberedValue3 = composer.G();
+            if (zChanged3 || objRememberedValue3 == empty) {
+                objRememberedValue3 = new ActionLambda(viewModel, tunnelConfig);
+                composer.b0(objRememberedValue3);
+            }
+            final Function0 onRefresh = (Function0) objRememberedValue3;
+            // This action is built only while the slot is empty and has no change check, so it
+            // keeps the first showDialog state it captured.
+            Object objRememberedValue4 = A.H_2.f(composer, false, -9267495);
+            if (objRememberedValue4 == empty) {
+                objRememberedValue4 = new FlagAction(0, this.showDialog);
+                composer.b0(objRememberedValue4);
+            }
+            final Function0 onShowDialog = (Function0) objRememberedValue4;
+            composer.p(false);
+            composer.R(-9263951);
+            boolean zChanged4 = composer.h(viewModel) | composer.h(appSettings);
+            final VpnPermissionHandler vpnPermissionHandler = this.permissionHandler;
+            // The toggle handler is rebuilt when the view model, the settings, the permission
+            // handler or the config changes.
+            boolean zChanged5 = zChanged4 | composer.f(vpnPermissionHandler) | composer.h(tunnelConfig);
+            Object objRememberedValue5 = composer.G();
+            if (zChanged5 || objRememberedValue5 == empty) {
+                objRememberedValue5 = new ToggleHandler(tunnelConfig, viewModel, appSettings, vpnPermissionHandler);
+                composer.b0(objRememberedValue5);
+            }
+            final Function1 onCheckedChange = (Function1) objRememberedValue5;
+            composer.p(false);
+            TunnelRow.Content(active, biometricEnabled, isSelected, tunnelConfig, status, onSelect, onToggleBiometric, onRefresh, onShowDialog, onCheckedChange, composer, 100663296);
+            composer.p(false);
+        } else {
+            composer.L();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import base.ResultKt;
+import base.Unit;
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import navigation.NavController;
+import runtime.MutableState;
+import suspending.SuspendLambda;
+
+/**
+ * Navigates up once when flagState holds any non-null value. A null value leaves the back stack
+ * untouched.
+ */
+public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState flagState;
+    public final NavController navController;
+
+    public ReleaseCoroutine(MutableState flagState, Continuation completion, NavController navController) {
+        super(2, completion);
+        this.flagState = flagState;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        // obj is not used. A fresh instance is built so each run has its own continuation.
+        return new ReleaseCoroutine(this.flagState, completion, this.navController);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ReleaseCoroutine) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // Rethrows a failed resume result before any state is read.
+        ResultKt.throwOnFailure($result);
+        if (this.flagState.getValue() != null) {
+            this.navController.navigateUp();
+        }
+        return Unit.INSTANCE;
+    }
+}

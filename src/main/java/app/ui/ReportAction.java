@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.tunnel.StringResource;
+import app.ui.feedback.MessageSink;
+
+public final class ReportAction implements o5.a_2 {
+    public final int kind;
+    public final MessageSink sink;
+    public final Context context;
+
+    public ReportAction(final MessageSink sink, final Context context, final int kind) {
+        this.kind = kind;
+        this.sink = sink;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        // kind 0 reads its message with Context.getString. Every other value, not just 1, falls to
+        // the StringResource path, so a new kind needs its own case.
+        switch (kind) {
+            case 0: {
+                String message = context.getString(2131886210);
+                p5.i_2.e(message, "getString(...)");
+                MessageSink.post(sink, message);
+                return b5.y_2.a;
+            }
+            default: {
+                String message = new StringResource(2131886248).asString(context);
+                MessageSink.post(sink, message);
+                return b5.y_2.a;
+            }
+        }
+    }
+}

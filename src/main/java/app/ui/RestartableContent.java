@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.model.AppSettings;
+import app.root.ConnectionManager;
+import app.root.DefaultAppDataViewModel;
+import app.root.RootController;
+import app.tunnel.TunnelConfig;
+import app.tunnel.TunnelOptions;
+
+/**
+ * Field types depend on variant and are cast only when i runs, so a mismatch throws
+ * ClassCastException then, not at construction.
+ */
+public final class RestartableContent implements o5.e_2 {
+
+    public final int variant;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    /**
+     * changed is accepted but never stored.
+     */
+    public RestartableContent(Object first, Object second, Object third, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        switch (this.variant) {
+            case 0:
+                // Expects TunnelConfig, TunnelOptions and DefaultAppDataViewModel in that order;
+                // the other variant expects RootController, ConnectionManager and AppSettings.
+                v1.c_2.j((TunnelConfig) this.first, (TunnelOptions) this.second, (DefaultAppDataViewModel) this.third, composer, T.d_2.W(1));
+                return b5.y_2.a;
+            default:
+                v1.c_2.g((RootController) this.first, (ConnectionManager) this.second, (AppSettings) this.third, composer, T.d_2.W(1));
+                return b5.y_2.a;
+        }
+    }
+}

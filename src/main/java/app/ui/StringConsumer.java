@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.ui.util.ContextUtils;
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Both kinds behave the same. Each requires a non-null String and copies it with the held Context.
+ */
+public final class StringConsumer implements Function1 {
+    public final int kind;
+    public final Context context;
+
+    public StringConsumer(Context context, int i) {
+        this.kind = i;
+        this.context = context;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Context context = this.context;
+        String str = (String) obj;
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(str, "it");
+                ContextUtils.copyText(context, str);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(str, "it");
+                ContextUtils.copyText(context, str);
+                return Unit.INSTANCE;
+        }
+    }
+}

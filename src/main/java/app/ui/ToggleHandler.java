@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.model.TunnelConfig;
+import app.root.TunnelStartTask;
+import app.root.TunnelStopTask;
+import app.root.TunnelViewModel;
+import app.ui.util.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Handles the tunnel switch for one config, using the settings captured at construction.
+ */
+public final class ToggleHandler implements Function1 {
+    public final TunnelConfig config;
+    public final TunnelViewModel viewModel;
+    public final AppSettings settings;
+    public final VpnPermissionHandler permissionHandler;
+
+    public ToggleHandler(TunnelConfig config, TunnelViewModel viewModel, AppSettings settings, VpnPermissionHandler permissionHandler) {
+        this.config = config;
+        this.viewModel = viewModel;
+        this.settings = settings;
+        this.permissionHandler = permissionHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean zBooleanValue = ((Boolean) obj).booleanValue();
+        TunnelViewModel viewModel = this.viewModel;
+        TunnelConfig tunnelConfig = this.config;
+        // Switching on starts the tunnel only when permission is already granted. Otherwise it
+        // only requests permission for this config and starts nothing. Switching off stops the
+        // tunnel with no permission check.
+        if (zBooleanValue) {
+            AppSettings appSettings = this.settings;
+            if (appSettings.general.isPermissionGranted) {
+                A5.B_2.t(androidx.lifecycle.V_2.j(viewModel), null, new TunnelStartTask(viewModel, null, tunnelConfig), 3);
+            } else {
+                this.permissionHandler.requestPermission(tunnelConfig);
+            }
+        } else {
+            A5.B_2.t(androidx.lifecycle.V_2.j(viewModel), null, new TunnelStopTask(viewModel, null, tunnelConfig), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.root.ClearOverrideCoroutine;
+import app.root.TunnelConfigViewModel;
+import app.tunnel.TunnelConfig;
+
+/**
+ * Click action over one config. Variant 0 saves a copy with the enabled flag flipped, 1 launches
+ * ClearOverrideCoroutine in the view model's scope, and any other value calls toggleTunnelConfig.
+ */
+public final class TunnelConfigAction implements o5.a_2 {
+   public final int variant;
+   public final TunnelConfig tunnelConf;
+   public final TunnelConfigViewModel viewModel;
+
+   public TunnelConfigAction(int variant, TunnelConfigViewModel tunnelConfigVM, TunnelConfig conf) {
+      this.variant = variant;
+      this.viewModel = tunnelConfigVM;
+      this.tunnelConf = conf;
+   }
+
+   @Override
+   public final Object c() {
+      Object result;
+      switch (this.variant) {
+         case 0:
+            // Copy of the config with the enabled flag flipped.
+            TunnelConfig config = TunnelConfig.copy(this.tunnelConf, null, null, null, null, false, !this.tunnelConf.enabled, null, null, null, false, 16127);
+            result = this.viewModel.updateTunnelConfig(config);
+            break;
+         case 1:
+            TunnelConfigViewModel vm = this.viewModel;
+            TunnelConfig conf = this.tunnelConf;
+            p5.i_2.f(conf, "tunnelConf");
+            A5.B_2.t(androidx.lifecycle.V_2.j(vm), null, new ClearOverrideCoroutine(vm, conf, null), 3);
+            result = b5.y_2.a;
+            break;
+         default:
+            this.viewModel.toggleTunnelConfig(this.tunnelConf);
+            result = b5.y_2.a;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModelKt;
+import app.data.TunnelConfig;
+import app.root.ApplyFlagCoroutine;
+import app.root.DefaultAppDataViewModel;
+import app.root.ToggleFlagCoroutine;
+
+/**
+ * Starts a coroutine in the view model's scope: ApplyFlagCoroutine for variant 0,
+ * ToggleFlagCoroutine for any other. It returns before the coroutine runs, and the work is
+ * cancelled together with that scope.
+ */
+public final class TunnelCoroutineRunner implements o5.a_2 {
+    public final int variant;
+    public final TunnelConfig tunnelConfig;
+    public final DefaultAppDataViewModel viewModel;
+
+    public TunnelCoroutineRunner(int i, DefaultAppDataViewModel defaultAppDataViewModel, TunnelConfig tunnelConfig) {
+        this.variant = i;
+        this.viewModel = defaultAppDataViewModel;
+        this.tunnelConfig = tunnelConfig;
+    }
+
+    @Override
+    public final Object c() {
+        int i = this.variant;
+        TunnelConfig tunnelConfig = this.tunnelConfig;
+        DefaultAppDataViewModel defaultAppDataViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                // getClass() throws NullPointerException on a null view model before anything is
+                // launched.
+                defaultAppDataViewModel.getClass();
+                p5.i_2.f(tunnelConfig, "tunnelConf");
+                A5.B_2.t(ViewModelKt.getViewModelScope(defaultAppDataViewModel), null, new ApplyFlagCoroutine(tunnelConfig, defaultAppDataViewModel, null), 3);
+                break;
+            default:
+                defaultAppDataViewModel.getClass();
+                p5.i_2.f(tunnelConfig, "tunnelConf");
+                A5.B_2.t(ViewModelKt.getViewModelScope(defaultAppDataViewModel), null, new ToggleFlagCoroutine(tunnelConfig, defaultAppDataViewModel, null), 3);
+                break;
+        }
+        return b5.y_2.a;
+    }
+}

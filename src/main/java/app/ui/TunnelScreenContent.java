@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.data.TunnelConfig;
+import app.ui.util2.UiHelpers;
+
+/**
+ * Draws a title bar showing tunnelConfig.title. Both variants render the same content.
+ */
+public final class TunnelScreenContent implements o5.e_2 {
+    public final int variant;
+    public final TunnelConfig tunnelConfig;
+
+    public TunnelScreenContent(TunnelConfig tunnelConfig, int i) {
+        this.variant = i;
+        this.tunnelConfig = tunnelConfig;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                // Usual Compose skip check: when the low two flag bits equal 2 and composer.x() is
+                // true, nothing is drawn and composer.L() runs instead.
+                if ((intValue & 3) != 2 || !composer.x()) {
+                    String str = this.tunnelConfig.title;
+                    UiHelpers.TitleBar(str, null, false, composer, 0, 6);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+            default:
+                if ((intValue & 3) != 2 || !composer.x()) {
+                    String str2 = this.tunnelConfig.title;
+                    UiHelpers.TitleBar(str2, null, false, composer, 0, 6);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+        }
+        return b5.y_2.a;
+    }
+}

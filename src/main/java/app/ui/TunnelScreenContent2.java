@@ -1,0 +1,197 @@
+package app.ui;
+
+import app.tunnel.DownloadProgress;
+import app.prefs.AppSettings;
+import app.root.AppDataViewModel;
+import app.root.DefaultAppDataViewModel;
+import app.root.TunnelEditViewModel;
+import app.navigation.SettingsToggleHandler;
+import app.tunnel.TunnelConfig;
+import app.tunnel.TunnelOptions;
+import app.update.ProgressIconContent;
+
+import android.content.Context;
+
+import com.potat.mbtunnel.MainActivity;
+
+import java.util.List;
+
+/**
+ * Composable body with three layouts chosen by variant: 0 edits a tunnel config's entries, 1 draws
+ * a settings switch, and anything else draws an action button gated on the query text. The fields
+ * are untyped because each variant casts them differently.
+ */
+public final class TunnelScreenContent2 implements o5.e_2 {
+   public final int variant;
+   public final Object query;
+   public final Object owner;
+   public final Object viewModel;
+   public final Object payload;
+
+   /**
+    * Always selects the default branch, so activity, progressState and state must line up with
+    * owner, viewModel and payload as that branch casts them.
+    */
+   public TunnelScreenContent2(T.X_2 query, MainActivity activity, T.X_2 progressState, T.X_2 state) {
+      this.variant = 2;
+      this.query = query;
+      this.owner = activity;
+      this.viewModel = progressState;
+      this.payload = state;
+   }
+
+   /**
+    * Argument types must match variant. 0 expects a TunnelConfig, a TunnelEditViewModel and
+    * TunnelOptions as payload. 1 expects AppSettings, a DefaultAppDataViewModel and a Context as
+    * query, or the casts fail at composition.
+    */
+   public TunnelScreenContent2(Object owner, AppDataViewModel viewModel, Object query, Object payload, int variant) {
+      this.variant = variant;
+      this.owner = owner;
+      this.viewModel = viewModel;
+      this.query = query;
+      this.payload = payload;
+   }
+
+   @Override
+   public final Object i(Object composerObj, Object changedObj) {
+      T.p_2 composer = (T.p_2)composerObj;
+      int flags = ((Number)changedObj).intValue();
+      Object result;
+      switch (this.variant) {
+         case 0:
+            if ((flags & 3) != 2 || !composer.x()) {
+               TunnelConfig config = (TunnelConfig)this.owner;
+               List entries = config.entries;
+               composer.R(357647062);
+               TunnelEditViewModel vm = (TunnelEditViewModel)this.viewModel;
+               // The non-short-circuit | runs both checks on every pass; a change in either vm or
+               // config rebuilds the handler, so it never captures a stale config.
+               boolean changed = composer.f(vm) | composer.h(config);
+               Object onChangeObj = composer.G();
+               T.Q_2 empty = T.l.a;
+               if (changed || onChangeObj == empty) {
+                  onChangeObj = new TunnelConfigUpdater(2, vm, config);
+                  composer.b0(onChangeObj);
+               }
+
+               o5.c_2 onChange = (o5.c_2)onChangeObj;
+               composer.p(false);
+               T.X_2 queryState = (T.X_2)this.query;
+               String value = (String)queryState.getValue();
+               composer.R(357650804);
+               // Same rule as above for the second handler, which differs only by its variant
+               // number.
+               boolean changedAgain = composer.f(vm) | composer.h(config);
+               Object onUpdateObj = composer.G();
+               if (changedAgain || onUpdateObj == empty) {
+                  onUpdateObj = new TunnelConfigUpdater(3, vm, config);
+                  composer.b0(onUpdateObj);
+               }
+
+               o5.c_2 onUpdate = (o5.c_2)onUpdateObj;
+               Object onQueryChangeObj = A.H_2.f(composer, false, 357653517);
+               // This setter depends only on queryState, so it is built once and is not rebuilt
+               // when vm or config change.
+               if (onQueryChangeObj == empty) {
+                  onQueryChangeObj = new TunnelFieldSetter(queryState, 22);
+                  composer.b0(onQueryChangeObj);
+               }
+
+               o5.c_2 onQueryChange = (o5.c_2)onQueryChangeObj;
+               composer.p(false);
+               v1.c_2.i(entries, onChange, value, onUpdate, onQueryChange, b0.b_2.b(2116263367, new ConditionalContent((TunnelOptions)this.payload, 0), composer), composer, 221184);
+            } else {
+               composer.L();
+            }
+
+            result = b5.y_2.a;
+            break;
+         case 1:
+            if ((flags & 3) != 2 || !composer.x()) {
+               AppSettings settings = (AppSettings)this.owner;
+               boolean checked = settings.toggle.checked;
+               composer.R(1431809549);
+               // All four captured objects are checked and combined with |, so a change in any of
+               // them rebuilds the toggle handler.
+               boolean changed = composer.h(settings);
+               DefaultAppDataViewModel connectionManager = (DefaultAppDataViewModel)this.viewModel;
+               changed |= composer.h(connectionManager);
+               Context ctx = (Context)this.query;
+               changed |= composer.h(ctx);
+               h2.C_2 nav = (h2.C_2)this.payload;
+               changed |= composer.h(nav);
+               Object onValueChangeObj = composer.G();
+               if (changed || onValueChangeObj == T.l.a) {
+                  onValueChangeObj = new SettingsToggleHandler(settings, connectionManager, ctx, nav);
+                  composer.b0(onValueChangeObj);
+               }
+
+               o5.c_2 onValueChange = (o5.c_2)onValueChangeObj;
+               composer.p(false);
+               X0.n_2.f(checked, onValueChange, false, null, composer, 0, 12);
+            } else {
+               composer.L();
+            }
+
+            result = b5.y_2.a;
+            break;
+         default:
+            if ((flags & 3) != 2 || !composer.x()) {
+               // A valid query gives a clickable download button. Otherwise the button is drawn
+               // with enabled fixed to false.
+               boolean valid = v1.c_2.B((String)((T.X_2)this.query).getValue());
+               T.Q_2 empty = T.l.a;
+               if (valid) {
+                  composer.R(-152716721);
+                  composer.R(964906152);
+                  MainActivity activity = (MainActivity)this.owner;
+                  boolean changed = composer.h(activity);
+                  Object onClickObj = composer.G();
+                  T.X_2 progressState = (T.X_2)this.viewModel;
+                  if (changed || onClickObj == empty) {
+                     onClickObj = new ActionRunnable(12, activity, progressState);
+                     composer.b0(onClickObj);
+                  }
+
+                  o5.a_2 onClick = (o5.a_2)onClickObj;
+                  composer.p(false);
+                  Object current = progressState.getValue();
+                  // Enabled while no download is tracked, or once the tracked one failed.
+                  boolean enabled = true;
+                  if (current != null) {
+                     DownloadProgress progress = (DownloadProgress)progressState.getValue();
+                     if (progress == null || !progress.error) {
+                        enabled = false;
+                     }
+                  }
+
+                  Q.H0_2.j(onClick, null, enabled, null, null, null, b0.b_2.b(-288879640, new ProgressIconContent(progressState, 1), composer), composer, 805306368, 506);
+                  composer.p(false);
+               } else {
+                  composer.R(-152255534);
+                  composer.R(964920800);
+                  Object onClickObj = composer.G();
+                  if (onClickObj == empty) {
+                     // The disabled button still gets a handler over payload. It has no dependency
+                     // check and is built only once.
+                     onClickObj = new StateCallback((T.X_2)this.payload, 22);
+                     composer.b0(onClickObj);
+                  }
+
+                  o5.a_2 onClick = (o5.a_2)onClickObj;
+                  composer.p(false);
+                  Q.H0_2.j(onClick, null, false, null, null, null, U3.e_2.b, composer, 805306374, 510);
+                  composer.p(false);
+               }
+            } else {
+               composer.L();
+            }
+
+            result = b5.y_2.a;
+            break;
+      }
+
+      return result;
+   }
+}

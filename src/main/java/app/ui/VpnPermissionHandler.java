@@ -1,0 +1,63 @@
+package app.ui;
+
+import app.root.ApplyTunnelConfig;
+import app.root.RootViewModel;
+import app.tunnel.model.TunnelConfig;
+import androidx.lifecycle.ViewModelKt;
+import android.content.Context;
+import android.content.Intent;
+import android.net.VpnService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Both kinds first check VPN consent with VpnService.prepare. They connect or apply a config only
+ * when no consent Intent is returned.
+ */
+public final class VpnPermissionHandler implements Function1 {
+    public final int kind;
+    public final Context context;
+    public final d.h_2 activityResult;
+    public final RootViewModel viewModel;
+
+    public VpnPermissionHandler(Context context, d.h_2 activityResultLauncher, RootViewModel rootViewModel, int i) {
+        this.kind = i;
+        this.context = context;
+        this.activityResult = activityResultLauncher;
+        this.viewModel = rootViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        RootViewModel rootViewModel = this.viewModel;
+        d.h_2 activityResultLauncher = this.activityResult;
+        Context context = this.context;
+        switch (i) {
+            case 0:
+                Intent prepare = VpnService.prepare(context);
+                // When consent is still needed, the Intent goes to d0 and connect() is not called
+                // in this invocation. The argument is ignored in this kind.
+                if (prepare != null) {
+                    activityResultLauncher.d0(prepare);
+                } else {
+                    Unit unit = (Unit) obj;
+                    rootViewModel.connect();
+                }
+                return Unit.INSTANCE;
+            default:
+                Intent prepare2 = VpnService.prepare(context);
+                if (prepare2 != null) {
+                    activityResultLauncher.d0(prepare2);
+                } else {
+                    TunnelConfig tunnelConfig = (TunnelConfig) obj;
+                    // Kind 1 requires a non-null TunnelConfig, but it is only checked once consent
+                    // is already granted.
+                    Intrinsics.checkNotNullParameter(tunnelConfig, "tunnelConf");
+                    A5.B_2.t(ViewModelKt.getViewModelScope(rootViewModel), null, new ApplyTunnelConfig(rootViewModel, null, tunnelConfig), 3);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

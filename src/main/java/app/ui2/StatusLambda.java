@@ -1,0 +1,43 @@
+package app.ui2;
+
+import T.p_2;
+
+import b5.y_2;
+
+import app.ui4.UiUtils;
+
+import config.ConfigModel;
+
+import tunnel.TunnelConfig;
+
+public final class StatusLambda implements o5.e_2 {
+    public final boolean visible;
+    public final boolean enabled;
+    public final ConfigModel model;
+    public final TunnelConfig iconState;
+
+    public StatusLambda(boolean visible, boolean enabled, ConfigModel model, TunnelConfig iconState) {
+        this.visible = visible;
+        this.enabled = enabled;
+        this.model = model;
+        this.iconState = iconState;
+    }
+
+    /**
+     * PeerList is shown only when visible and enabled are both true. Otherwise nothing is emitted,
+     * and composer.L() runs only when the low two bits of changedArg equal 2 and composer.x()
+     * returns true.
+     */
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+            if (this.visible && this.enabled) {
+                UiUtils.PeerList(this.model.peers, this.iconState, composer, 0);
+            }
+        } else {
+            composer.L();
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package readonly.collections;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public abstract class SetBuilders extends X0.f_2 {
+    public static LinkedHashSet plus(Set set, h2.k element) {
+        Intrinsics.checkNotNullParameter(set, "<this>");
+        // Sized for one more than the input, leaving room for the added element.
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapOps.mapCapacity(set.size() + 1));
+        linkedHashSet.addAll(set);
+        linkedHashSet.add(element);
+        return linkedHashSet;
+    }
+
+    /**
+     * No arguments return the shared empty set and one returns a singleton. More arguments build a
+     * LinkedHashSet that keeps first-seen order and drops duplicates.
+     */
+    public static Set setOf(Object... objArr) {
+        int length = objArr.length;
+        if (length != 0) {
+            if (length != 1) {
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapOps.mapCapacity(objArr.length));
+                int length2 = objArr.length;
+                for (int i = 0; i < length2; i++) {
+                    linkedHashSet.add(objArr[i]);
+                }
+                return linkedHashSet;
+            }
+            Set singleton = Collections.singleton(objArr[0]);
+            Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
+            return singleton;
+        }
+        return EmptySet.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package theme.color;
+
+import m0.u_2;
+
+public final class LightColorScheme extends ColorScheme {
+
+    public static final LightColorScheme instance;
+
+    /**
+     * All instances compare equal and share a constant hash, which keeps equals and hashCode
+     * consistent.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if ((!(other instanceof LightColorScheme))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return -47975040;
+    }
+
+    @Override
+    public String toString() {
+        return "Light";
+    }
+
+    static {
+        long color3 = ColorPalette.color3;
+        long color8 = ColorPalette.color8;
+        // Background and outline go through u_2.b with 0.95 and 0.75. color3 is used again as
+        // secondary, and color8 serves both on-colors.
+        instance = new LightColorScheme(
+                u_2.b(0.95f, color3),
+                ColorPalette.color1,
+                ColorPalette.color4,
+                color3,
+                color8,
+                color8,
+                u_2.b(0.75f, ColorPalette.color6)
+        );
+    }
+
+    public LightColorScheme(long background, long surface, long primary, long secondary, long onSurface, long onBackground, long outline) {
+        super(background, surface, primary, secondary, onSurface, onBackground, outline);
+    }
+}

@@ -1,0 +1,73 @@
+package ui.route;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for Config, whose single element (index 0) is an int called "id".
+ */
+public final class ConfigSerializer implements GeneratedSerializer<Config> {
+    public static final ConfigSerializer INSTANCE = new ConfigSerializer();
+    /**
+     * Element count 1 must match childSerializers and the index check in deserialize.
+     */
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.potat.mbtunnel.ui.Route.Config", INSTANCE, 1);
+
+    static {
+        PluginGeneratedSerialDescriptor pluginDescriptor = (PluginGeneratedSerialDescriptor) descriptor;
+        pluginDescriptor.m("id");
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // Position 0 matches element index 0, so only one entry is allowed.
+        return new KSerializer[]{IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Config deserialize(Decoder decoder) {
+        SerialDescriptor obj = this.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(obj);
+        boolean reading = true;
+        int id = 0;
+        // bit mask of the fields read so far
+        int seen = 0;
+        while (reading) {
+            // Returns -1 (DECODE_DONE) once the structure has no more elements.
+            int index = composite.decodeElementIndex(obj);
+            if (index == -1) {
+                reading = false;
+            } else {
+                // Only index 0 exists, so any other index fails rather than being skipped.
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                id = composite.A(0, obj);
+                // A repeated "id" overwrites the earlier value. The mask stays 1.
+                seen = 1;
+            }
+        }
+        composite.endStructure(obj);
+        // If "id" never appeared, seen is 0 and the constructor rejects it.
+        return new Config(seen, id);
+    }
+
+    @Override
+    public final void a(M5.l encoder, Config value) {
+        SerialDescriptor obj = this.descriptor;
+        M5.l composite = encoder.d(obj);
+        composite.r(obj, 0, value.id);
+        composite.z(obj);
+    }
+}

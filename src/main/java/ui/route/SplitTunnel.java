@@ -1,0 +1,47 @@
+package ui.route;
+
+import O5.a0_2;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class SplitTunnel extends app.ui.compose.Route {
+    public static final SplitTunnelCompanion Companion = new SplitTunnelCompanion();
+    public final int id;
+
+    public SplitTunnel(int i) {
+        this.id = i;
+    }
+
+    // Used when deserializing; bit 0 of seen tells whether "id" was read.
+    public SplitTunnel(int seen, int i) {
+        // When bit 0 is clear, for example because the input lacked "id", the constructor never
+        // returns normally. No SplitTunnel exists without a read id.
+        if (1 != (seen & 1)) {
+            a0_2.j(seen, SplitTunnelSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = i;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SplitTunnel)) {
+            return false;
+        }
+        // Equality and hashCode use id alone, so SplitTunnels with equal ids are interchangeable.
+        return this.id == ((SplitTunnel) obj).id;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(this.id);
+    }
+
+    @Override
+    public String toString() {
+        return "SplitTunnel(id=" + this.id + ")";
+    }
+}
