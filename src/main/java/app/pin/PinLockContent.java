@@ -37,6 +37,7 @@ public final class PinLockContent extends p5.j_2 implements o5.e_2 {
 	public final o5.c_2 textStyle;
 
 	public PinLockContent(q_2 scope, o5.a_2 onChange, boolean enabled, long color, long textColor, o5.c_2 textStyle, o5.a_2 onClick, b0.a_2 content, r_2 digits) {
+		super(2);
 		this.scope = scope;
 		this.onChange = onChange;
 		this.enabled = enabled;
@@ -46,7 +47,6 @@ public final class PinLockContent extends p5.j_2 implements o5.e_2 {
 		this.onClick = onClick;
 		this.content = content;
 		this.digits = digits;
-		super(2);
 	}
 
 	@Override

@@ -10,9 +10,9 @@ public final class AddLogEntriesJob extends h5.i_2 implements o5.e_2 {
     public final LogViewModel this$0;
 
     public AddLogEntriesJob(LogViewModel logViewModel, List<String> list, f5.c_2 continuation) {
+        super(2, continuation);
         this.this$0 = logViewModel;
         this.$entries = list;
-        super(2, continuation);
     }
 
     @Override

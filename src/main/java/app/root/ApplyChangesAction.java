@@ -12,8 +12,8 @@ public final class ApplyChangesAction extends h5.i_2 implements o5.e_2 {
     public final RootCheckUseCase $repository;
 
     public ApplyChangesAction(RootCheckUseCase appRepository, f5.c_2 continuation) {
-        this.$repository = appRepository;
         super(2, continuation);
+        this.$repository = appRepository;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class BuildTunnelConfigs extends h5.i_2 implements o5.e_2 {
     public final List<PeerEntry> $configs;
 
     public BuildTunnelConfigs(List<PeerEntry> peers, ConfigBuilder builder, f5.c_2 continuation) {
+        super(2, continuation);
         this.$configs = peers;
         this.$builder = builder;
-        super(2, continuation);
     }
 
     @Override

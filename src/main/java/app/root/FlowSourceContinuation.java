@@ -7,8 +7,8 @@ public final class FlowSourceContinuation extends h5.c_2 {
     public final D5.G_2 this$0;
 
     public FlowSourceContinuation(D5.G_2 flowSource, f5.c_2 continuation) {
-        this.this$0 = flowSource;
         super(continuation);
+        this.this$0 = flowSource;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class KillTunnelProcesses extends h5.i_2 implements o5.e_2 {
     public final ProcessKillerViewModel this$0;
 
     public KillTunnelProcesses(ProcessKillerViewModel processKillerViewModel, f5.c_2 continuation) {
-        this.this$0 = processKillerViewModel;
         super(2, continuation);
+        this.this$0 = processKillerViewModel;
     }
 
     @Override

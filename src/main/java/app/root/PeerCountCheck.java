@@ -10,8 +10,8 @@ public final class PeerCountCheck extends h5.i_2 implements o5.e_2 {
     public final int $expectedCount;
 
     public PeerCountCheck(int i, f5.c_2 continuation) {
-        this.$expectedCount = i;
         super(2, continuation);
+        this.$expectedCount = i;
     }
 
     @Override

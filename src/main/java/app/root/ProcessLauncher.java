@@ -12,9 +12,9 @@ public final class ProcessLauncher extends h5.i_2 implements o5.e_2 {
     public final String $command;
 
     public ProcessLauncher(ProcessKillerViewModel processKillerViewModel, String str, f5.c_2 continuation) {
+        super(2, continuation);
         this.this$0 = processKillerViewModel;
         this.$command = str;
-        super(2, continuation);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ResolveHostAddress extends h5.i_2 implements o5.e_2 {
     public final String $host;
 
     public ResolveHostAddress(String str, f5.c_2 continuation) {
-        this.$host = str;
         super(2, continuation);
+        this.$host = str;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ServiceFlowContinuation extends h5.c_2 {
     public final ConnectionManager this$0;
 
     public ServiceFlowContinuation(ConnectionManager connectionManager, h5.c_2 continuation) {
-        this.this$0 = connectionManager;
         super(continuation);
+        this.this$0 = connectionManager;
     }
 
     @Override

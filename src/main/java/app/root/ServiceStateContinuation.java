@@ -7,8 +7,8 @@ public final class ServiceStateContinuation extends h5.c_2 {
     public final ConnectionManager this$0;
 
     public ServiceStateContinuation(ConnectionManager connectionManager, h5.c_2 continuation) {
-        this.this$0 = connectionManager;
         super(continuation);
+        this.this$0 = connectionManager;
     }
 
     @Override

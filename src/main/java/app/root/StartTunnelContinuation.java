@@ -6,8 +6,8 @@ public final class StartTunnelContinuation extends h5.c_2 {
     public final ProcessKillerViewModel this$0;
 
     public StartTunnelContinuation(ProcessKillerViewModel processKillerViewModel, h5.c_2 continuation) {
-        this.this$0 = processKillerViewModel;
         super(continuation);
+        this.this$0 = processKillerViewModel;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ToggleAutoStartAction extends h5.i_2 implements o5.e_2 {
     public final RootCheckUseCase $settings;
 
     public ToggleAutoStartAction(RootCheckUseCase settingsRepository, f5.c_2 continuation) {
-        this.$settings = settingsRepository;
         super(2, continuation);
+        this.$settings = settingsRepository;
     }
 
     @Override

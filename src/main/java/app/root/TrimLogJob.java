@@ -9,8 +9,8 @@ public final class TrimLogJob extends h5.i_2 implements o5.e_2 {
     public final LogViewModel this$0;
 
     public TrimLogJob(LogViewModel logViewModel, f5.c_2 continuation) {
-        this.this$0 = logViewModel;
         super(2, continuation);
+        this.this$0 = logViewModel;
     }
 
     @Override

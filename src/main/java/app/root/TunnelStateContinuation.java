@@ -6,8 +6,8 @@ public final class TunnelStateContinuation extends h5.c_2 {
     public final RootCheckUseCase this$0;
 
     public TunnelStateContinuation(RootCheckUseCase rootCheckUseCase, h5.c_2 continuation) {
-        this.this$0 = rootCheckUseCase;
         super(continuation);
+        this.this$0 = rootCheckUseCase;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class ItemGetter extends Lambda implements Function1 {
     public final List items;
 
     public ItemGetter(int id, List items) {
+        super(1);
         this.id = id;
         this.items = items;
         // super(1) declares the arity of invoke as one argument.
-        super(1);
     }
 
     /**
@@ -26,9 +26,9 @@ public final class ItemGetter extends Lambda implements Function1 {
      * invoke.
      */
     public ItemGetter(B2.f_2 source, List items) {
+        super(1);
         this.id = 1;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class LanguageListContent extends Lambda implements Function4 {
     public final T.X_2 showDialog;
 
     public LanguageListContent(List tunnels, AppSettings settings, TunnelViewModel viewModel, VpnPermissionHandler permissionHandler, T.X_2 activeTunnels, T.X_2 selectedTunnel, T.X_2 showDialog) {
+        super(4);
         this.tunnels = tunnels;
         this.settings = settings;
         this.viewModel = viewModel;
@@ -35,7 +36,6 @@ public final class LanguageListContent extends Lambda implements Function4 {
         this.activeTunnels = activeTunnels;
         this.selectedTunnel = selectedTunnel;
         this.showDialog = showDialog;
-        super(4);
     }
 
     @Override

@@ -98,9 +98,9 @@ public final class MultiViewList extends ReadOnlyList {
     }
 
     public MultiViewList(x5.h_2 matchResult) {
+        super();
         this.kind = 1;
         this.source = matchResult;
-        super();
     }
 
     @Override // readonly.collections.ReadOnlyList, java.util.List
