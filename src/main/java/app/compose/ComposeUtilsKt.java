@@ -60,11 +60,11 @@ import java.util.concurrent.TimeUnit;
 import m0.GraphicsPath;
 import m0.SolidColorBrush;
 
-import o5.Callback;
-import o5.ComposableConsumer;
-import o5.Function2;
+import functions.Callback;
+import functions.ComposableConsumer;
+import kotlin.jvm.functions.Function2;
 
-import p5.Preconditions;
+import intrinsics.Preconditions;
 
 import app.ui.util2.UiHelpers;
 
@@ -485,7 +485,7 @@ public abstract class ComposeUtilsKt {
                     x4.BiometricCallback callback = new x4.BiometricCallback(onFailure, onSuccess);
                     Y1.FragmentHost host = (Y1.FragmentHost) activity.fragments.host;
                     r.BiometricViewModel viewModel = (r.BiometricViewModel) new DelegatingHolder(activity)
-                            .getViewModel(p5.ClassReferences.of(r.BiometricViewModel.class));
+                            .getViewModel(p5.v_2.a(r.BiometricViewModel.class));
                     viewModel.clientExecutor = executor;
                     viewModel.clientCallback = callback;
                     Y1.FragmentManager fragmentManager = host.fragmentManager;
@@ -623,7 +623,7 @@ public abstract class ComposeUtilsKt {
                         }
                         item = (v4.NavItem) iterator.next();
                         entry = (h2.BackStackEntry) currentEntry.getValue();
-                    } while (entry == null || !SharedUtils.hasRoute(entry, p5.ClassReferences.of(item.route.getClass())));
+                    } while (entry == null || !SharedUtils.hasRoute(entry, p5.v_2.a(item.route.getClass())));
                     visible = true;
                 }
             }

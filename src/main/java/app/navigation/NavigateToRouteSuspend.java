@@ -17,14 +17,14 @@ public final class NavigateToRouteSuspend extends h5.i_2 implements o5.e_2 {
     public final AppSettings $settings;
     public final C_2 $navController;
 
-    public NavigateToRouteSuspend(AppSettings settings, C_2 navController, f5.c_2 continuation) {
+    public NavigateToRouteSuspend(AppSettings settings, C_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$settings = settings;
         this.$navController = navController;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         // Each continuation gets a fresh instance. The value argument is ignored.
         return new NavigateToRouteSuspend(this.$settings, this.$navController, continuation);
     }
@@ -33,8 +33,8 @@ public final class NavigateToRouteSuspend extends h5.i_2 implements o5.e_2 {
     public final Object i(Object scopeArg, Object continuationArg) {
         A5.z_2 scope = (A5.z_2) scopeArg;
         // A new task is created and its body runs at once with unit as the result.
-        NavigateToRouteSuspend task = (NavigateToRouteSuspend) a((f5.c_2) continuationArg, scope);
-        b5.y_2 unit = b5.y_2.a;
+        NavigateToRouteSuspend task = (NavigateToRouteSuspend) a((kotlin.coroutines.Continuation) continuationArg, scope);
+        kotlin.Unit unit = b5.y_2.a;
         task.m(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import actions.ActionKind;
 
-import collections.CompactArrayList;
+import androidx.collection.ArraySet;
 
 import notificationcompat.ActionApi28;
 import notificationcompat.ActionApi31;
@@ -209,7 +209,7 @@ public final class NotificationHelper {
                 } else {
                     int size = list.size();
                     int total = people.size() + size;
-                    CompactArrayList merged = new CompactArrayList(total);
+                    ArraySet merged = new ArraySet(total);
                     merged.addAll(list);
                     merged.addAll(people);
                     people = new ArrayList<>(merged);

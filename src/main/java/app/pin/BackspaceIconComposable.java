@@ -5,12 +5,12 @@ import Q.y0_2;
 import T.i0_2;
 import T.p_2;
 
-import b5.Unit;
+import kotlin.Unit;
 
 import m0.P_2;
 import m0.u_2;
 
-import o5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.B_2;
 

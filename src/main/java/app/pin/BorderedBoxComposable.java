@@ -4,9 +4,9 @@ import T.p_2;
 
 import app.ui.compose.ComposeUtils;
 
-import b5.Unit;
+import kotlin.Unit;
 
-import o5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls BorderedBox again with the captured colour and enabled flag. The first constructor

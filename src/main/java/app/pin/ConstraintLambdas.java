@@ -1,6 +1,6 @@
 package app.pin;
 
-import b5.Unit;
+import kotlin.Unit;
 
 import e1.h_2;
 import e1.i_2;
@@ -8,9 +8,9 @@ import e1.t_2;
 import e1.u_2;
 import e1.v_2;
 
-import o5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.w_2;
 

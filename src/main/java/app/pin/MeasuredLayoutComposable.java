@@ -4,13 +4,13 @@ import T.p_2;
 
 import app.ui.compose.ComposeUtils;
 
-import b5.Unit;
+import kotlin.Unit;
 
 import e1.i_2;
 import e1.q_2;
 
-import o5.Function1;
-import o5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes MeasuredLayout with the captured scope, sizes, measure function, refs and content.

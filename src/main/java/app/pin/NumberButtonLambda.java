@@ -5,11 +5,11 @@ import e1.i_2;
 import e1.k;
 import e1.l;
 
-import b5.Unit;
+import kotlin.Unit;
 
-import o5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Number button lambda
 public final class NumberButtonLambda implements Function1 {

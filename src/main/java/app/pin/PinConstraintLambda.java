@@ -1,13 +1,13 @@
 package app.pin;
 
-import b5.Unit;
+import kotlin.Unit;
 
 import e1.h_2;
 import e1.i_2;
 
-import o5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Pin constraint lambda
 public final class PinConstraintLambda implements Function1 {

@@ -10,15 +10,15 @@ import app.ui.compose.ComposeUtils;
 
 import androidx.compose.foundation.layout.c_2;
 
-import b5.Unit;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
 
 import d0.r_2;
 
-import o5.Function4;
+import kotlin.jvm.functions.Function4;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Pin dots animation lambda
 public final class PinDotsLambda implements Function4 {

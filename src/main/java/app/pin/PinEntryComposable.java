@@ -6,13 +6,13 @@ import app.ui.compose.ComposeUtils;
 
 import b0.a_2;
 
-import b5.Unit;
+import kotlin.Unit;
 
 import d0.r_2;
 
-import o5.Function0;
-import o5.Function1;
-import o5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes PinEntryContent with the captured label, colours, visibility flag, pin state and

@@ -4,12 +4,12 @@ import T.X_2;
 
 import android.content.SharedPreferences;
 
-import b5.Unit;
+import kotlin.Unit;
 
 import d0.r_2;
 
-import o5.Function0;
-import o5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import r2.a_2;
 import r2.b_2;

@@ -7,10 +7,10 @@ import app.ui.compose.ComposeUtils;
 
 import b0.a_2;
 
-import b5.Unit;
+import kotlin.Unit;
 
-import o5.Function0;
-import o5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds PinPad's arguments so it can be invoked again with the same values.

@@ -16,7 +16,7 @@ public final class LifecycleScopeLauncher extends h5.i_2 implements o5.e_2 {
     public final X_2 statusState;
 
     public LifecycleScopeLauncher(MainActivity activity,
-                                  X_2 tunnelState, X_2 statusState, f5.c_2 completion) {
+                                  X_2 tunnelState, X_2 statusState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.tunnelState = tunnelState;
@@ -24,7 +24,7 @@ public final class LifecycleScopeLauncher extends h5.i_2 implements o5.e_2 {
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         return new LifecycleScopeLauncher(
                 activity, tunnelState, statusState, completion);
     }
@@ -32,8 +32,8 @@ public final class LifecycleScopeLauncher extends h5.i_2 implements o5.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         A5.z_2 coroutineScope = (A5.z_2) scope;
-        LifecycleScopeLauncher launcher = (LifecycleScopeLauncher) a((f5.c_2) completion, coroutineScope);
-        b5.y_2 unit = b5.y_2.a;
+        LifecycleScopeLauncher launcher = (LifecycleScopeLauncher) a((kotlin.coroutines.Continuation) completion, coroutineScope);
+        kotlin.Unit unit = b5.y_2.a;
         launcher.m(unit);
         return unit;
     }

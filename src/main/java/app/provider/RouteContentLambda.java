@@ -35,7 +35,7 @@ public final class RouteContentLambda implements o5.g {
 
     @Override
     public final Object g(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
-        b5.y_2 unit = b5.y_2.a;
+        kotlin.Unit unit = b5.y_2.a;
         Object captured = this.captured;
         switch (this.caseIndex) {
             case 0:

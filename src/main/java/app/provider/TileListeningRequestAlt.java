@@ -13,13 +13,13 @@ import com.potat.mbtunnel.core.service.tile.AutoTunnelControlTile;
 public final class TileListeningRequestAlt extends h5.i_2 implements o5.e_2 {
     public final MainActivity activity;
 
-    public TileListeningRequestAlt(MainActivity activity, f5.c_2 completion) {
+    public TileListeningRequestAlt(MainActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         // Each call returns a new instance bound to the given completion. The activity reference
         // is shared with it, not copied.
         return new TileListeningRequestAlt(activity, completion);
@@ -28,8 +28,8 @@ public final class TileListeningRequestAlt extends h5.i_2 implements o5.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         A5.z_2 coroutineScope = (A5.z_2) scope;
-        TileListeningRequestAlt request = (TileListeningRequestAlt) a((f5.c_2) completion, coroutineScope);
-        b5.y_2 unit = b5.y_2.a;
+        TileListeningRequestAlt request = (TileListeningRequestAlt) a((kotlin.coroutines.Continuation) completion, coroutineScope);
+        kotlin.Unit unit = b5.y_2.a;
         request.m(unit);
         return unit;
     }

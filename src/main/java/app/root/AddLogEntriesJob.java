@@ -9,21 +9,21 @@ public final class AddLogEntriesJob extends h5.i_2 implements o5.e_2 {
     public final List<String> $entries;
     public final LogViewModel this$0;
 
-    public AddLogEntriesJob(LogViewModel logViewModel, List<String> list, f5.c_2 continuation) {
+    public AddLogEntriesJob(LogViewModel logViewModel, List<String> list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = logViewModel;
         this.$entries = list;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AddLogEntriesJob(this.this$0, this.$entries, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object continuation) {
         A5.z_2 coroutineScope = (A5.z_2) obj;
-        return ((AddLogEntriesJob) a((f5.c_2) continuation, coroutineScope)).m(b5.y_2.a);
+        return ((AddLogEntriesJob) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(b5.y_2.a);
     }
 
     @Override

@@ -11,13 +11,13 @@ public final class ApplyChangesAction extends h5.i_2 implements o5.e_2 {
     public Object L$0;
     public final RootCheckUseCase $repository;
 
-    public ApplyChangesAction(RootCheckUseCase appRepository, f5.c_2 continuation) {
+    public ApplyChangesAction(RootCheckUseCase appRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$repository = appRepository;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         ApplyChangesAction applyChangesAction = new ApplyChangesAction(this.$repository, continuation);
         applyChangesAction.L$0 = obj;
         return applyChangesAction;
@@ -26,7 +26,7 @@ public final class ApplyChangesAction extends h5.i_2 implements o5.e_2 {
     @Override
     public final Object i(Object obj, Object continuation) {
         A5.z_2 coroutineScope = (A5.z_2) obj;
-        return ((ApplyChangesAction) a((f5.c_2) continuation, coroutineScope)).m(b5.y_2.a);
+        return ((ApplyChangesAction) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(b5.y_2.a);
     }
 
     @Override

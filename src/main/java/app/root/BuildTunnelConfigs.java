@@ -10,27 +10,27 @@ import server.ServerConfig;
 import serverbuild.ServerConfigBuilder;
 
 /**
- * Builds a client config and a server config from the same peer list and returns both in b5.i_2.
+ * Builds a client config and a server config from the same peer list and returns both in a Pair.
  */
 public final class BuildTunnelConfigs extends h5.i_2 implements o5.e_2 {
     public final ConfigBuilder $builder;
     public final List<PeerEntry> $configs;
 
-    public BuildTunnelConfigs(List<PeerEntry> peers, ConfigBuilder builder, f5.c_2 continuation) {
+    public BuildTunnelConfigs(List<PeerEntry> peers, ConfigBuilder builder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$configs = peers;
         this.$builder = builder;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new BuildTunnelConfigs(this.$configs, this.$builder, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object continuation) {
         A5.z_2 coroutineScope = (A5.z_2) obj;
-        return ((BuildTunnelConfigs) a((f5.c_2) continuation, coroutineScope)).m(b5.y_2.a);
+        return ((BuildTunnelConfigs) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(b5.y_2.a);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class BuildTunnelConfigs extends h5.i_2 implements o5.e_2 {
         // Both sides take their options from the same ConfigBuilder.
         serverConfigBuilder.options = builder.serverOptions();
         ServerConfig serverConfig = serverConfigBuilder.build();
-        return new b5.i_2(clientConfig, serverConfig);
+        return new kotlin.Pair(clientConfig, serverConfig);
     }
 }

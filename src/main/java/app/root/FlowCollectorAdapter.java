@@ -10,14 +10,14 @@ public final class FlowCollectorAdapter implements D5.j_2, p5.e_2 {
     }
 
     @Override
-    public final b5.e_2 a() {
+    public final kotlin.Function a() {
         // This describes the adapter as a reference to $stateFlow's emit. equals and hashCode rely
         // on that description.
         return new p5.g(2, 0, D5.T_2.class, this.$stateFlow, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
     }
 
     @Override
-    public final Object b(Object obj, f5.c_2 continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         this.$stateFlow.b((List) obj, continuation);
         return b5.y_2.a;
     }

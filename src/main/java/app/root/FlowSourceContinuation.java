@@ -6,7 +6,7 @@ public final class FlowSourceContinuation extends h5.c_2 {
     public Object result;
     public final D5.G_2 this$0;
 
-    public FlowSourceContinuation(D5.G_2 flowSource, f5.c_2 continuation) {
+    public FlowSourceContinuation(D5.G_2 flowSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = flowSource;
     }

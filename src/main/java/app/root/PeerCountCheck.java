@@ -9,13 +9,13 @@ public final class PeerCountCheck extends h5.i_2 implements o5.e_2 {
     public Object L$0;
     public final int $expectedCount;
 
-    public PeerCountCheck(int i, f5.c_2 continuation) {
+    public PeerCountCheck(int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$expectedCount = i;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         PeerCountCheck peerCountCheck = new PeerCountCheck(this.$expectedCount, continuation);
         peerCountCheck.L$0 = obj;
         return peerCountCheck;
@@ -24,7 +24,7 @@ public final class PeerCountCheck extends h5.i_2 implements o5.e_2 {
     @Override
     public final Object i(Object obj, Object continuation) {
         AppSettings appSettings = (AppSettings) obj;
-        return ((PeerCountCheck) a((f5.c_2) continuation, appSettings)).m(b5.y_2.a);
+        return ((PeerCountCheck) a((kotlin.coroutines.Continuation) continuation, appSettings)).m(b5.y_2.a);
     }
 
     @Override

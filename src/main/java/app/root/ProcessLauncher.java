@@ -11,14 +11,14 @@ public final class ProcessLauncher extends h5.i_2 implements o5.e_2 {
     public final ProcessKillerViewModel this$0;
     public final String $command;
 
-    public ProcessLauncher(ProcessKillerViewModel processKillerViewModel, String str, f5.c_2 continuation) {
+    public ProcessLauncher(ProcessKillerViewModel processKillerViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = processKillerViewModel;
         this.$command = str;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         ProcessLauncher processLauncher = new ProcessLauncher(this.this$0, this.$command, continuation);
         // The scope passed in is kept in L$0 so that m can launch the children in it.
         processLauncher.L$0 = obj;
@@ -28,7 +28,7 @@ public final class ProcessLauncher extends h5.i_2 implements o5.e_2 {
     @Override
     public final Object i(Object obj, Object continuation) {
         A5.z_2 coroutineScope = (A5.z_2) obj;
-        return ((ProcessLauncher) a((f5.c_2) continuation, coroutineScope)).m(b5.y_2.a);
+        return ((ProcessLauncher) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(b5.y_2.a);
     }
 
     @Override

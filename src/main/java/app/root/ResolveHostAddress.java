@@ -5,20 +5,20 @@ import java.net.InetAddress;
 public final class ResolveHostAddress extends h5.i_2 implements o5.e_2 {
     public final String $host;
 
-    public ResolveHostAddress(String str, f5.c_2 continuation) {
+    public ResolveHostAddress(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$host = str;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResolveHostAddress(this.$host, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object continuation) {
         A5.z_2 coroutineScope = (A5.z_2) obj;
-        return ((ResolveHostAddress) a((f5.c_2) continuation, coroutineScope)).m(b5.y_2.a);
+        return ((ResolveHostAddress) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(b5.y_2.a);
     }
 
     @Override

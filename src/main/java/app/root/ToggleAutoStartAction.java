@@ -9,13 +9,13 @@ public final class ToggleAutoStartAction extends h5.i_2 implements o5.e_2 {
     public Object L$0;
     public final RootCheckUseCase $settings;
 
-    public ToggleAutoStartAction(RootCheckUseCase settingsRepository, f5.c_2 continuation) {
+    public ToggleAutoStartAction(RootCheckUseCase settingsRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$settings = settingsRepository;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         ToggleAutoStartAction toggleAutoStartAction = new ToggleAutoStartAction(this.$settings, continuation);
         toggleAutoStartAction.L$0 = obj;
         return toggleAutoStartAction;
@@ -24,7 +24,7 @@ public final class ToggleAutoStartAction extends h5.i_2 implements o5.e_2 {
     @Override
     public final Object i(Object obj, Object continuation) {
         TunnelOptions tunnelOptions = (TunnelOptions) obj;
-        return ((ToggleAutoStartAction) a((f5.c_2) continuation, tunnelOptions)).m(b5.y_2.a);
+        return ((ToggleAutoStartAction) a((kotlin.coroutines.Continuation) continuation, tunnelOptions)).m(b5.y_2.a);
     }
 
     @Override

@@ -8,20 +8,20 @@ import logs.LogBuffer;
 public final class TrimLogJob extends h5.i_2 implements o5.e_2 {
     public final LogViewModel this$0;
 
-    public TrimLogJob(LogViewModel logViewModel, f5.c_2 continuation) {
+    public TrimLogJob(LogViewModel logViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = logViewModel;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new TrimLogJob(this.this$0, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object continuation) {
         A5.z_2 coroutineScope = (A5.z_2) obj;
-        return ((TrimLogJob) a((f5.c_2) continuation, coroutineScope)).m(b5.y_2.a);
+        return ((TrimLogJob) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(b5.y_2.a);
     }
 
     @Override

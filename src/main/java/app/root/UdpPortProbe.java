@@ -11,20 +11,20 @@ import java.util.Collection;
 public final class UdpPortProbe extends h5.i_2 implements o5.e_2 {
     public final ProcessKillerViewModel this$0;
 
-    public UdpPortProbe(ProcessKillerViewModel processKillerViewModel, f5.c_2 continuation) {
+    public UdpPortProbe(ProcessKillerViewModel processKillerViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = processKillerViewModel;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UdpPortProbe(this.this$0, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object continuation) {
         A5.z_2 coroutineScope = (A5.z_2) obj;
-        return ((UdpPortProbe) a((f5.c_2) continuation, coroutineScope)).m(b5.y_2.a);
+        return ((UdpPortProbe) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(b5.y_2.a);
     }
 
     @Override

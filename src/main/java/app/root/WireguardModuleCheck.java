@@ -6,19 +6,19 @@ import java.io.File;
  * Reports whether the kernel exposes a wireguard module.
  */
 public final class WireguardModuleCheck extends h5.i_2 implements o5.e_2 {
-    public WireguardModuleCheck(int i, f5.c_2 continuation) {
+    public WireguardModuleCheck(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new WireguardModuleCheck(2, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object continuation) {
         A5.z_2 coroutineScope = (A5.z_2) obj;
-        return ((WireguardModuleCheck) a((f5.c_2) continuation, coroutineScope)).m(b5.y_2.a);
+        return ((WireguardModuleCheck) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(b5.y_2.a);
     }
 
     @Override

@@ -11,7 +11,7 @@ import model.TunnelConfig;
  * Coroutine body run once per tunnel. All three child jobs are started in the scope this body
  * receives.
  */
-public final class TunnelJobsContinuation extends h5.i_2 implements Function2 {
+public final class TunnelJobsContinuation extends h5.i_2 implements Function2<Object, Object, Object> {
     public final SyncService this$0;
     public final TunnelConfig $tunnel;
     public Object L$0;

@@ -10,20 +10,20 @@ public final class CreateExternalFile extends h5.i_2 implements o5.e_2 {
     public final TunnelEnv env;
     public final String fileName;
 
-    public CreateExternalFile(TunnelEnv tunnelEnv, String name, f5.c_2 continuation) {
+    public CreateExternalFile(TunnelEnv tunnelEnv, String name, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.env = tunnelEnv;
         this.fileName = name;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         return new CreateExternalFile(this.env, this.fileName, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        CreateExternalFile createExternalFile = (CreateExternalFile) a((f5.c_2) continuation, scope);
+        CreateExternalFile createExternalFile = (CreateExternalFile) a((kotlin.coroutines.Continuation) continuation, scope);
 
         return createExternalFile.m(b5.y_2.a);
     }

@@ -18,20 +18,20 @@ public final class WriteAmConfigs extends h5.i_2 implements o5.e_2 {
     public final List configs;
     public final TunnelEnv env;
 
-    public WriteAmConfigs(List list, TunnelEnv tunnelEnv, f5.c_2 continuation) {
+    public WriteAmConfigs(List list, TunnelEnv tunnelEnv, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.configs = list;
         this.env = tunnelEnv;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         return new WriteAmConfigs(this.configs, this.env, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((WriteAmConfigs) a((f5.c_2) continuation, scope)).m(b5.y_2.a);
+        return ((WriteAmConfigs) a((kotlin.coroutines.Continuation) continuation, scope)).m(b5.y_2.a);
     }
 
     @Override

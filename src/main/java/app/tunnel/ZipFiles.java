@@ -16,20 +16,20 @@ public final class ZipFiles extends h5.i_2 implements o5.e_2 {
     public final ArrayList files;
     public final File outputFile;
 
-    public ZipFiles(File file, ArrayList list, f5.c_2 continuation) {
+    public ZipFiles(File file, ArrayList list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.outputFile = file;
         this.files = list;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         return new ZipFiles(this.outputFile, this.files, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ZipFiles) a((f5.c_2) continuation, scope)).m(b5.y_2.a);
+        return ((ZipFiles) a((kotlin.coroutines.Continuation) continuation, scope)).m(b5.y_2.a);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ZipFiles extends h5.i_2 implements o5.e_2 {
                     if (next.isFile()) {
                         FileInputStream fileInputStream = new FileInputStream(next);
                         try {
-                            X.l.w(fileInputStream, zipOutputStream);
+                            kotlin.io.ByteStreamsKt.copyTo(fileInputStream, zipOutputStream, 8192);
                         } catch (Throwable e) {
                             try {
                                 throw e;

@@ -7,20 +7,20 @@ public final class ClearQueryEffect extends h5.i_2 implements o5.e_2 {
 
     public final T.X_2 query;
 
-    public ClearQueryEffect(T.X_2 query, f5.c_2 continuation) {
+    public ClearQueryEffect(T.X_2 query, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.query = query;
     }
 
     @Override
-    public final f5.c_2 a(f5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearQueryEffect(this.query, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ClearQueryEffect effect = (ClearQueryEffect) a((f5.c_2) obj2, (A5.z_2) obj);
-        b5.y_2 unit = b5.y_2.a;
+        ClearQueryEffect effect = (ClearQueryEffect) a((kotlin.coroutines.Continuation) obj2, (A5.z_2) obj);
+        kotlin.Unit unit = b5.y_2.a;
         effect.m(unit);
         return unit;
     }

@@ -156,7 +156,7 @@ public final class ComposableBlock implements o5.e_2 {
         };
     }
 
-    static final b5.y_2 sheetButton(T.X_2 autoReset, E0.w0_2 sheetState, T.p_2 composer, int changed) {
+    static final kotlin.Unit sheetButton(T.X_2 autoReset, E0.w0_2 sheetState, T.p_2 composer, int changed) {
         // The body is skipped only when the low two bits of changed are exactly 2 (changed 6 gives
         // 6 & 3 = 2) and composer.x() also holds; every other value draws it.
         if ((changed & 3) == 2 && composer.x()) {
@@ -181,7 +181,7 @@ public final class ComposableBlock implements o5.e_2 {
         return b5.y_2.a;
     }
 
-    static final b5.y_2 themeOptionLabel(ThemeOption themeOption, Context context, T.p_2 composer, int changed) {
+    static final kotlin.Unit themeOptionLabel(ThemeOption themeOption, Context context, T.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -223,7 +223,7 @@ public final class ComposableBlock implements o5.e_2 {
         return b5.y_2.a;
     }
 
-    static final b5.y_2 tunnelSwitch(TunnelConfig tunnel, o5.a_2 onDone, T.p_2 composer, int changed) {
+    static final kotlin.Unit tunnelSwitch(TunnelConfig tunnel, o5.a_2 onDone, T.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -244,7 +244,7 @@ public final class ComposableBlock implements o5.e_2 {
         return b5.y_2.a;
     }
 
-    static final b5.y_2 languageCheck(Locale locale, AppSettings settings, T.p_2 composer, int changed) {
+    static final kotlin.Unit languageCheck(Locale locale, AppSettings settings, T.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else if (p5.i_2.a(locale.toLanguageTag(), settings.general.languageTag)) {
@@ -253,7 +253,7 @@ public final class ComposableBlock implements o5.e_2 {
         return b5.y_2.a;
     }
 
-    static final b5.y_2 clearButton(Context context, ConnectionManager manager, T.p_2 composer, int changed) {
+    static final kotlin.Unit clearButton(Context context, ConnectionManager manager, T.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -274,7 +274,7 @@ public final class ComposableBlock implements o5.e_2 {
         return b5.y_2.a;
     }
 
-    static final b5.y_2 submitButton(String input, o5.c_2 status, T.p_2 composer, int changed) {
+    static final kotlin.Unit submitButton(String input, o5.c_2 status, T.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -298,7 +298,7 @@ public final class ComposableBlock implements o5.e_2 {
         return b5.y_2.a;
     }
 
-    static final b5.y_2 dialogButton(o5.a_2 onCancel, o5.a_2 onDone, T.p_2 composer, int changed) {
+    static final kotlin.Unit dialogButton(o5.a_2 onCancel, o5.a_2 onDone, T.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -319,7 +319,7 @@ public final class ComposableBlock implements o5.e_2 {
         return b5.y_2.a;
     }
 
-    static final b5.y_2 logButton(LogViewModel logViewModel, Context context, T.p_2 composer, int changed) {
+    static final kotlin.Unit logButton(LogViewModel logViewModel, Context context, T.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -340,7 +340,7 @@ public final class ComposableBlock implements o5.e_2 {
         return b5.y_2.a;
     }
 
-    static final b5.y_2 settingSwitch(AppSettings tunnel, T.X_2 status, T.p_2 composer, int changed) {
+    static final kotlin.Unit settingSwitch(AppSettings tunnel, T.X_2 status, T.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -360,7 +360,7 @@ public final class ComposableBlock implements o5.e_2 {
         return b5.y_2.a;
     }
 
-    static final b5.y_2 aboutCard(Q0_2 helpText, T.X_2 downloading, T.p_2 composer, int changed) {
+    static final kotlin.Unit aboutCard(Q0_2 helpText, T.X_2 downloading, T.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -454,7 +454,7 @@ public final class ComposableBlock implements o5.e_2 {
         return b5.y_2.a;
     }
 
-    static final b5.y_2 mainContent(MainActivity activity, M0.p_2 viewModel, T.p_2 composer, int changed) {
+    static final kotlin.Unit mainContent(MainActivity activity, M0.p_2 viewModel, T.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -584,7 +584,7 @@ public final class ComposableBlock implements o5.e_2 {
         return b5.y_2.a;
     }
 
-    static final b5.y_2 dismissButton(o5.a_2 onDismiss, b0.a_2 openArt, T.p_2 composer, int changed) {
+    static final kotlin.Unit dismissButton(o5.a_2 onDismiss, b0.a_2 openArt, T.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {

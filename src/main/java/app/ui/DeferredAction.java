@@ -8,10 +8,10 @@ import app.root.ProcessKillerViewModel;
 import app.root.ScannerViewModel;
 import app.ui.util2.LinkUtils;
 import app.ui4.UiUtils;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.ComposableConsumer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

@@ -7,7 +7,7 @@ import app.settings.AppSettings;
 import app.ui.util2.UiHelpers;
 import app.ui5.AppUiUtils;
 import app.viewmodel.AppViewModel;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableConsumer;
 import functions.ComposableFunction3;

@@ -1,19 +1,19 @@
 package app.ui;
 
-import base.ResultKt;
-import base.Unit;
-import continuation.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import navigation.NavController;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import h5.i_2;
 
 /**
  * Navigates up once when flagState holds any non-null value. A null value leaves the back stack
  * untouched.
  */
-public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
+public final class ReleaseCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final MutableState flagState;
     public final NavController navController;
 

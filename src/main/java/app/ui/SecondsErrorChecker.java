@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class SecondsErrorChecker extends p5.g implements o5.c_2 {
-    public static final SecondsErrorChecker instance = new SecondsErrorChecker(1, p5.h_2.class, "isSecondsError", "invoke$isSecondsError(Ljava/lang/String;)Z", 0);
+    public static final SecondsErrorChecker instance = new SecondsErrorChecker(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "isSecondsError", "invoke$isSecondsError(Ljava/lang/String;)Z", 0);
 
     public SecondsErrorChecker(final int arity, final Class owner, final String name, final String signature, final int flags) {
         super(arity, owner, name, signature, flags);

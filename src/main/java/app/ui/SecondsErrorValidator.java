@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class SecondsErrorValidator extends p5.g implements o5.c_2 {
-    public static final SecondsErrorValidator instance = new SecondsErrorValidator(1, p5.h_2.class, "isSecondsError",
+    public static final SecondsErrorValidator instance = new SecondsErrorValidator(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "isSecondsError",
             "invoke$isSecondsError(Ljava/lang/String;)Z", 0);
 
     public SecondsErrorValidator(final int arity, final Class owner, final String name, final String signature, final int flags) {

@@ -25,9 +25,9 @@ public final class SettingsPage implements o5.f_2 {
     public final T.X_2 expanded;
     public final T.X_2 visible;
     public final E0.w0_2 navigator;
-    public final b5.i_2 formState;
+    public final kotlin.Pair formState;
 
-    public SettingsPage(final d0.r_2 items, final G.b0_2 modifier, final TunnelConfig config, final G.c0_2 textFieldStyle, final T.X_2 query, final T.X_2 label, final T.X_2 hint, final T.X_2 focused, final T.X_2 selected, final T.X_2 expanded, final T.X_2 visible, final E0.w0_2 navigator, final b5.i_2 formState) {
+    public SettingsPage(final d0.r_2 items, final G.b0_2 modifier, final TunnelConfig config, final G.c0_2 textFieldStyle, final T.X_2 query, final T.X_2 label, final T.X_2 hint, final T.X_2 focused, final T.X_2 selected, final T.X_2 expanded, final T.X_2 visible, final E0.w0_2 navigator, final kotlin.Pair formState) {
         this.items = items;
         this.modifier = modifier;
         this.config = config;

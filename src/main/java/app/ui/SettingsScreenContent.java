@@ -28,7 +28,7 @@ public final class SettingsScreenContent implements o5.e_2 {
     public final int index;
     public final G.b0_2 colors;
     public final TunnelConfig config;
-    public final b5.i_2 formState;
+    public final kotlin.Pair formState;
     public final G.c0_2 textFieldStyle;
     public final d0.r_2 items;
     public final T.X_2 checked;
@@ -36,7 +36,7 @@ public final class SettingsScreenContent implements o5.e_2 {
     public final T.X_2 errorShown;
     public final T.X_2 expanded;
 
-    public SettingsScreenContent(final PeerEntry entry, final int i, final G.b0_2 color, final TunnelConfig tunnelConfig, final b5.i_2 formState, final G.c0_2 textFieldStyle, final d0.r_2 list, final T.X_2 checked, final boolean enabled, final T.X_2 errorShown, final T.X_2 expanded) {
+    public SettingsScreenContent(final PeerEntry entry, final int i, final G.b0_2 color, final TunnelConfig tunnelConfig, final kotlin.Pair formState, final G.c0_2 textFieldStyle, final d0.r_2 list, final T.X_2 checked, final boolean enabled, final T.X_2 errorShown, final T.X_2 expanded) {
         item = entry;
         index = i;
         colors = color;
@@ -224,7 +224,7 @@ public final class SettingsScreenContent implements o5.e_2 {
             // or peer makes it false. Without a config, or while errorShown is true, it is always
             // true.
             if (config != null && !(Boolean) errorShown.getValue()) {
-                V5.b_2 parsed = (V5.b_2) formState.j;
+                V5.b_2 parsed = (V5.b_2) formState.getSecond();
                 V5.j_2 parsedPeer;
                 Optional presharedKey;
                 if (parsed != null && (parsedPeer = (V5.j_2) parsed.b.get(index)) != null) {

@@ -181,13 +181,13 @@ public final class SettingsScreenLambda implements o5.f_2 {
                 }
                 o5.a_2 onAdminClick = (o5.a_2) cachedAdminClick;
                 composer.p(false);
-                X0.f_2.h(X.l.J(new items.SettingsItem(adminIcon, adminContent, adminTitle, null, onAdminClick, 40)), composer, 0);
+                X0.f_2.h(kotlin.collections.CollectionsKt.listOf(new items.SettingsItem(adminIcon, adminContent, adminTitle, null, onAdminClick, 40)), composer, 0);
             }
             composer.p(false);
             composer.R(-1309441253);
             // Items added to entries stay in insertion order: VPN key first, then LAN when
-            // enabled. The list passes through X.l.t before rendering.
-            d5.b_2 entries = X.l.y();
+            // enabled. The list passes through CollectionsKt.build before rendering.
+            java.util.List entries = kotlin.collections.CollectionsKt.createListBuilder();
             s0.e_2 vpnKeyIcon = M5.l.p;
             // Built once and kept in M5.l.p. Every later pass reuses that instance.
             if (vpnKeyIcon == null) {
@@ -337,7 +337,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
             // Two p(false) calls close the two groups opened above, first the one from -1309424798
             // and then the one from -1309441253. The later p(true) pairs with the layout node
             // opened earlier.
-            d5.b_2 builtEntries = X.l.t(entries);
+            java.util.List builtEntries = kotlin.collections.CollectionsKt.build(entries);
             composer.p(false);
             X0.f_2.h(builtEntries, composer, 0);
             composer.p(true);
@@ -474,7 +474,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     }
                     T.d_2.S(composer, materialized, D0.j_2.d);
                     composer.R(-269307820);
-                    d5.b_2 entries = X.l.y();
+                    java.util.List entries = kotlin.collections.CollectionsKt.createListBuilder();
                     // The phone icon is cached in N.a_2.e on first use. The second item's icon
                     // instead comes from N.b_2.h() on every pass.
                     s0.e_2 phoneIcon = N.a_2.e;
@@ -570,7 +570,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     // where the other items carry a subtitle. It is always added last.
                     entries.add(new items.SettingsItem(null, null, extraTitle, extraContent, null, 51));
 
-                    d5.b_2 builtEntries = X.l.t(entries);
+                    java.util.List builtEntries = kotlin.collections.CollectionsKt.build(entries);
                     composer.p(false);
                     X0.f_2.h(builtEntries, composer, 0);
                     composer.p(true);
@@ -850,7 +850,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     // This group covers the ping item and the optional extra entry. It is closed
                     // by the first composer.p(false) after the config.advanced check.
                     composer.R(205617750);
-                    d5.b_2 entries = X.l.y();
+                    java.util.List entries = kotlin.collections.CollectionsKt.createListBuilder();
                     s0.e_2 pingIcon = N.b_2.d;
                     if (pingIcon == null) {
                         s0.d_2 builder = new s0.d_2("Outlined.NetworkPing", false);
@@ -913,7 +913,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     }
 
                     composer.p(false);
-                    d5.b_2 builtEntries = X.l.t(entries);
+                    java.util.List builtEntries = kotlin.collections.CollectionsKt.build(entries);
                     composer.p(false);
                     X0.f_2.h(builtEntries, composer, 0);
                     composer.p(true);

@@ -1,18 +1,18 @@
 package app.ui;
 
-import base.ResultKt;
-import base.Unit;
-import continuation.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import navigation.NavController;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import h5.i_2;
 
 /**
  * Navigates up once when flagState holds true. Otherwise the back stack is left as it is.
  */
-public final class ToggleCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final NavController navController;
     public final MutableState flagState;
 

@@ -85,7 +85,7 @@ public final class ActionSheetContent implements o5.f_2 {
      */
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedFlags) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object state = this.state;
         Object scanQrOrState = this.onScanQrOrState;
         Object openFileOrState = this.onOpenFileOrState;

@@ -44,7 +44,7 @@ public final class DisplayLambda implements o5.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object payload = this.payload;
         switch (this.kind) {
             case 0:

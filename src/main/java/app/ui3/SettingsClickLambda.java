@@ -8,7 +8,7 @@ import b5.y_2;
 
 import M0.d_2;
 
-import readonly.collections.l;
+import c5.l;
 
 /**
  * Handles a click offset on annotated text. Kind 0 opens the app settings and any other kind opens

@@ -35,6 +35,6 @@ public abstract class SetBuilders extends X0.f_2 {
             Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
             return singleton;
         }
-        return EmptySet.INSTANCE;
+        return kotlin.collections.EmptySet.INSTANCE;
     }
 }

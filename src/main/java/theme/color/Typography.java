@@ -13,7 +13,7 @@ import R0.z_2;
 
 import X0.e_2;
 
-import readonly.collections.k;
+import c5.k;
 
 /**
  * Six text styles, named by font size × line height and shared through typography.

@@ -16,7 +16,7 @@ import T.p_2;
 
 import android.content.Context;
 
-import b5.Unit;
+import kotlin.Unit;
 
 import compose.ComposeLayouts;
 
@@ -36,10 +36,10 @@ import m0.u_2;
 import app.navigation.NavigationContent;
 import app.navigation.ToolbarContent;
 
-import o5.Function0;
-import o5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.root.RootCheckUseCase;
 
@@ -127,7 +127,7 @@ public final class NetworkSettingsScreen implements Function3 {
          composer.R(1150277843);
          // Row order in the first group is fixed by insertion: wifi, network, and then filter,
          // custom and vpn only when showAdvanced is set.
-         d5.b_2 items = X.l.y();
+         java.util.List items = kotlin.collections.CollectionsKt.createListBuilder();
          s0.e_2 wifiIcon = N.b_2.h;
          // The icon is built only when the static slot is null and is then stored there, so every
          // later composition reuses the same instance. The path coordinates only shape the glyph.
@@ -360,8 +360,8 @@ public final class NetworkSettingsScreen implements Function3 {
          // advanced branch balances its own pairs internally, so both paths reach this point with
          // the same count.
          composer.p(false);
-         // The first group renders the value returned by X.l.t, not the mutable list itself.
-         d5.b_2 firstGroup = X.l.t(items);
+         // The first group renders the value returned by CollectionsKt.build, not the mutable list itself.
+         java.util.List firstGroup = kotlin.collections.CollectionsKt.build(items);
          composer.p(false);
          // The screen renders three groups in this order: wifi/network (plus advanced rows), then
          // signal/cellular/airplane, then the single settings row.
@@ -599,8 +599,8 @@ public final class NetworkSettingsScreen implements Function3 {
 
          Function0 settingsClick = (Function0) settingsRemembered;
          composer.p(false);
-         // The last group wraps this single row through X.l.J.
-         ComposeLayouts.SettingsGroup(X.l.J(new SettingsItem(settingsIcon, settingsTrailing, settingsTitle, null, settingsClick, 40)), composer, 0);
+         // The last group wraps this single row through CollectionsKt.listOf.
+         ComposeLayouts.SettingsGroup(kotlin.collections.CollectionsKt.listOf(new SettingsItem(settingsIcon, settingsTrailing, settingsTitle, null, settingsClick, 40)), composer, 0);
          composer.p(true);
       }
 

@@ -1,8 +1,8 @@
 package app.tunnel.coroutines;
 
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ChainStep.run. chainRef keeps the step across a suspension, and the sign

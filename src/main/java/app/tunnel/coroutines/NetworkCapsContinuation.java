@@ -4,7 +4,7 @@ import android.net.NetworkCapabilities;
 
 import com.potat.mbtunnel.core.service.autotunnel.AutoTunnelService;
 
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for handleCapabilities. serviceRef and capabilities keep that call's locals

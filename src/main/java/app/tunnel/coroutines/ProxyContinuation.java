@@ -3,9 +3,9 @@ package app.tunnel.coroutines;
 import D5.D_2;
 import D5.j_2;
 
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for proxy.b. delegate survives a suspension, and the sign bit set in label

@@ -2,7 +2,7 @@ package app.tunnel.coroutines;
 
 import com.potat.mbtunnel.core.service.autotunnel.AutoTunnelService;
 
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import m4.TunnelConfig;
 import m4.TunnelState;

@@ -2,9 +2,9 @@ package app.tunnel.coroutines;
 
 import D5.O;
 
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import h5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for source.b. Resuming re-enters b with null, and its state is read back from

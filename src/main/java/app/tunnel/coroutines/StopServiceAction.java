@@ -2,23 +2,23 @@ package app.tunnel.coroutines;
 
 import A5.CoroutineScope;
 
-import b5.Result;
-import b5.ResultKt;
-import b5.Unit;
+import b5.l;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import com.potat.mbtunnel.core.service.autotunnel.AutoTunnelService;
 
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import h5.SuspendLambda;
+import h5.i_2;
 
-import o5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stops the tunnel from a coroutine. A failure goes to Y5.d_2.a.b and never propagates, so the
  * caller always gets Unit.
  */
-public final class StopServiceAction extends SuspendLambda implements Function2 {
+public final class StopServiceAction extends i_2 implements Function2<Object, Object, Object> {
     public final AutoTunnelService service;
     public Object scopeResult;
 
@@ -55,7 +55,7 @@ public final class StopServiceAction extends SuspendLambda implements Function2 
         } catch (Throwable t) {
             result = ResultKt.createFailure(t);
         }
-        Throwable th = Result.exceptionOrNull(result);
+        Throwable th = l.a(result);
         if (th != null) {
             Y5.d_2.a.b(th);
         }

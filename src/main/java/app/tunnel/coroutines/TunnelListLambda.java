@@ -1,24 +1,24 @@
 package app.tunnel.coroutines;
 
-import b5.Pair;
-import b5.ResultKt;
-import b5.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import f5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import h5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import i4.TunnelOptions;
 
 import java.util.List;
 
-import o5.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Pairs the latest options with the tunnel list. It never suspends, so the Pair is returned
  * directly.
  */
-public final class TunnelListLambda extends SuspendLambda implements Function3 {
+public final class TunnelListLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public TunnelOptions options;
     public List tunnels;
 

@@ -375,7 +375,7 @@ public abstract class CommonHelpers {
         } else {
             Object first = lineIterator.next();
             if (!lineIterator.hasNext()) {
-                linesList = X.l.J(first);
+                linesList = kotlin.collections.CollectionsKt.listOf(first);
             } else {
                 ArrayList collected = new ArrayList<>();
                 collected.add(first);
