@@ -31,7 +31,7 @@ public final class NavigateToRouteSuspend extends h5.i_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        A5.z_2 scope = (A5.z_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // A new task is created and its body runs at once with unit as the result.
         NavigateToRouteSuspend task = (NavigateToRouteSuspend) a((f5.c_2) continuationArg, scope);
         b5.y_2 unit = b5.y_2.a;

@@ -31,7 +31,7 @@ public final class LifecycleScopeLauncher extends h5.i_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        A5.z_2 coroutineScope = (A5.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         LifecycleScopeLauncher launcher = (LifecycleScopeLauncher) a((f5.c_2) completion, coroutineScope);
         b5.y_2 unit = b5.y_2.a;
         launcher.m(unit);

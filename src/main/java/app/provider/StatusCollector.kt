@@ -19,6 +19,6 @@ class StatusCollector(
       // the collector.
       val mapped = FlowOps.onContext(BlockFlow(flow), CoroutineDispatchers.ioDispatcher)
 
-      mapped.collectWith(StateCollector(7, state))
+      mapped.collect(StateCollector(7, state))
    }
 }

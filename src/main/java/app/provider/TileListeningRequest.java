@@ -27,7 +27,7 @@ public final class TileListeningRequest extends h5.i_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        A5.z_2 coroutineScope = (A5.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         TileListeningRequest request = (TileListeningRequest) a((f5.c_2) completion, coroutineScope);
         b5.y_2 unit = b5.y_2.a;
         request.m(unit);

@@ -7,8 +7,8 @@ import repository.AppDataRepository;
 
 public class AppDataViewModel extends ViewModel {
     public final AppDataRepository appDataRepository;
-    public final D5.V_2 appDataState;
-    public final D5.V_2 settingsState;
+    public final kotlinx.coroutines.flow.StateFlow appDataState;
+    public final kotlinx.coroutines.flow.StateFlow settingsState;
 
     public AppDataViewModel(AppDataRepository appDataRepository) {
         this.appDataRepository = appDataRepository;
@@ -29,7 +29,7 @@ public class AppDataViewModel extends ViewModel {
      * Unlike saveConfig, this returns what A5.B_2.t launched, so a caller can wait on it or cancel
      * it.
      */
-    public final A5.r0_2 startAction(TunnelConfig tunnelConf) {
+    public final kotlinx.coroutines.Job startAction(TunnelConfig tunnelConf) {
         return A5.B_2.t(androidx.lifecycle.V_2.j(this), null, new SaveSettingsCoroutine(this, tunnelConf, null), 3);
     }
 }

@@ -25,14 +25,14 @@ public final class ApplyChangesAction extends h5.i_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        A5.z_2 coroutineScope = (A5.z_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ApplyChangesAction) a((f5.c_2) continuation, coroutineScope)).m(b5.y_2.a);
     }
 
     @Override
     public final Object m(Object obj) {
         b5.a_2.e(obj);
-        A5.z_2 coroutineScope = (A5.z_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         RootCheckUseCase repository = this.$repository;
         Object outcome;
         // When apply throws, the success message is never sent.

@@ -29,7 +29,7 @@ public final class BuildTunnelConfigs extends h5.i_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        A5.z_2 coroutineScope = (A5.z_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((BuildTunnelConfigs) a((f5.c_2) continuation, coroutineScope)).m(b5.y_2.a);
     }
 

@@ -3,9 +3,9 @@ package app.root;
 import java.util.List;
 
 public final class FlowCollectorAdapter implements D5.j_2, p5.e_2 {
-    public final D5.n0_2 $stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow $stateFlow;
 
-    public FlowCollectorAdapter(D5.n0_2 mutableStateFlow) {
+    public FlowCollectorAdapter(kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow) {
         this.$stateFlow = mutableStateFlow;
     }
 
@@ -18,7 +18,7 @@ public final class FlowCollectorAdapter implements D5.j_2, p5.e_2 {
 
     @Override
     public final Object b(Object obj, f5.c_2 continuation) {
-        this.$stateFlow.b((List) obj, continuation);
+        this.$stateFlow.emit((List) obj, continuation);
         return b5.y_2.a;
     }
 

@@ -18,7 +18,7 @@ public final class KillTunnelProcesses extends h5.i_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        A5.z_2 coroutineScope = (A5.z_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((KillTunnelProcesses) a((f5.c_2) continuation, coroutineScope)).m(b5.y_2.a);
     }
 

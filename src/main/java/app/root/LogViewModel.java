@@ -6,8 +6,8 @@ import logs.LogBuffer;
 import app.tunnel.TunnelEnv;
 
 public final class LogViewModel extends ViewModel {
-    public final A5.v_2 coroutineScope;
-    public final H5.c_2 ioDispatcher;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
     public final LocalLogCollector localLogCollector;
     public final TunnelEnv fileUtils;
     /**
@@ -16,7 +16,7 @@ public final class LogViewModel extends ViewModel {
      */
     public final LogBuffer logBuffer = new LogBuffer();
 
-    public LogViewModel(LocalLogCollector localLogCollector, TunnelEnv fileUtils, H5.c_2 ioDispatcher, A5.v_2 coroutineScope) {
+    public LogViewModel(LocalLogCollector localLogCollector, TunnelEnv fileUtils, kotlinx.coroutines.CoroutineDispatcher ioDispatcher, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.localLogCollector = localLogCollector;
         this.fileUtils = fileUtils;
         this.ioDispatcher = ioDispatcher;

@@ -27,7 +27,7 @@ public final class ProcessLauncher extends h5.i_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        A5.z_2 coroutineScope = (A5.z_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ProcessLauncher) a((f5.c_2) continuation, coroutineScope)).m(b5.y_2.a);
     }
 
@@ -35,7 +35,7 @@ public final class ProcessLauncher extends h5.i_2 implements o5.e_2 {
     public final Object m(Object obj) {
         try {
             b5.a_2.e(obj);
-            A5.z_2 coroutineScope = (A5.z_2) this.L$0;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
             String nativeLibraryDir = this.this$0.application.getApplicationInfo().nativeLibraryDir;
             // Going through "sh -c" lets the command string use pipes, redirections and relative
             // paths.

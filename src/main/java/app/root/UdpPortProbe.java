@@ -23,7 +23,7 @@ public final class UdpPortProbe extends h5.i_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        A5.z_2 coroutineScope = (A5.z_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((UdpPortProbe) a((f5.c_2) continuation, coroutineScope)).m(b5.y_2.a);
     }
 
@@ -33,10 +33,10 @@ public final class UdpPortProbe extends h5.i_2 implements o5.e_2 {
         // Returns TRUE on the first success and FALSE only after all three tries fail.
         for (int i = 0; i < 3; i++) {
             ProcessKillerViewModel processKillerViewModel = this.this$0;
-            D5.n0_2 mutableStateFlow = processKillerViewModel.appList;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = processKillerViewModel.appList;
             // On the first pass the entry reads "Testing if UDP/443 is open (Try 1/3)".
             ArrayList list = c5.l.x0((Collection) mutableStateFlow.getValue(), new LogEntry(A.H_2.h("Testing if UDP/443 is open (Try ", i + 1, "/3)"), false));
-            mutableStateFlow.k(null, list);
+            mutableStateFlow.setValue(list);
             try {
                 String nativeLibraryDir = processKillerViewModel.application.getApplicationInfo().nativeLibraryDir;
                 // The 2>&1 sends stderr into grep as well. grep -q exits 0 only when the output
@@ -47,9 +47,9 @@ public final class UdpPortProbe extends h5.i_2 implements o5.e_2 {
                 }
             } catch (Exception e) {
                 ProcessKillerViewModel processKillerViewModel2 = this.this$0;
-                D5.n0_2 mutableStateFlow2 = processKillerViewModel2.appList;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = processKillerViewModel2.appList;
                 ArrayList list2 = c5.l.x0((Collection) mutableStateFlow2.getValue(), new LogEntry(com.google.crypto.tink.shaded.protobuf.T_2.w("Test failed: ", e.getMessage()), false));
-                mutableStateFlow2.k(null, list2);
+                mutableStateFlow2.setValue(list2);
             }
         }
         return Boolean.FALSE;

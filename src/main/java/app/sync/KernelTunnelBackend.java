@@ -24,10 +24,10 @@ import java.util.Set;
  * Backend that drives tunnels through tunnelManager. Start and stop work runs on ioDispatcher.
  */
 public final class KernelTunnelBackend extends SyncService {
-    public final H5.c_2 ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
     public final P4.a_2 tunnelManager;
 
-    public KernelTunnelBackend(H5.c_2 ioDispatcher, CoroutineScope coroutineScope, Preferences preferences, AppDataRepository appDataRepository, NotificationHelper notificationHelper, P4.a_2 tunnelManager, ConfigStore configStore) {
+    public KernelTunnelBackend(kotlinx.coroutines.CoroutineDispatcher ioDispatcher, CoroutineScope coroutineScope, Preferences preferences, AppDataRepository appDataRepository, NotificationHelper notificationHelper, P4.a_2 tunnelManager, ConfigStore configStore) {
         super(ioDispatcher, coroutineScope, configStore, appDataRepository, preferences, notificationHelper);
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.ioDispatcher = ioDispatcher;

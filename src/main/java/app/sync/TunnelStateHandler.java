@@ -90,13 +90,13 @@ public final class TunnelStateHandler implements FlowCollector {
                 while (it4.hasNext()) {
                     TunnelConfig tunnelConfig4 = (TunnelConfig) it4.next();
                     LinkedHashMap linkedHashMap2 = syncService.tunnelJobs;
-                    A5.a0_2 job = (A5.a0_2) linkedHashMap2.get(tunnelConfig4);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) linkedHashMap2.get(tunnelConfig4);
                     // The config's entry is removed even when there is no job to cancel.
                     if (job != null) {
                         String str = "Canceling tunnel jobs for tunnel: " + tunnelConfig4.name;
                         Intrinsics.checkNotNullParameter(str, "message");
                         try {
-                            job.a(null);
+                            job.cancel(null);
                             Y5.d_2.a.e(str);
                         } catch (Throwable th) {
                             ResultKt.createFailure(th);

@@ -9,9 +9,9 @@ public final class TunnelEnv {
 
     public final Context context;
 
-    public final H5.c_2 ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
 
-    public TunnelEnv(Context context, H5.c_2 ioDispatcher) {
+    public TunnelEnv(Context context, kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
         this.context = context;
         this.ioDispatcher = ioDispatcher;
     }

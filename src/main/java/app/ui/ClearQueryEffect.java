@@ -19,7 +19,7 @@ public final class ClearQueryEffect extends h5.i_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ClearQueryEffect effect = (ClearQueryEffect) a((f5.c_2) obj2, (A5.z_2) obj);
+        ClearQueryEffect effect = (ClearQueryEffect) a((f5.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         b5.y_2 unit = b5.y_2.a;
         effect.m(unit);
         return unit;

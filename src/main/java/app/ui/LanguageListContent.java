@@ -78,7 +78,7 @@ public final class LanguageListContent extends Lambda implements Function4 {
                 }
             }
             TunnelConfig activeConfig = (TunnelConfig) next;
-            D5.n0_2 statusFlow = activeConfig != null ? activeConfig.statusFlow : null;
+            kotlinx.coroutines.flow.StateFlow statusFlow = activeConfig != null ? activeConfig.statusFlow : null;
             // The status is collected only for a running tunnel. The R/p pair keeps the group in
             // place either way.
             composer.R(-9276848);

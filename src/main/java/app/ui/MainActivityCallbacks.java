@@ -5,7 +5,7 @@ import app.root.DeepLinkAction;
 import app.root.ScannerViewModel;
 import collections.CollectionsKt;
 import coroutines.CoroutineBuilders;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ComposableConsumer;
 import functions.Function2;
 import intrinsics.FunctionReference;

@@ -3,7 +3,7 @@ package app.ui;
 import base.ResultKt;
 import base.Unit;
 import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import navigation.NavController;
 import runtime.MutableState;

@@ -4,7 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -21,13 +23,18 @@ public final class ConfigSerializer implements GeneratedSerializer<Config> {
 
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = (PluginGeneratedSerialDescriptor) descriptor;
-        pluginDescriptor.m("id");
+        pluginDescriptor.addElement("id", false);
     }
 
     @Override
     public KSerializer[] childSerializers() {
         // Position 0 matches element index 0, so only one entry is allowed.
         return new KSerializer[]{IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override
@@ -53,7 +60,7 @@ public final class ConfigSerializer implements GeneratedSerializer<Config> {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                id = composite.A(0, obj);
+                id = composite.decodeIntElement(obj, 0);
                 // A repeated "id" overwrites the earlier value. The mask stays 1.
                 seen = 1;
             }
@@ -64,10 +71,10 @@ public final class ConfigSerializer implements GeneratedSerializer<Config> {
     }
 
     @Override
-    public final void a(M5.l encoder, Config value) {
+    public final void serialize(Encoder encoder, Config value) {
         SerialDescriptor obj = this.descriptor;
-        M5.l composite = encoder.d(obj);
-        composite.r(obj, 0, value.id);
-        composite.z(obj);
+        CompositeEncoder composite = encoder.beginStructure(obj);
+        composite.encodeIntElement(obj, 0, value.id);
+        composite.endStructure(obj);
     }
 }

@@ -4,7 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -21,13 +23,18 @@ public final class TunnelAutoTunnelSerializer implements GeneratedSerializer<Tun
 
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = (PluginGeneratedSerialDescriptor) descriptor;
-        pluginDescriptor.m("id");
+        pluginDescriptor.addElement("id", false);
     }
 
     @Override
     public KSerializer[] childSerializers() {
         // Position 0 corresponds to element index 0, so exactly one entry is allowed.
         return new KSerializer[]{IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override
@@ -54,7 +61,7 @@ public final class TunnelAutoTunnelSerializer implements GeneratedSerializer<Tun
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                id = composite.A(0, obj);
+                id = composite.decodeIntElement(obj, 0);
                 // A repeated "id" overwrites the earlier value. The mask stays 1.
                 seen = 1;
             }
@@ -65,10 +72,10 @@ public final class TunnelAutoTunnelSerializer implements GeneratedSerializer<Tun
     }
 
     @Override
-    public final void a(M5.l encoder, TunnelAutoTunnel value) {
+    public final void serialize(Encoder encoder, TunnelAutoTunnel value) {
         SerialDescriptor obj = this.descriptor;
-        M5.l composite = encoder.d(obj);
-        composite.r(obj, 0, value.id);
-        composite.z(obj);
+        CompositeEncoder composite = encoder.beginStructure(obj);
+        composite.encodeIntElement(obj, 0, value.id);
+        composite.endStructure(obj);
     }
 }

@@ -1,6 +1,6 @@
 package app.tunnel.coroutines;
 
-import A5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import b5.Result;
 import b5.ResultKt;

@@ -1,6 +1,6 @@
 package app.ui.util;
 
-import M5.l;
+import kotlinx.serialization.encoding.Encoder;
 
 import T.i0_2;
 
@@ -85,7 +85,7 @@ public abstract class CommonHelpers {
         }
     }
 
-    public static final void requireJsonEncoder(l encoder) {
+    public static final void requireJsonEncoder(Encoder encoder) {
         Intrinsics.checkNotNullParameter(encoder, "<this>");
         // This only checks the type and returns nothing. A non-Json encoder fails with the class
         // named in the message.
@@ -112,7 +112,7 @@ public abstract class CommonHelpers {
         return true;
     }
 
-    public static final JsonDecoder requireJsonDecoder(N5.b_2 decoder) {
+    public static final JsonDecoder requireJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "<this>");
         // Anything other than a JsonDecoder fails, with its class named in the message.
         JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
