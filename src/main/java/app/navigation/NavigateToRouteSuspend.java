@@ -49,7 +49,7 @@ public final class NavigateToRouteSuspend extends h5.i_2 implements o5.e_2 {
             p5.i_2.f(autoTunnel, "route");
             // k() may return null. The null case is treated like a different route, so navigation
             // still happens.
-            h2.k entry = (h2.k) navController.g.k();
+            h2.k entry = (h2.k) navController.g.lastOrNull();
             // Navigate only when the route is not already current
             if (entry == null || !E_2.w(entry, p5.v_2.a(AutoTunnel.class))) {
                 C_2.k(navController, autoTunnel, X0.e_2.W(new NavOptionsConfig(navController, 0)), 4);

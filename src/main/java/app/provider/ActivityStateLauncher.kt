@@ -2,7 +2,7 @@ package app.provider
 
 import app.coroutines.CoroutineBuilders
 import app.coroutines.TaskScope
-import app.state.LazyValue
+import kotlin.Lazy as LazyValue
 import app.viewmodel.ActivityStartTask
 import app.viewmodel.MainViewModel
 import com.potat.mbtunnel.MainActivity
@@ -15,7 +15,7 @@ class ActivityStateLauncher(
 
    suspend fun launch(scope : TaskScope) {
       // The lazy value is resolved here and must hold a MainViewModel, otherwise the cast throws.
-      val state = stateFlow.getValue() as MainViewModel
+      val state = stateFlow.value as MainViewModel
 
       CoroutineBuilders.runInContext(state.workContext, ActivityStartTask(activity, state, null))
    }

@@ -7,7 +7,7 @@ import android.util.Log
 import app.adapter.ContextAdapter
 import app.backend.KernelModuleBackend
 import app.callbacks.ShellAction
-import app.common.InstanceProvider
+import app.di.Provider as InstanceProvider
 import app.common.MigrationContainer
 import app.coroutines.CoroutineBuilders
 import app.coroutines.CoroutineDispatchers
@@ -49,7 +49,7 @@ import java.util.TreeMap
 class DependencyProvider(
    val module: AppModule,
    val switchId: Int,
-) : InstanceProvider<Any> {
+) : InstanceProvider {
    /**
     * Ids 0 to 19 each build one kind of object from the module's providers; any other id throws an
     * AssertionError carrying the id.

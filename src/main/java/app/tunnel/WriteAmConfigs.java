@@ -56,15 +56,15 @@ public final class WriteAmConfigs extends h5.i_2 implements o5.e_2 {
                 try {
                     fileOutputStream.write(config.amConfig.getBytes(x5.a_2.a));
                 } catch (Throwable e) {
-                    // On failure the stream goes to X0.e_2.o with the error before it propagates.
+                    // On failure the stream goes to closeFinally with the error before it propagates.
                     // Files written earlier stay.
                     try {
                         throw e;
                     } finally {
-                        X0.e_2.o(fileOutputStream, e);
+                        kotlin.io.CloseableKt.closeFinally(fileOutputStream, e);
                     }
                 }
-                X0.e_2.o(fileOutputStream, null);
+                kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
                 files.add(file);
             }
 

@@ -52,10 +52,10 @@ public final class WriteWgConfigs extends h5.i_2 implements o5.e_2 {
                     try {
                         throw e;
                     } finally {
-                        X0.e_2.o(fileOutputStream, e);
+                        kotlin.io.CloseableKt.closeFinally(fileOutputStream, e);
                     }
                 }
-                X0.e_2.o(fileOutputStream, null);
+                kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
                 collection.add(file);
             }
 

@@ -58,24 +58,24 @@ public final class ZipFiles extends h5.i_2 implements o5.e_2 {
                             try {
                                 throw e;
                             } finally {
-                                X0.e_2.o(fileInputStream, e);
+                                kotlin.io.CloseableKt.closeFinally(fileInputStream, e);
                             }
                         }
-                        X0.e_2.o(fileInputStream, null);
+                        kotlin.io.CloseableKt.closeFinally(fileInputStream, null);
                     }
                 }
             } catch (Throwable e2) {
-                // On failure the zip stream goes to X0.e_2.o with the error before it propagates,
+                // On failure the zip stream goes to closeFinally with the error before it propagates,
                 // so the archive may be partial.
                 try {
                     throw e2;
                 } finally {
-                    X0.e_2.o(zipOutputStream, e2);
+                    kotlin.io.CloseableKt.closeFinally(zipOutputStream, e2);
                 }
             }
 
             Object unit = b5.y_2.a;
-            X0.e_2.o(zipOutputStream, null);
+            kotlin.io.CloseableKt.closeFinally(zipOutputStream, null);
             return unit;
         } catch (Throwable th) {
             throw sneakyThrow(th);

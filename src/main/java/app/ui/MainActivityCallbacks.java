@@ -15,7 +15,7 @@ import runtime.MutableState;
 import scanner.DeepLinkRequest;
 import scanner.EventListener;
 import splash.PauseAware;
-import text.LazyValue;
+import kotlin.Lazy;
 
 /**
  * One class serves three interfaces. The type target must hold depends on which method is called,
@@ -54,7 +54,7 @@ public final class MainActivityCallbacks implements EventListener, PauseAware, R
      */
     @Override
     public boolean isPaused() {
-        return !((Boolean) ((MutableStateFlow) ((ConnectionManager) ((LazyValue) this.target).getValue()).state.flow).getValue()).booleanValue();
+        return !((Boolean) ((MutableStateFlow) ((ConnectionManager) ((Lazy) this.target).getValue()).state.flow).getValue()).booleanValue();
     }
 
     @Override

@@ -111,7 +111,7 @@ public final class SettingsLambda implements o5.f_2 {
                                 selected = false;
                             }
                             e2_2 defaults = e2_2.a_3;
-                            int count = ThemeOption.entries.c();
+                            int count = ThemeOption.entries.size();
                             F.d_2 baseShape = F.e_2.a(8);
                             // Outer segments keep their rounded outer corners, inner segments are rectangular
                             m0.N_2 shape;

@@ -12,7 +12,7 @@ public final class ReadOnlySubList extends ReadOnlyList implements RandomAccess 
     public ReadOnlySubList(ReadOnlyList readOnlyList, int i, int i2) {
         this.source = readOnlyList;
         this.fromIndex = i;
-        X0.f_2.q(i, i2, readOnlyList.getSize());
+        kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(i, i2, readOnlyList.getSize());
         // Size is fixed at creation. From 2 to 5 gives 3 elements, read at source indices 2 to 4.
         this.size = i2 - i;
     }

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name errors.UnsupportedTypeException.
+package errors;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class UnsupportedTypeException extends NoWhenBranchMatchedException {
+}
