@@ -179,7 +179,7 @@ public abstract class ComposeUtilsKt {
                 Object[] initialItems = {transition.currentStateHolder.getCurrentState()};
                 d0.StateList stateList = new d0.StateList();
                 listValue = stateList;
-                stateList.addAll(readonly.collections.ArrayHelpers.asList(initialItems));
+                stateList.addAll(kotlin.collections.ArraysKt.asList(initialItems));
                 composer.updateRememberedValue(listValue);
             }
             d0.StateList visibleItems = (d0.StateList) listValue;
