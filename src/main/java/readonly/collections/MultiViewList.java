@@ -1,7 +1,5 @@
 package readonly.collections;
 
-import com.google.crypto.tink.shaded.protobuf.T_2;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -39,7 +37,7 @@ public final class MultiViewList extends ReadOnlyList {
                 // The valid range is 0 to lastIndex. With size 4, index 0 reads source index 3 and
                 // index 3 reads 0.
                 if (i < 0 || i > ListOps.getLastIndex(this)) {
-                    throw new IndexOutOfBoundsException(T_2.o("Element index ", i, " must be in range [")
+                    throw new IndexOutOfBoundsException(new StringBuilder("Element index ").append(i).append(" must be in range [")
                             .append(new u5.d_2(0, ListOps.getLastIndex(this), 1)).append("].").toString());
                 }
                 return ((List) this.source).get(ListOps.getLastIndex(this) - i);

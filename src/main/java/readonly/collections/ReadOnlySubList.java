@@ -1,7 +1,5 @@
 package readonly.collections;
 
-import A.H_2;
-
 import java.util.RandomAccess;
 
 public final class ReadOnlySubList extends ReadOnlyList implements RandomAccess {
@@ -29,6 +27,6 @@ public final class ReadOnlySubList extends ReadOnlyList implements RandomAccess 
         if (i >= 0 && i < i2) {
             return this.source.get(this.fromIndex + i);
         }
-        throw new IndexOutOfBoundsException(H_2.g(i, i2, "index: ", ", size: "));
+        throw new IndexOutOfBoundsException("index: " + i + ", size: " + i2);
     }
 }

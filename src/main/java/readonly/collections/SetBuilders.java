@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public abstract class SetBuilders extends X0.f_2 {
+public abstract class SetBuilders {
     public static LinkedHashSet plus(Set set, h2.k element) {
         Intrinsics.checkNotNullParameter(set, "<this>");
         // Sized for one more than the input, leaving room for the added element.
