@@ -1,8 +1,12 @@
 package app.dao;
 
 import com.potat.mbtunnel.data.AppDatabase_Impl;
+import com.potat.mbtunnel.data.model.Settings;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 
 import db.SharedStatement;
+
+import sql.SqlStatement;
 
 /**
  * The query text is the only thing that depends on kind. The single ? takes the id of the row to
@@ -26,6 +30,20 @@ public final class DeleteAdapter extends SharedStatement {
             default -> {
                 return "DELETE FROM `TunnelConfig` WHERE `id` = ?";
             }
+        }
+    }
+
+    /**
+     * Deletes the row of value, a Settings for kind 0 and a TunnelConfig otherwise, binding its id
+     * to the ?. Returns the number of rows deleted.
+     */
+    public final int delete(Object value) {
+        SqlStatement statement = acquire();
+        try {
+            statement.bindLong(kind == 0 ? ((Settings) value).id : ((TunnelConfig) value).id, 1);
+            return statement.executeUpdateDelete();
+        } finally {
+            release(statement);
         }
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import model.Settings;
+import com.potat.mbtunnel.data.model.Settings;
 
 import sql.SqlStatement;
 

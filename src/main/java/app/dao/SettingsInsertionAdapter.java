@@ -4,8 +4,8 @@ import com.potat.mbtunnel.data.AppDatabase_Impl;
 
 import db.SharedStatement;
 
-import model.Settings;
-import model.TunnelConfig;
+import com.potat.mbtunnel.data.model.Settings;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 
 import sql.SqlStatement;
 

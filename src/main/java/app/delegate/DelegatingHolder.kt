@@ -12,9 +12,9 @@ import android.util.SparseArray
 import android.view.MenuItem
 import androidx.appcompat.widget.ActionMenuView
 import androidx.lifecycle.E_2
-import androidx.lifecycle.b0_2
-import androidx.lifecycle.d0_2
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.ViewModel as b0_2
+import androidx.lifecycle.ViewModelProvider.Factory as d0_2
+import androidx.lifecycle.ViewModelStore as g0_2
 import androidx.lifecycle.h0_2
 import androidx.profileinstaller.ProfileInstallReceiver
 import c3.o_2

@@ -7,7 +7,7 @@ import android.util.Log
 import app.adapter.ContextAdapter
 import app.backend.KernelModuleBackend
 import app.callbacks.ShellAction
-import app.common.InstanceProvider
+import app.di.Provider as InstanceProvider
 import app.common.MigrationContainer
 import app.coroutines.CoroutineBuilders
 import app.coroutines.CoroutineDispatchers
@@ -31,7 +31,7 @@ import app.sqlite.OpenHelperFactory
 import app.storage.DataStoreManager
 import app.storage.DatabaseCallback
 import app.text.StringChecks
-import app.tunnel.TunnelController
+import D0.Z_2 as TunnelController
 import app.tunnel.TunnelTools
 import app.userspace.UserspaceBackend
 import app.vpn.KernelTunnel

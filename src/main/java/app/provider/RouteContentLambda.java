@@ -2,7 +2,7 @@ package app.provider;
 
 import T.Q0_2;
 import T.X_2;
-import app.model.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 import app.root.ConnectionManager;
 import app.screens.ScreenContent;
 import app.state.AppSettings;

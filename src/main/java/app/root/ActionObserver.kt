@@ -1,7 +1,7 @@
 package app.root
 
-import app.tunnel.TunnelConfig
-import app.tunnel.TunnelOptions
+import com.potat.mbtunnel.data.model.TunnelConfig
+import com.potat.mbtunnel.data.model.Settings as TunnelOptions
 import kotlinx.coroutines.flow.collectLatest
 
 class ActionObserver(private val repository: AppDataViewModel, private val request: TunnelConfig) {

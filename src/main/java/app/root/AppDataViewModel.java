@@ -1,9 +1,9 @@
 package app.root;
 
 import androidx.lifecycle.ViewModel;
-import model.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 import model.TunnelOptions;
-import repository.AppDataRepository;
+import app.repository.AppDataRepository;
 
 public class AppDataViewModel extends ViewModel {
     public final AppDataRepository appDataRepository;

@@ -1,7 +1,7 @@
 package app.root
 
 import app.message.toast
-import app.tunnel.TunnelConfig
+import com.potat.mbtunnel.data.model.TunnelConfig
 import app.ui.StringMessage
 
 suspend fun AppSearchCoroutine(

@@ -1,7 +1,7 @@
 package app.root;
 
 import androidx.lifecycle.ViewModel;
-import repository.AppStateRepository;
+import app.repository.AppStateRepository;
 import theme.color.ThemeMode;
 
 public final class AppStateViewModel extends ViewModel {

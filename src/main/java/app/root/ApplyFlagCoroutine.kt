@@ -1,6 +1,6 @@
 package app.root
 
-import app.tunnel.TunnelConfig
+import com.potat.mbtunnel.data.model.TunnelConfig
 
 suspend fun ApplyFlagCoroutine(settings: TunnelConfig, viewModel: AppDataViewModel) {
     // An applied config clears the stored value; any other one becomes it.

@@ -1,6 +1,6 @@
 package app.root
 
-import app.data.DataStoreManager
+import app.storage.DataStoreManager
 import kotlinx.coroutines.CoroutineScope
 
 class BiometricToggle(private val owner: AppDataViewModel, private val enabled: Boolean) {

@@ -1,6 +1,6 @@
 package app.root
 
-import app.tunnel.TunnelConfig
+import com.potat.mbtunnel.data.model.TunnelConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 

@@ -1,6 +1,6 @@
 package app.root
 
-import app.tunnel.TunnelConfig
+import com.potat.mbtunnel.data.model.TunnelConfig
 
 suspend fun ClearOverrideCoroutine(viewModel: TunnelConfigViewModel, settings: TunnelConfig) {
     // An overridden config clears the override, any other one becomes it.

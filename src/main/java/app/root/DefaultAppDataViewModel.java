@@ -1,6 +1,6 @@
 package app.root;
 
-import repository.AppDataRepository;
+import app.repository.AppDataRepository;
 
 /**
  * This class adds no behaviour. All state and actions come from AppDataViewModel.

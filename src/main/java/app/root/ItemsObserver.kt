@@ -1,7 +1,7 @@
 package app.root
 
-import app.tunnel.TunnelConfig
-import app.tunnel.TunnelOptions
+import com.potat.mbtunnel.data.model.TunnelConfig
+import com.potat.mbtunnel.data.model.Settings as TunnelOptions
 
 class ItemsObserver(private val config: TunnelConfig, private val store: AppDataViewModel, private val options: TunnelOptions) {
     suspend operator fun invoke(items: List<Any?>) {

@@ -1,6 +1,6 @@
 package app.root
 
-import app.prefs.PreferenceKeys
+import app.storage.DataStoreManager as PreferenceKeys
 import theme.color.ThemeMode
 
 suspend fun LoadIconCoroutine(viewModel: AppStateViewModel, packageInfo: ThemeMode) {

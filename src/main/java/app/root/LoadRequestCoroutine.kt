@@ -1,6 +1,6 @@
 package app.root
 
-import app.tunnel.TunnelOptions
+import com.potat.mbtunnel.data.model.Settings as TunnelOptions
 
 suspend fun LoadRequestCoroutine(useCase: AppDataViewModel, request: TunnelOptions) {
     // Whatever load returns is dropped; only what the store does matters.

@@ -1,7 +1,7 @@
 package app.root
 
 import androidx.core.content.edit
-import app.data.DataStoreManager
+import app.storage.DataStoreManager
 import app.pin.PinStorage
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,7 +1,7 @@
 package app.root
 
 import app.R
-import app.tunnel.TunnelConfig
+import com.potat.mbtunnel.data.model.TunnelConfig
 import app.ui.common.MessageBar
 import app.util.Logger
 import app.util.NameGenerator

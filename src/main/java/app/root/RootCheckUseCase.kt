@@ -1,6 +1,6 @@
 package app.root
 
-import app.data.AppDataRepository
+import app.repository.AppDataRepository
 import app.shell.RootShell
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package app.root
 
-import app.tunnel.TunnelConfig
+import com.potat.mbtunnel.data.model.TunnelConfig
 
 suspend fun SaveSettingsCoroutine(viewModel: AppDataViewModel, settings: TunnelConfig) {
     // Settings are stored as given, with no check or merge here.

@@ -1,6 +1,6 @@
 package app.root
 
-import app.data.DataStoreManager
+import app.storage.DataStoreManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 

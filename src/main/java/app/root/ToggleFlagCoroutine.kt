@@ -1,6 +1,6 @@
 package app.root
 
-import app.tunnel.TunnelConfig
+import com.potat.mbtunnel.data.model.TunnelConfig
 
 suspend fun ToggleFlagCoroutine(settings: TunnelConfig, viewModel: AppDataViewModel) {
     // A toggled config clears the stored toggle; any other one becomes it.

@@ -1,6 +1,6 @@
 package app.root
 
-import app.tunnel.TunnelConfig
+import com.potat.mbtunnel.data.model.TunnelConfig
 
 class TokenRefresher(private val store: AppDataViewModel, private val config: TunnelConfig) {
     suspend operator fun invoke() {

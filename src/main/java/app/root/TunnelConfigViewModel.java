@@ -1,7 +1,7 @@
 package app.root;
 
-import model.TunnelConfig;
-import repository.AppDataRepository;
+import com.potat.mbtunnel.data.model.TunnelConfig;
+import app.repository.AppDataRepository;
 
 public final class TunnelConfigViewModel extends AppDataViewModel {
     public TunnelConfigViewModel(AppDataRepository appDataRepository) {

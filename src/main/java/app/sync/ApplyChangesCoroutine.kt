@@ -1,7 +1,7 @@
 package app.sync
 
-import model.TunnelConfig
-import model.TunnelOptions
+import com.potat.mbtunnel.data.model.TunnelConfig
+import com.potat.mbtunnel.data.model.Settings as TunnelOptions
 import update.UpdatePlan
 
 class ApplyChangesCoroutine(

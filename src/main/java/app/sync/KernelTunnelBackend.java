@@ -1,14 +1,14 @@
 package app.sync;
 
 import android.os.SystemClock;
-import data.AppDataRepository;
+import app.repository.AppDataRepository;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import model.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 import app.notify.NotificationHelper;
 import settings.Preferences;
 import state.StatisticsResult;

@@ -3,8 +3,8 @@ package app.sync
 import D5.P_2
 import D5.a0_2
 import D5.l0_2
-import model.TunnelConfig
-import model.TunnelOptions
+import com.potat.mbtunnel.data.model.TunnelConfig
+import com.potat.mbtunnel.data.model.Settings as TunnelOptions
 
 class RefreshCoroutine(private val source: SyncRepository) {
     suspend fun run(): l0_2<List<TunnelConfig>> {

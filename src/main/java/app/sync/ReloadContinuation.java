@@ -1,7 +1,7 @@
 package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import model.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 
 /**
  * Suspension frame for reload. L$0 and L$1 keep their values across suspension; label tracks the

@@ -1,7 +1,7 @@
 package app.sync
 
-import model.TunnelConfig
-import model.TunnelOptions
+import com.potat.mbtunnel.data.model.TunnelConfig
+import com.potat.mbtunnel.data.model.Settings as TunnelOptions
 
 class RemoveItemCoroutine(private val source: SyncRepository, private val item: TunnelConfig) {
     suspend fun run(options: TunnelOptions) {

@@ -1,7 +1,7 @@
 package app.sync
 
 import kotlinx.coroutines.withContext
-import model.TunnelConfig
+import com.potat.mbtunnel.data.model.TunnelConfig
 import storage.SettingsReadBlock
 
 class SelectPendingCoroutine(private val owner: SyncRepository) {

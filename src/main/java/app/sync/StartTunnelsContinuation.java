@@ -2,7 +2,7 @@ package app.sync;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import model.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 
 /**
  * Suspension frame for startTunnels. L$0 and L$1 keep their values across suspension points; label

@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import model.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 import tunnel.PeerConfig;
 
 /**

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import model.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 
 /**
  * Coroutine body run once per tunnel. All three child jobs are started in the scope this body

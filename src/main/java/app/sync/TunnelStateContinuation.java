@@ -1,7 +1,7 @@
 package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import model.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 
 /**
  * Suspension frame for handleTunnelState. L$0 keeps the tunnel config across suspension; label

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
-import model.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 import readonly.collections.CollectionConversions;
 import readonly.collections.CollectionOps;
 import state.TunnelState;

@@ -1,6 +1,6 @@
 package app.tunnel;
 
-import data.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Locale;
 
-import app.model.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 import app.root.ConnectionManager;
 import app.root.SessionStateUpdater;
 import app.root.TokenRefresher;

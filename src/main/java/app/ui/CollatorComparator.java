@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.config.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 import java.text.Collator;
 import java.util.Comparator;
 import java.util.Locale;

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.potat.mbtunnel.MainActivity;
 
-import config.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 import config.TunnelOptions;
 import confirm.ConfirmContent;
 import dialog.DialogAction;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import app.model.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 import app.root.TunnelViewModel;
 import app.status.TunnelStatus;
 import app.ui.tunnel.TunnelRow;

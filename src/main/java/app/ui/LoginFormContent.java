@@ -11,7 +11,7 @@ import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 import app.ui.util2.ScreenTitle;
 import app.ui.util2.UiHelpers;
 import config.ConfigBuilder;
-import data.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 import theme.color.Dimens;
 
 import java.util.Locale;

@@ -10,7 +10,7 @@ import app.settings.AppSettings;
 import app.settings.ServerEntry;
 import app.status.StatusMessage;
 import app.tunnel.StringResource;
-import app.tunnel.model.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 import app.ui.util.ContextUtils;
 import app.ui4.UiUtils;
 import ui.route.TunnelOptions;

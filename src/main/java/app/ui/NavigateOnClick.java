@@ -1,6 +1,6 @@
 package app.ui;
 
-import data.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 import ui.route.Config;
 import ui.route.SplitTunnel;
 import ui.route.TunnelOptions;

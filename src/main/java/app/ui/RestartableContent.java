@@ -4,7 +4,7 @@ import app.model.AppSettings;
 import app.root.ConnectionManager;
 import app.root.DefaultAppDataViewModel;
 import app.root.RootController;
-import app.tunnel.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 import app.tunnel.TunnelOptions;
 
 /**

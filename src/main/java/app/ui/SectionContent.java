@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.root.ConnectionManager;
-import app.tunnel.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 import app.ui.util2.UiHelpers;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import Q.J2_2;
 
-import app.config.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 import app.format.ConfigFormatter;
 import app.peers.PeerEntry;
 

@@ -8,7 +8,7 @@ import T.R0_2;
 
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 
-import app.config.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 import app.peers.PeerEntry;
 import app.ui.components.FormFields;
 import app.ui.components.Titles;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 import app.root.TunnelStartTask;
 import app.root.TunnelStopTask;
 import app.root.TunnelViewModel;

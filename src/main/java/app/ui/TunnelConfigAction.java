@@ -2,7 +2,7 @@ package app.ui;
 
 import app.root.ClearOverrideCoroutine;
 import app.root.TunnelConfigViewModel;
-import app.tunnel.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 
 /**
  * Click action over one config. Variant 0 saves a copy with the enabled flag flipped, 1 launches

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import app.data.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 import app.root.ApplyFlagCoroutine;
 import app.root.DefaultAppDataViewModel;
 import app.root.ToggleFlagCoroutine;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 import app.ui.util2.UiHelpers;
 
 /**

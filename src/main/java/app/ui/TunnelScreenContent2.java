@@ -6,7 +6,7 @@ import app.root.AppDataViewModel;
 import app.root.DefaultAppDataViewModel;
 import app.root.TunnelEditViewModel;
 import app.navigation.SettingsToggleHandler;
-import app.tunnel.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 import app.tunnel.TunnelOptions;
 import app.update.ProgressIconContent;
 

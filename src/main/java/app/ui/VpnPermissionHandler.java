@@ -2,7 +2,7 @@ package app.ui;
 
 import app.root.ApplyTunnelConfig;
 import app.root.RootViewModel;
-import app.tunnel.model.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.content.Intent;

@@ -8,7 +8,7 @@ import config.ConfigModel;
 
 import screen.ConfigScreen;
 
-import tunnel.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 
 /**
  * Bundles the flags, icon state, model and callbacks for one ConfigScreen.Content call, so they

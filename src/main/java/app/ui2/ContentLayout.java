@@ -28,7 +28,7 @@ import k0.o_2;
 
 import message.Messenger;
 
-import tunnel.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 
 /**
  * Lays out the actions in one of three ways. On a non-TV device in compact mode, it shows a row of

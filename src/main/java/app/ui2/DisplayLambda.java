@@ -24,7 +24,7 @@ import app.compose.l;
 import app.compose.m_2;
 import app.compose.s_2;
 
-import tunnel.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 
 /**
  * Kind 0 draws a 16-unit icon chosen from a TunnelConfig payload, and any other kind draws the

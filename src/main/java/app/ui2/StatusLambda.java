@@ -8,7 +8,7 @@ import app.ui4.UiUtils;
 
 import config.ConfigModel;
 
-import tunnel.TunnelConfig;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 
 public final class StatusLambda implements o5.e_2 {
     public final boolean visible;

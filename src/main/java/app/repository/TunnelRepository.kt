@@ -1,0 +1,44 @@
+package app.repository
+
+import app.dao.TunnelConfigDao_Impl
+import com.potat.mbtunnel.data.model.TunnelConfig
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+
+/** The saved tunnels. Primary, mobile-data and ethernet tunnel are each held by one tunnel at most. */
+class TunnelRepository(
+    private val tunnelConfigDao: TunnelConfigDao_Impl,
+    private val ioDispatcher: CoroutineDispatcher,
+) {
+    val flow: Flow<List<TunnelConfig>> = tunnelConfigDao.getAllFlow().flowOn(ioDispatcher)
+
+    suspend fun getAll(): List<TunnelConfig> = withContext(ioDispatcher) { tunnelConfigDao.getAll() }
+
+    suspend fun save(tunnelConfig: TunnelConfig) = withContext(ioDispatcher) { tunnelConfigDao.save(tunnelConfig) }
+
+    suspend fun delete(tunnelConfig: TunnelConfig) = withContext(ioDispatcher) { tunnelConfigDao.delete(tunnelConfig) }
+
+    /** The tunnels that list a network whose name contains name. */
+    suspend fun findByTunnelNetworksName(name: String): List<TunnelConfig> =
+        withContext(ioDispatcher) { tunnelConfigDao.findByTunnelNetworksName(name) }
+
+    /** Makes tunnelConfig the primary tunnel; null leaves none. */
+    suspend fun setPrimaryTunnel(tunnelConfig: TunnelConfig?) = withContext(ioDispatcher) {
+        tunnelConfigDao.resetPrimaryTunnel()
+        if (tunnelConfig != null) tunnelConfigDao.save(tunnelConfig.copy(isPrimaryTunnel = true))
+    }
+
+    /** Makes tunnelConfig the tunnel for mobile data; null leaves none. */
+    suspend fun setMobileDataTunnel(tunnelConfig: TunnelConfig?) = withContext(ioDispatcher) {
+        tunnelConfigDao.resetMobileDataTunnel()
+        if (tunnelConfig != null) tunnelConfigDao.save(tunnelConfig.copy(isMobileDataTunnel = true))
+    }
+
+    /** Makes tunnelConfig the tunnel for ethernet; null leaves none. */
+    suspend fun setEthernetTunnel(tunnelConfig: TunnelConfig?) = withContext(ioDispatcher) {
+        tunnelConfigDao.resetEthernetTunnel()
+        if (tunnelConfig != null) tunnelConfigDao.save(tunnelConfig.copy(isEthernetTunnel = true))
+    }
+}

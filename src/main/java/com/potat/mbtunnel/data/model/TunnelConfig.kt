@@ -1,0 +1,55 @@
+package com.potat.mbtunnel.data.model
+
+/** One saved tunnel (table TunnelConfig, unique name); fields in column order. */
+data class TunnelConfig(
+    @JvmField val id: Int = 0,
+    @JvmField val name: String,
+    @JvmField val wgQuick: String,
+    @JvmField val tunnelNetworks: List<String> = emptyList(),
+    @JvmField val isMobileDataTunnel: Boolean = false,
+    @JvmField val isPrimaryTunnel: Boolean = false,
+    @JvmField val amQuick: String = "",
+    @JvmField val isActive: Boolean = false,
+    @JvmField val isPingEnabled: Boolean = false,
+    @JvmField val pingInterval: Long? = null,
+    @JvmField val pingCooldown: Long? = null,
+    @JvmField val pingIp: String? = null,
+    @JvmField val isEthernetTunnel: Boolean = false,
+    @JvmField val isIpv4Preferred: Boolean = true,
+) {
+    companion object {
+        /**
+         * The copy the Java callers make: id and the three one-tunnel-only flags (mobile data,
+         * primary, ethernet) are never passed. Bit i of mask set keeps field i (in column order).
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            config: TunnelConfig, name: String?, wgQuick: String?, tunnelNetworks: List<String>?, amQuick: String?,
+            isActive: Boolean, isPingEnabled: Boolean, pingInterval: Long?, pingCooldown: Long?, pingIp: String?,
+            isIpv4Preferred: Boolean, mask: Int,
+        ): TunnelConfig {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return config.copy(
+                name = if (keep(1)) config.name else name!!,
+                wgQuick = if (keep(2)) config.wgQuick else wgQuick!!,
+                tunnelNetworks = if (keep(3)) config.tunnelNetworks else tunnelNetworks!!,
+                amQuick = if (keep(6)) config.amQuick else amQuick!!,
+                isActive = if (keep(7)) config.isActive else isActive,
+                isPingEnabled = if (keep(8)) config.isPingEnabled else isPingEnabled,
+                pingInterval = if (keep(9)) config.pingInterval else pingInterval,
+                pingCooldown = if (keep(10)) config.pingCooldown else pingCooldown,
+                pingIp = if (keep(11)) config.pingIp else pingIp,
+                isIpv4Preferred = if (keep(13)) config.isIpv4Preferred else isIpv4Preferred,
+            )
+        }
+
+        /** The same copy under the name TunnelConfigAction calls. */
+        @JvmStatic
+        fun copy(
+            config: TunnelConfig, name: String?, wgQuick: String?, tunnelNetworks: List<String>?, amQuick: String?,
+            isActive: Boolean, isPingEnabled: Boolean, pingInterval: Long?, pingCooldown: Long?, pingIp: String?,
+            isIpv4Preferred: Boolean, mask: Int,
+        ) = copyDefault(config, name, wgQuick, tunnelNetworks, amQuick, isActive, isPingEnabled, pingInterval, pingCooldown, pingIp, isIpv4Preferred, mask)
+    }
+}

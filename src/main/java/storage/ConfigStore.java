@@ -1,0 +1,5 @@
+package storage;
+
+/** The tunnel services' configuration store (last constructor argument of KernelTunnel and UserspaceTunnel). */
+public final class ConfigStore {
+}

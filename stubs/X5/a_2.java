@@ -1,0 +1,8 @@
+// Stand-in for the WireGuard root shell's exception (RootShell.RootShellException) under its R8 name.
+package X5;
+
+public class a_2 extends Exception {
+    public a_2(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.geometry.Size's packed-value helpers under their R8 name: d width, b height.
+package l0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}
