@@ -64,7 +64,7 @@ public final class SettingsLambda implements o5.f_2 {
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
         f0.m_2 modifier = f0.m_2.a;
-        b5.y_2 unit = b5.y_2.a;
+        kotlin.Unit unit = b5.y_2.a;
         Object extraValue = extra;
         T.Q_2 empty = T.l.a;
         Object capturedValue = this.captured;
@@ -111,7 +111,7 @@ public final class SettingsLambda implements o5.f_2 {
                                 selected = false;
                             }
                             e2_2 defaults = e2_2.a_3;
-                            int count = ThemeOption.entries.c();
+                            int count = ThemeOption.entries.size();
                             F.d_2 baseShape = F.e_2.a(8);
                             // Outer segments keep their rounded outer corners, inner segments are rectangular
                             m0.N_2 shape;
