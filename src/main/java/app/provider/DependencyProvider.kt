@@ -49,7 +49,7 @@ import java.util.TreeMap
 class DependencyProvider(
    val module: AppModule,
    val switchId: Int,
-) : InstanceProvider {
+) : InstanceProvider<Any> {
    /**
     * Ids 0 to 19 each build one kind of object from the module's providers; any other id throws an
     * AssertionError carrying the id.
