@@ -31,7 +31,7 @@ import app.sqlite.OpenHelperFactory
 import app.storage.DataStoreManager
 import app.storage.DatabaseCallback
 import app.text.StringChecks
-import app.tunnel.TunnelController
+import D0.Z_2 as TunnelController
 import app.tunnel.TunnelTools
 import app.userspace.UserspaceBackend
 import app.vpn.KernelTunnel
@@ -49,7 +49,7 @@ import java.util.TreeMap
 class DependencyProvider(
    val module: AppModule,
    val switchId: Int,
-) : InstanceProvider {
+) : InstanceProvider<Any> {
    /**
     * Ids 0 to 19 each build one kind of object from the module's providers; any other id throws an
     * AssertionError carrying the id.
