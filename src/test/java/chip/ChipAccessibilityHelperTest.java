@@ -1,0 +1,41 @@
+package chip;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.graphics.drawable.ColorDrawable;
+import android.view.accessibility.AccessibilityNodeInfo;
+import com.google.android.material.chip.Chip;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ChipAccessibilityHelperTest {
+    /** The close icon is a virtual view of its own only while it shows and has a listener; it reads "Remove <text>". */
+    @Test
+    public void closeIconIsAVirtualViewWhileItShows() {
+        Chip chip = new Chip(RuntimeEnvironment.getApplication());
+        chip.setText("HomeWifi");
+        chip.m = new L2.f_2();
+        chip.m.closeIcon = new ColorDrawable();
+        chip.p = view -> { };
+        ChipAccessibilityHelper helper = new ChipAccessibilityHelper(chip, chip);
+        ArrayList ids = new ArrayList();
+        helper.l(ids);
+        assertEquals(List.of(0), ids);
+
+        chip.m.S = true;
+        ids.clear();
+        helper.l(ids);
+        assertEquals(List.of(0, 1), ids);
+        AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
+        helper.o(1, new J1.e_2(node));
+        assertEquals("Remove HomeWifi", node.getContentDescription().toString());
+    }
+}
