@@ -4,8 +4,8 @@ import android.app.ActivityManager
 import android.content.Context
 import android.os.Process
 import android.util.Log
-import app.adapter.ContextAdapter
-import app.backend.KernelModuleBackend
+import app.callbacks.ShellAction as ContextAdapter
+import P4.g as KernelModuleBackend
 import app.callbacks.ShellAction
 import app.common.InstanceProvider
 import app.common.MigrationContainer
@@ -20,7 +20,7 @@ import app.persistence.AutoClosingOpenHelper
 import app.persistence.CopyingOpenHelper
 import app.persistence.DatabaseConfig
 import app.persistence.SerialTransactionExecutor
-import app.platform.PlatformContext
+import D0.Z_2 as PlatformContext
 import app.repository.AppDataRepository
 import app.repository.AppStateRepository
 import app.repository.SettingsRepository
@@ -31,7 +31,7 @@ import app.sqlite.OpenHelperFactory
 import app.storage.DataStoreManager
 import app.storage.DatabaseCallback
 import app.text.StringChecks
-import app.tunnel.TunnelController
+import D0.Z_2 as TunnelController
 import app.tunnel.TunnelTools
 import app.userspace.UserspaceBackend
 import app.vpn.KernelTunnel

@@ -1,12 +1,12 @@
 package app.root;
 
-import client.ClientConfig;
+import com.wireguard.config.Config;
 import clientbuild.TunnelConfigBuilder;
 import config.ConfigBuilder;
 import config.PeerEntry;
 import java.util.ArrayList;
 import java.util.List;
-import server.ServerConfig;
+import V5.b_2;
 import serverbuild.ServerConfigBuilder;
 
 /**
@@ -47,7 +47,7 @@ public final class BuildTunnelConfigs extends h5.i_2 implements o5.e_2 {
         ((ArrayList) tunnelConfigBuilder.peers).addAll(clientPeers);
         ConfigBuilder builder = this.$builder;
         tunnelConfigBuilder.options = builder.clientOptions();
-        ClientConfig clientConfig = tunnelConfigBuilder.build();
+        Config clientConfig = tunnelConfigBuilder.build();
         ServerConfigBuilder serverConfigBuilder = new ServerConfigBuilder(4);
         ArrayList serverPeers = new ArrayList<>(c5.n_2.e0(peers, 10));
         // This keeps the same order as the client loop, so index n on both sides refers to the
@@ -58,7 +58,7 @@ public final class BuildTunnelConfigs extends h5.i_2 implements o5.e_2 {
         ((ArrayList) serverConfigBuilder.endpoints).addAll(serverPeers);
         // Both sides take their options from the same ConfigBuilder.
         serverConfigBuilder.options = builder.serverOptions();
-        ServerConfig serverConfig = serverConfigBuilder.build();
+        b_2 serverConfig = serverConfigBuilder.build();
         return new b5.i_2(clientConfig, serverConfig);
     }
 }

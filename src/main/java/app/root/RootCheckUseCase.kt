@@ -1,7 +1,7 @@
 package app.root
 
 import app.data.AppDataRepository
-import app.shell.RootShell
+import D0.Z_2 as RootShell
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 

@@ -25,6 +25,6 @@ public final class WireguardModuleCheck extends h5.i_2 implements o5.e_2 {
     public final Object m(Object obj) {
         b5.a_2.e(obj);
         // This directory exists when the wireguard module is loaded or built into the kernel.
-        return new File("/sys/module/wireguard").exists();
+        return D0.Z_2.sysfs("/sys/module/wireguard").exists();
     }
 }

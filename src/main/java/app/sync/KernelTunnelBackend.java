@@ -91,13 +91,13 @@ public final class KernelTunnelBackend extends SyncService {
                 // dump uses for peer lines.
                 if (strArr.length == 8) {
                     try {
-                        S4.b_2 publicKey = S4.b_2.c(strArr[0]);
+                        com.wireguard.crypto.Key publicKey = com.wireguard.crypto.Key.fromBase64(strArr[0]);
                         // Fields 5 and 6 are received and sent bytes. Field 4, the latest
                         // handshake in seconds, becomes milliseconds, so 120 turns into 120000.
                         long parseLong = Long.parseLong(strArr[5]);
                         long parseLong2 = Long.parseLong(strArr[6]);
                         long parseLong3 = Long.parseLong(strArr[4]) * 1000;
-                        statsMap.a.put(publicKey, new P4.d_2(parseLong, parseLong2, parseLong3));
+                        statsMap.a.put(publicKey, new com.wireguard.android.backend.Statistics.PeerStats(parseLong, parseLong2, parseLong3));
                         SystemClock.elapsedRealtime();
                     } catch (Exception unused) {
                     }

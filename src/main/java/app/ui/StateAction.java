@@ -46,7 +46,7 @@ public final class StateAction implements o5.a_2 {
                 // into 0xF8.
                 keyBytes[31] = (byte) ((keyBytes[31] & Byte.MAX_VALUE) | 64);
                 W5.a_2 privateKey = new W5.a_2(keyBytes);
-                S0.j_2 keyPair = new S0.j_2(privateKey);
+                keypairs.WireKeyPair keyPair = new keypairs.WireKeyPair(privateKey);
                 T.X_2 configState = this.state;
                 // The private key comes from privateKey.d() and the public key from the key pair's
                 // k. Every other argument is null, and the trailing int is passed with them.

@@ -74,7 +74,7 @@ import compat.ContextChecks
 import composeext.ComposeHelpers
 import composeext.HandleDirection
 import composeext.LayoutHelpers
-import crypto.WireKey
+import W5.a_2 as WireKey
 import decode.WrappedResultCallback
 import dialogs.Dialogs
 import dispatch.CancellableResume

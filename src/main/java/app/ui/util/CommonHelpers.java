@@ -390,7 +390,7 @@ public abstract class CommonHelpers {
         Iterator it = mutableLines.iterator();
         while (it.hasNext()) {
             String line = (String) it.next();
-            for (String prefix : (List<String>) M4.d_2.a) {
+            for (String prefix : (List<String>) app.tunnel.ConfigKeys.configKeys) {
                 Intrinsics.checkNotNullParameter(line, "<this>");
                 Intrinsics.checkNotNullParameter(prefix, "prefix");
                 if (r_2.D(0, 0, prefix.length(), line, prefix, true)) {
