@@ -49,8 +49,13 @@ public class Z_2 {
         return true;
     }
 
-    public int j(String command) throws IOException {
-        return b(null, command);
+    /** Runs one command as root; a non-zero exit status throws. */
+    public int j(String command) throws IOException, X5.a_2 {
+        int result = b(null, command);
+        if (result != 0) {
+            throw new X5.a_2("Command failed with exit code " + result + ": " + command);
+        }
+        return result;
     }
 
     /** Runs one command as root, adds its standard output to output line by line and returns its exit status. */

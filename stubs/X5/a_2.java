@@ -2,4 +2,7 @@
 package X5;
 
 public class a_2 extends Exception {
+    public a_2(String message) {
+        super(message);
+    }
 }

@@ -1,6 +1,6 @@
 package app.root
 
-import app.data.AppDataRepository
+import app.repository.AppDataRepository
 import D0.Z_2 as RootShell
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
