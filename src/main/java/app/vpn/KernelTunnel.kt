@@ -1,6 +1,6 @@
 package app.vpn
 
-import app.backend.KernelModuleBackend
+import P4.g as KernelModuleBackend
 import app.notification.AppNotificationManager
 import app.repository.AppDataRepository
 import app.service.ServiceManager
