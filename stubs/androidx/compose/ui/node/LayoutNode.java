@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: a plain node that records what a user sees and can use; it is not measured or drawn.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class LayoutNode {
+    public LayoutNode parent;
+    public final List<LayoutNode> children = new ArrayList<>();
+    /** The modifier chain (androidx.compose.ui.Modifier) set on the node. */
+    public Object modifier;
+    /** The measure policy set on the node: a Row, Column or Box policy, or null. */
+    public Object measurePolicy;
+    /** What the node is to a user: "text", "icon", "button", "switch", "checkbox", "radio", "field", ... or null for a plain layout. */
+    public String role;
+    /** The text the node shows, or an icon's name. */
+    public String text;
+    /** A field's or control's label, or an icon's content description. */
+    public String label;
+    /** A field's current value. */
+    public String value;
+    /** A switch's, checkbox's or radio button's state; null for other nodes. */
+    public Boolean checked;
+    public boolean enabled = true;
+    public Function0<?> onClick;
+    public Function1<Object, ?> onCheckedChange;
+    public Function1<Object, ?> onValueChange;
+
+    public LayoutNode() {
+    }
+
+    public LayoutNode(String role) {
+        this.role = role;
+    }
+
+    public void add(LayoutNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+}
