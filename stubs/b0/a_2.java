@@ -4,6 +4,8 @@ package b0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -52,26 +54,29 @@ public final class a_2 implements ComposableLambda {
     }
 
     @Override
-    public Object invoke(Composer composer, Integer changed) {
-        return i(composer, changed);
+    public Unit invoke(Composer composer, Integer changed) {
+        i(composer, changed);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Composer composer, Integer changed) {
-        return h(p1, composer, changed);
+    public Unit invoke(Object p1, Composer composer, Integer changed) {
+        h(p1, composer, changed);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
-        return g(p1, p2, composer, changed);
+    public Unit invoke(Object p1, Object p2, Composer composer, Integer changed) {
+        g(p1, p2, composer, changed);
+        return Unit.INSTANCE;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
+    public Unit invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
         T.p_2 c = open(composer);
-        Object result = ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, c, changed);
+        ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, c, changed);
         c.r();
-        return result;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package host;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.LayoutNode;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -31,23 +37,97 @@ public class AppShell {
     public void run() throws Exception {
         ActivityController<com.potat.mbtunnel.MainActivity> controller =
                 Robolectric.buildActivity(com.potat.mbtunnel.MainActivity.class).setup();
-        Activity activity = controller.get();
+        ComponentActivity activity = controller.get();
         out.println("running: " + activity.getClass().getName());
         screen(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String cmd = line.trim();
             if (cmd.isEmpty()) continue;
-            if (cmd.equals("quit")) break;
-            else if (cmd.equals("screen")) screen(activity);
-            else if (cmd.equals("wait")) ShadowLooper.idleMainLooper();
+            String word = cmd.split("\\s+", 2)[0];
+            String rest = cmd.length() > word.length() ? cmd.substring(word.length()).trim() : "";
+            if (word.equals("quit")) break;
+            else if (word.equals("screen")) screen(activity);
+            else if (word.equals("wait")) ShadowLooper.idleMainLooper();
+            else if (word.equals("click")) act(activity, click(activity, rest));
+            else if (word.equals("toggle")) act(activity, toggle(activity, rest));
+            else if (word.equals("type")) act(activity, type(activity, rest));
+            else if (word.equals("back")) act(activity, back(activity));
             else out.println("unknown command: " + cmd);
         }
         controller.pause().stop().destroy();
     }
 
-    static void screen(Activity activity) {
+    static void screen(ComponentActivity activity) {
         ShadowLooper.idleMainLooper();
-        out.println("(the screen is empty)");
+        out.print(Screen.render(Screen.roots(activity)));
+    }
+
+    /** Prints what went wrong, or the screen after the act. */
+    static void act(ComponentActivity activity, String problem) {
+        if (problem != null) {
+            out.println(problem);
+        } else {
+            screen(activity);
+        }
+    }
+
+    static String click(ComponentActivity activity, String text) {
+        ShadowLooper.idleMainLooper();
+        LayoutNode node = Screen.clickable(Screen.roots(activity), text);
+        Function0<?> action = node == null ? null : Screen.clickAction(node);
+        if (action == null) {
+            return node == null ? "nothing to click: " + text : "not enabled: " + text;
+        }
+        action.invoke();
+        return null;
+    }
+
+    static String toggle(ComponentActivity activity, String text) {
+        ShadowLooper.idleMainLooper();
+        LayoutNode node = Screen.toggleable(Screen.roots(activity), text);
+        if (node == null || !node.enabled) {
+            return node == null ? "nothing to toggle: " + text : "not enabled: " + text;
+        }
+        if (node.onCheckedChange != null) {
+            node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
+        } else {
+            node.onClick.invoke();
+        }
+        return null;
+    }
+
+    /** type LABEL TEXT; a label of several words goes in quotes. */
+    static String type(ComponentActivity activity, String rest) {
+        String label;
+        String text;
+        if (rest.startsWith("\"") && rest.indexOf('"', 1) > 0) {
+            label = rest.substring(1, rest.indexOf('"', 1));
+            text = rest.substring(rest.indexOf('"', 1) + 1).trim();
+        } else {
+            String[] parts = rest.split("\\s+", 2);
+            label = parts[0];
+            text = parts.length > 1 ? parts[1] : "";
+        }
+        ShadowLooper.idleMainLooper();
+        LayoutNode node = Screen.field(Screen.roots(activity), label);
+        if (node == null || node.onValueChange == null) {
+            return "no field: " + label;
+        }
+        node.onValueChange.invoke(text);
+        return null;
+    }
+
+    /** back dismisses the open dialog, sheet or menu, else goes to the activity's back dispatcher. */
+    static String back(ComponentActivity activity) {
+        ShadowLooper.idleMainLooper();
+        List<LayoutNode> roots = Screen.roots(activity);
+        LayoutNode open = Screen.dismissible(roots);
+        if (open != null) {
+            open.onDismiss.invoke();
+        } else {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        }
+        return null;
     }
 }

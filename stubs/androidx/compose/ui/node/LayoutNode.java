@@ -28,12 +28,39 @@ public class LayoutNode {
     public Function0<?> onClick;
     public Function1<Object, ?> onCheckedChange;
     public Function1<Object, ?> onValueChange;
+    /** What dismisses a dialog, sheet or menu (the shell's back). */
+    public Function0<?> onDismiss;
 
     public LayoutNode() {
     }
 
     public LayoutNode(String role) {
         this.role = role;
+    }
+
+    /** Opens a node of the given role under the current node, with its modifier; end closes it, and what composes between goes in it. */
+    public static LayoutNode start(androidx.compose.runtime.Composer composer, Object modifier, String role) {
+        LayoutNode node = new LayoutNode(role);
+        node.modifier = modifier;
+        return ((T.p_2) composer).startLeaf(node);
+    }
+
+    public static void end(androidx.compose.runtime.Composer composer) {
+        ((T.p_2) composer).p(true);
+    }
+
+    /** A node with nothing composed in it. */
+    public static LayoutNode leaf(androidx.compose.runtime.Composer composer, Object modifier, String role) {
+        LayoutNode node = start(composer, modifier, role);
+        end(composer);
+        return node;
+    }
+
+    /** The modifier elements of the node, outermost first. */
+    public List<androidx.compose.ui.Modifier.Element> elements() {
+        return modifier instanceof androidx.compose.ui.Modifier
+                ? ((androidx.compose.ui.Modifier) modifier).getElements()
+                : java.util.Collections.emptyList();
     }
 
     public void add(LayoutNode child) {

@@ -1,0 +1,20 @@
+// Stand-in for the R8-merged graphics statics m0.J_2: a is RectangleShape, d makes a Color from ARGB bits.
+package m0;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class J_2 {
+    public static final Shape a = new Shape() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    private J_2() {
+    }
+
+    public static long d(long argb) {
+        return argb;
+    }
+}

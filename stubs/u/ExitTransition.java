@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.ExitTransition under a descriptive name.
+package u;
+
+public class ExitTransition {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the R8-merged statics v1.c_2: H is stringResource.
+package v1;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static String H(int id, T.p_2 composer) {
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
+}
