@@ -3,19 +3,19 @@ package app.ui;
 import app.root.ConnectionManager;
 import app.root.DeepLinkAction;
 import app.root.ScannerViewModel;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineBuilders;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ComposableConsumer;
-import functions.Function2;
-import intrinsics.FunctionReference;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
 import registry.ListenerRegistry;
 import result.Registrable;
 import runtime.MutableState;
 import scanner.DeepLinkRequest;
 import scanner.EventListener;
 import splash.PauseAware;
-import text.LazyValue;
+import kotlin.Lazy;
 
 /**
  * One class serves three interfaces. The type target must hold depends on which method is called,
@@ -54,7 +54,7 @@ public final class MainActivityCallbacks implements EventListener, PauseAware, R
      */
     @Override
     public boolean isPaused() {
-        return !((Boolean) ((MutableStateFlow) ((ConnectionManager) ((LazyValue) this.target).getValue()).state.flow).getValue()).booleanValue();
+        return !((Boolean) ((MutableStateFlow) ((ConnectionManager) ((Lazy) this.target).getValue()).state.flow).getValue()).booleanValue();
     }
 
     @Override
