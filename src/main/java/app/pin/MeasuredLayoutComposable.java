@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes MeasuredLayout with the captured scope, sizes, measure function, refs and content.
+ * Re-invokes KeypadButton with the captured scope, sizes, measure function, refs and content.
  */
 public final class MeasuredLayoutComposable implements Function2 {
     public final long maxSize;
@@ -46,7 +46,7 @@ public final class MeasuredLayoutComposable implements Function2 {
         i_2 refs = this.refs;
         Function1 content = this.content;
         int count = this.count;
-        ComposeUtils.MeasuredLayout(this.layoutScope, this.layoutFlags, this.minSize, this.maxSize,
+        ComposeUtils.KeypadButton(this.layoutScope, this.layoutFlags, this.minSize, this.maxSize,
                 this.measure, refs, content, composable, changeFlags, count);
         return Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ import e1.q_2;
 import java.util.ArrayList;
 
 import app.compose.w_2;
+import app.ui.compose.ComposeUtils;
 
 /**
  * Content of the PIN pad's constraint layout: a header box, two spacers, the animated PIN text, a
@@ -112,7 +113,7 @@ public final class PinLockContent extends p5.j_2 implements o5.e_2 {
 			// Static constraints are stored in the slot table on the first composition and read
 			// back on later ones.
 			if (boxSlot == empty) {
-				boxSlot = PinLockConstraints.header;
+				boxSlot = ConstraintLambdas.CONSTRAIN_START;
 				composer.b0(boxSlot);
 			}
 			o5.c_2 boxConstraint = (o5.c_2) boxSlot;
@@ -145,7 +146,7 @@ public final class PinLockContent extends p5.j_2 implements o5.e_2 {
 			composer.R(-272308409);
 			Object topSpacerSlot = composer.G();
 			if (topSpacerSlot == empty) {
-				topSpacerSlot = PinLockConstraints.topSpacer;
+				topSpacerSlot = ConstraintLambdas.CONSTRAIN_CENTER;
 				composer.b0(topSpacerSlot);
 			}
 			o5.c_2 topSpacerConstraint = (o5.c_2) topSpacerSlot;
@@ -154,7 +155,7 @@ public final class PinLockContent extends p5.j_2 implements o5.e_2 {
 			composer.R(-272281417);
 			Object textSlot = composer.G();
 			if (textSlot == empty) {
-				textSlot = PinLockConstraints.text;
+				textSlot = ConstraintLambdas.CONSTRAIN_PARENT;
 				composer.b0(textSlot);
 			}
 			o5.c_2 textConstraint = (o5.c_2) textSlot;
@@ -164,7 +165,7 @@ public final class PinLockContent extends p5.j_2 implements o5.e_2 {
 			composer.R(-272301249);
 			Object transitionSlot = composer.G();
 			if (transitionSlot == empty) {
-				transitionSlot = PinLockConstraints.textTransition;
+				transitionSlot = ConstraintLambdas.ANIMATED;
 				composer.b0(transitionSlot);
 			}
 			o5.c_2 transitionSpec = (o5.c_2) transitionSlot;
@@ -172,11 +173,11 @@ public final class PinLockContent extends p5.j_2 implements o5.e_2 {
 			long textColor = this.textColor;
 			// The text changes with an animation keyed on enabled. "Pin" is the label for that
 			// animation.
-			w_2.a(targetState, textModifier, transitionSpec, null, "Pin", null, b0.b_2.b(-1535920013, new PinContent(this.digits, textColor), composer), composer, 1597824);
+			w_2.a(targetState, textModifier, transitionSpec, null, "Pin", null, b0.b_2.b(-1535920013, new PinDotsLambda(this.digits, textColor), composer), composer, 1597824);
 			composer.R(-272259257);
 			Object bottomSpacerSlot = composer.G();
 			if (bottomSpacerSlot == empty) {
-				bottomSpacerSlot = PinLockConstraints.bottomSpacer;
+				bottomSpacerSlot = ConstraintLambdas.CONSTRAIN_FILL;
 				composer.b0(bottomSpacerSlot);
 			}
 			o5.c_2 bottomSpacerConstraint = (o5.c_2) bottomSpacerSlot;
@@ -184,94 +185,94 @@ public final class PinLockContent extends p5.j_2 implements o5.e_2 {
 			A.b_2.a(composer, q_2.a(modifier, bottomSpacerRef, bottomSpacerConstraint));
 			// Digits 1, 4 and 7 get no explicit constraint. The vertical chain and the row chains
 			// below place them.
-			X0.e_2.f(createRefs, 1, this.color, this.textColor, this.textStyle, digit1Ref, null, composer, 56, 32);
+			ComposeUtils.KeypadButton(createRefs, 1, this.color, this.textColor, this.textStyle, digit1Ref, null, composer, 56, 32);
 			composer.R(-272241818);
 			boolean digit1Changed = composer.f(digit1Ref);
 			Object digit2Slot = composer.G();
 			// Each relative constraint is remembered and rebuilt only when its anchor ref changes.
 			if (digit1Changed || digit2Slot == empty) {
-				digit2Slot = new RelativeConstraint(digit1Ref, 5);
+				digit2Slot = new NumberButtonLambda(digit1Ref, 5);
 				composer.b0(digit2Slot);
 			}
 			o5.c_2 digit2Constraint = (o5.c_2) digit2Slot;
 			composer.p(false);
-			X0.e_2.f(createRefs, 2, this.color, this.textColor, this.textStyle, digit2Ref, digit2Constraint, composer, 56, 0);
+			ComposeUtils.KeypadButton(createRefs, 2, this.color, this.textColor, this.textStyle, digit2Ref, digit2Constraint, composer, 56, 0);
 			composer.R(-272231930);
 			boolean digit1ChangedAgain = composer.f(digit1Ref);
 			Object digit3Slot = composer.G();
 			if (digit1ChangedAgain || digit3Slot == empty) {
-				digit3Slot = new RelativeConstraint(digit1Ref, 6);
+				digit3Slot = new NumberButtonLambda(digit1Ref, 6);
 				composer.b0(digit3Slot);
 			}
 			o5.c_2 digit3Constraint = (o5.c_2) digit3Slot;
 			composer.p(false);
-			X0.e_2.f(createRefs, 3, this.color, this.textColor, this.textStyle, digit3Ref, digit3Constraint, composer, 56, 0);
-			X0.e_2.f(createRefs, 4, this.color, this.textColor, this.textStyle, digit4Ref, null, composer, 56, 32);
+			ComposeUtils.KeypadButton(createRefs, 3, this.color, this.textColor, this.textStyle, digit3Ref, digit3Constraint, composer, 56, 0);
+			ComposeUtils.KeypadButton(createRefs, 4, this.color, this.textColor, this.textStyle, digit4Ref, null, composer, 56, 32);
 			composer.R(-272215448);
 			boolean digit4Changed = composer.f(digit4Ref);
 			Object digit5Slot = composer.G();
 			if (digit4Changed || digit5Slot == empty) {
-				digit5Slot = new RelativeConstraint(digit4Ref, 0);
+				digit5Slot = new NumberButtonLambda(digit4Ref, 0);
 				composer.b0(digit5Slot);
 			}
 			o5.c_2 digit5Constraint = (o5.c_2) digit5Slot;
 			composer.p(false);
-			X0.e_2.f(createRefs, 5, this.color, this.textColor, this.textStyle, digit5Ref, digit5Constraint, composer, 56, 0);
+			ComposeUtils.KeypadButton(createRefs, 5, this.color, this.textColor, this.textStyle, digit5Ref, digit5Constraint, composer, 56, 0);
 			composer.R(-272205560);
 			boolean digit4ChangedAgain = composer.f(digit4Ref);
 			Object digit6Slot = composer.G();
 			if (digit4ChangedAgain || digit6Slot == empty) {
-				digit6Slot = new RelativeConstraint(digit4Ref, 1);
+				digit6Slot = new NumberButtonLambda(digit4Ref, 1);
 				composer.b0(digit6Slot);
 			}
 			o5.c_2 digit6Constraint = (o5.c_2) digit6Slot;
 			composer.p(false);
-			X0.e_2.f(createRefs, 6, this.color, this.textColor, this.textStyle, digit6Ref, digit6Constraint, composer, 56, 0);
-			X0.e_2.f(createRefs, 7, this.color, this.textColor, this.textStyle, digit7Ref, null, composer, 56, 32);
+			ComposeUtils.KeypadButton(createRefs, 6, this.color, this.textColor, this.textStyle, digit6Ref, digit6Constraint, composer, 56, 0);
+			ComposeUtils.KeypadButton(createRefs, 7, this.color, this.textColor, this.textStyle, digit7Ref, null, composer, 56, 32);
 			composer.R(-272188950);
 			boolean digit7Changed = composer.f(digit7Ref);
 			Object digit8Slot = composer.G();
 			if (digit7Changed || digit8Slot == empty) {
-				digit8Slot = new RelativeConstraint(digit7Ref, 2);
+				digit8Slot = new NumberButtonLambda(digit7Ref, 2);
 				composer.b0(digit8Slot);
 			}
 			o5.c_2 digit8Constraint = (o5.c_2) digit8Slot;
 			composer.p(false);
-			X0.e_2.f(createRefs, 8, this.color, this.textColor, this.textStyle, digit8Ref, digit8Constraint, composer, 56, 0);
+			ComposeUtils.KeypadButton(createRefs, 8, this.color, this.textColor, this.textStyle, digit8Ref, digit8Constraint, composer, 56, 0);
 			composer.R(-272178966);
 			boolean digit7ChangedAgain = composer.f(digit7Ref);
 			Object digit9Slot = composer.G();
 			if (digit7ChangedAgain || digit9Slot == empty) {
-				digit9Slot = new RelativeConstraint(digit7Ref, 3);
+				digit9Slot = new NumberButtonLambda(digit7Ref, 3);
 				composer.b0(digit9Slot);
 			}
 			o5.c_2 digit9Constraint = (o5.c_2) digit9Slot;
 			composer.p(false);
-			X0.e_2.f(createRefs, 9, this.color, this.textColor, this.textStyle, digit9Ref, digit9Constraint, composer, 56, 0);
+			ComposeUtils.KeypadButton(createRefs, 9, this.color, this.textColor, this.textStyle, digit9Ref, digit9Constraint, composer, 56, 0);
 			composer.R(-272168984);
 			boolean digit8Changed = composer.f(digit8Ref);
 			Object digit0Slot = composer.G();
 			if (digit8Changed || digit0Slot == empty) {
 				// Zero is anchored to 8, which puts it under the middle column.
-				digit0Slot = new RelativeConstraint(digit8Ref, 4);
+				digit0Slot = new NumberButtonLambda(digit8Ref, 4);
 				composer.b0(digit0Slot);
 			}
 			o5.c_2 digit0Constraint = (o5.c_2) digit0Slot;
 			composer.p(false);
-			X0.e_2.f(createRefs, 0, this.color, this.textColor, this.textStyle, digit0Ref, digit0Constraint, composer, 56, 0);
+			ComposeUtils.KeypadButton(createRefs, 0, this.color, this.textColor, this.textStyle, digit0Ref, digit0Constraint, composer, 56, 0);
 			composer.R(-272162651);
 			boolean anchorsChanged = composer.f(digit9Ref) | composer.f(digit0Ref);
 			Object backspaceSlot = composer.G();
 			if (anchorsChanged || backspaceSlot == empty) {
 				// Backspace is placed relative to both 9 and 0, so a change to either anchor
 				// rebuilds its constraint.
-				backspaceSlot = new IconConstraint(digit9Ref, digit0Ref);
+				backspaceSlot = new PinConstraintLambda(digit9Ref, digit0Ref);
 				composer.b0(backspaceSlot);
 			}
 			o5.c_2 backspaceConstraint = (o5.c_2) backspaceSlot;
 			composer.p(false);
 			f0.p_2 backspaceModifier = q_2.a(modifier, backspaceRef, backspaceConstraint);
-			b0.a_2 iconContent = b0.b_2.b(-417318503, new IconContent(textColor), composer);
+			b0.a_2 iconContent = b0.b_2.b(-417318503, new BackspaceIconComposable(textColor), composer);
 			// onClick goes to the backspace icon only. The digit keys do not use it.
 			H0_2.f(this.onClick, backspaceModifier, false, null, iconContent, composer, 196608, 28);
 

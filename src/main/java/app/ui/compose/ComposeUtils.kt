@@ -34,6 +34,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -85,8 +86,9 @@ import app.host.ScreenHost
 import app.navigation.Options
 import app.navigation.OptionsBuilder
 import app.navigation.StateIdViewModel
-import app.pinlock.PinLockManager
-import app.pinlock.PinLockTitle
+import app.pin.PinInputHandler
+import app.pin.PinStorage
+import app.ui.LabelLambdas
 import app.ui.sheet.SheetContract
 import app.viewmodel.HostViewModel
 
@@ -238,7 +240,7 @@ abstract class ComposeUtils : SheetContract {
             if (owner == null) {
                 throw IllegalStateException("view model not found")
             }
-            return ViewModelProvider(owner).get(HostViewModel::class)
+            return ViewModelProvider(owner).get(HostViewModel::class.java)
         }
 
         /**
@@ -360,6 +362,7 @@ abstract class ComposeUtils : SheetContract {
 
         @Composable
         @JvmStatic
+        @JvmName("PinEntryContent")
         fun PinEntryContent(
             header: @Composable () -> Unit,
             backgroundColor: Color,
@@ -463,6 +466,7 @@ abstract class ComposeUtils : SheetContract {
 
         @Composable
         @JvmStatic
+        @JvmName("KeypadButton")
         fun ConstraintLayoutScope.KeypadButton(
             number: Int,
             containerColor: Color,
@@ -483,6 +487,7 @@ abstract class ComposeUtils : SheetContract {
 
         @Composable
         @JvmStatic
+        @JvmName("BorderedBox")
         fun BorderedBox(color: Color, isActive: Boolean) {
             // The total slot is 25dp, a 15dp circle plus 5dp padding. Active dots are filled,
             // while inactive ones show only the 2dp outline.
@@ -498,6 +503,7 @@ abstract class ComposeUtils : SheetContract {
 
         @Composable
         @JvmStatic
+        @JvmName("PinPad")
         fun PinPad(
             backgroundColor: Color,
             accentColor: Color,
@@ -516,21 +522,21 @@ abstract class ComposeUtils : SheetContract {
             ) {
                 mutableStateListOf(*emptyArray<Int>())
             }
-            // This is read once when PinPad enters composition. It throws if PinLockManager has
+            // This is read once when PinPad enters composition. It throws if PinStorage has
             // not been initialised.
             val hasPin = remember {
-                val preferences = PinLockManager.preferences
+                val preferences = PinStorage.storage
                     ?: throw IllegalStateException("Do you forget to call initialize() first?")
                 preferences.contains("pin_lock")
             }
             PinEntryContent(
-                header = { PinLockTitle(hasPin) },
+                header = { LabelLambdas.backLabelLambda(hasPin, currentComposer, 0) },
                 backgroundColor = backgroundColor,
                 accentColor = accentColor,
                 isError = isError.value,
                 pin = pin,
                 onNumberClick = { number ->
-                    PinLockManager.onNumberEntered(number, pin, onPinCorrect, onPinIncorrect, onPinCreated, isError)
+                    PinInputHandler(pin as d0.r_2, onPinCorrect, onPinIncorrect, onPinCreated, isError as T.X_2).invoke(number)
                 },
                 onDelete = { pin.removeLastOrNull() },
             )

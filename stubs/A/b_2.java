@@ -1,0 +1,14 @@
+// Stand-in for the R8-merged layout statics A.b_2: a is Spacer (it shows nothing, so it adds no node), g a window-insets padding (inert).
+package A;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void a(T.p_2 composer, f0.p_2 modifier) {
+    }
+
+    public static f0.p_2 g(f0.p_2 modifier) {
+        return modifier;
+    }
+}

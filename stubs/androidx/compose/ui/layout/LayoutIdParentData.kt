@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.LayoutIdParentData.
+package androidx.compose.ui.layout
+
+interface LayoutIdParentData {
+    val layoutId: Any
+}
