@@ -1,5 +1,9 @@
-// Stand-in for com.google.crypto.tink.KeysetHandle under its R8 name (p is getPrimitive, for the R8 Aead and DeterministicAead types).
+// Stand-in for the R8-merged class B.g: androidx.lifecycle's ViewModelProviderImpl (r gets or makes a view model) and Tink's KeysetHandle (p is getPrimitive, for the R8 Aead and DeterministicAead types).
 package B;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.DeterministicAead;
@@ -8,10 +12,22 @@ import com.google.crypto.tink.KeysetHandle;
 import java.security.GeneralSecurityException;
 
 public final class g {
+    public final ViewModelProvider provider;
     public final KeysetHandle handle;
 
+    public g(ViewModelStore store, ViewModelProvider.Factory factory, d2.b_2 extras) {
+        this.provider = new ViewModelProvider(store, factory, extras.extras);
+        this.handle = null;
+    }
+
     public g(KeysetHandle handle) {
+        this.provider = null;
         this.handle = handle;
+    }
+
+    @SuppressWarnings("unchecked")
+    public ViewModel r(p5.d_2 modelClass, String key) {
+        return provider.get(key, (Class<ViewModel>) modelClass.a);
     }
 
     public Object p(Class<?> primitive) throws GeneralSecurityException {
