@@ -1,11 +1,17 @@
-// Stand-in for androidx.compose.runtime's snapshot MutableState under its R8 name: a value that its policy compares on write.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under its R8 name: a write that its policy counts as a change schedules a new pass.
 package T;
 
-public class e0_2 implements Q0_2 {
-    private volatile Object value;
-    private final Q_2 policy;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
-    public e0_2(Object value, Q_2 policy) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class e0_2 implements X_2 {
+    private volatile Object value;
+    private final SnapshotMutationPolicy<Object> policy;
+
+    public e0_2(Object value, SnapshotMutationPolicy<Object> policy) {
         this.value = value;
         this.policy = policy;
     }
@@ -15,9 +21,29 @@ public class e0_2 implements Q0_2 {
         return value;
     }
 
+    @Override
     public void setValue(Object newValue) {
         if (!policy.equivalent(value, newValue)) {
             value = newValue;
+            Recomposer.stateChanged();
         }
+    }
+
+    @Override
+    public Object component1() {
+        return value;
+    }
+
+    @Override
+    public Function1<Object, Unit> component2() {
+        return newValue -> {
+            setValue(newValue);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
     }
 }
