@@ -325,7 +325,7 @@ public final class NotificationHelper {
         if (id != null) {
             intent.putExtra("id", id.intValue());
         }
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 67108864);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 67108864 | 134217728);
         // Ordinals other than 0 and 1 throw UnsupportedTypeException.
         int ordinal = actionKind.ordinal();
         String label;

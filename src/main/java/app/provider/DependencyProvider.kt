@@ -15,7 +15,7 @@ import app.executor.TaskExecutors
 import app.internal.Helpers
 import app.logging.AppLogger
 import app.logging.LogState
-import app.notification.AppNotificationManager
+import app.notify.NotificationHelper as AppNotificationManager
 import app.persistence.AutoClosingOpenHelper
 import app.persistence.CopyingOpenHelper
 import app.persistence.DatabaseConfig

@@ -2,7 +2,7 @@ package app.sync
 
 import com.potat.mbtunnel.data.model.TunnelConfig
 import com.potat.mbtunnel.data.model.Settings as TunnelOptions
-import update.UpdatePlan
+import tunnel.PeerConfig as UpdatePlan
 
 class ApplyChangesCoroutine(
     private val source: SyncRepository,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import com.potat.mbtunnel.data.model.TunnelConfig;
 import app.notify.NotificationHelper;
-import settings.Preferences;
+import app.service.ServiceManager;
 import state.StatisticsResult;
 import storage.ConfigStore;
 import tunnel.Action;
@@ -27,7 +27,7 @@ public final class KernelTunnelBackend extends SyncService {
     public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
     public final P4.a_2 tunnelManager;
 
-    public KernelTunnelBackend(kotlinx.coroutines.CoroutineDispatcher ioDispatcher, CoroutineScope coroutineScope, Preferences preferences, AppDataRepository appDataRepository, NotificationHelper notificationHelper, P4.a_2 tunnelManager, ConfigStore configStore) {
+    public KernelTunnelBackend(kotlinx.coroutines.CoroutineDispatcher ioDispatcher, CoroutineScope coroutineScope, ServiceManager preferences, AppDataRepository appDataRepository, NotificationHelper notificationHelper, P4.a_2 tunnelManager, ConfigStore configStore) {
         super(ioDispatcher, coroutineScope, configStore, appDataRepository, preferences, notificationHelper);
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.ioDispatcher = ioDispatcher;
@@ -54,7 +54,7 @@ public final class KernelTunnelBackend extends SyncService {
     }
 
     @Override
-    public final Object stopTunnel(TunnelConfig tunnelConfig, ContinuationImpl continuation) {
+    public final Object stopTunnel(TunnelConfig tunnelConfig, Continuation continuation) {
         StopTunnelBlock stopTunnelBlock = new StopTunnelBlock(this, tunnelConfig, null);
         Object withContext = A5.B_2.B(this.ioDispatcher, stopTunnelBlock, continuation);
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -109,10 +109,10 @@ public final class KernelTunnelBackend extends SyncService {
 
     @Override // app.sync.SyncService
     public final void applyState(TunnelConfig tunnelConfig, Action action) {
-        // Ordinal 0 passes 2 to the manager and ordinal 1 passes 1. Any other action throws.
+        // Ordinal 0 passes 3 (UP) to the manager and ordinal 1 passes 1 (DOWN). Any other action throws.
         int ordinal = action.ordinal();
         if (ordinal == 0) {
-            ((P4.g) this.tunnelManager).b(2, tunnelConfig, tunnelConfig.toWgConfig());
+            ((P4.g) this.tunnelManager).b(3, tunnelConfig, tunnelConfig.toWgConfig());
         } else {
             if (ordinal != 1) {
                 throw new A5.r_2();

@@ -16,9 +16,9 @@ public interface TunnelBackend {
 
     Object getRunningTunnelNames(Continuation continuation);
 
-    Object observeTunnels(Continuation continuation);
+    Object observeTunnels(Continuation<? super kotlinx.coroutines.flow.StateFlow<? extends java.util.List<TunnelConfig>>> continuation);
 
-    Object stopTunnel(TunnelConfig tunnelConfig, ContinuationImpl continuation);
+    Object stopTunnel(TunnelConfig tunnelConfig, Continuation continuation);
 
     Object updatePeers(PeerConfig peerConfig, Collection collection, Continuation continuation);
 }

@@ -1,14 +1,4 @@
 package app.vpn
 
-import app.repository.AppDataRepository
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
-
-/** Runs tunnels through the kernel or the userspace tunnel service. */
-class TunnelManager(
-    val kernelTunnel: KernelTunnel,
-    val userspaceTunnel: UserspaceTunnel,
-    val appDataRepository: AppDataRepository,
-    val applicationScope: CoroutineScope,
-    val ioDispatcher: CoroutineDispatcher,
-)
+/** The tunnel manager is the sync repository: it picks the kernel or the userspace backend. */
+typealias TunnelManager = app.sync.SyncRepository

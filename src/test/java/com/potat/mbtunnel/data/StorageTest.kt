@@ -29,7 +29,7 @@ class StorageTest {
         val database = component.appDatabaseProvider.get()
         assertTrue(DelegatingHolder.validateSchema(database.openHelper().database).isValid)
         val tunnelManager = component.tunnelManagerProvider.get()
-        assertTrue(tunnelManager.appDataRepository === component.appDataRepositoryProvider.get())
+        assertTrue(tunnelManager.config === component.appDataRepositoryProvider.get())
         assertTrue(component.kernelBackendProvider.get().enabled)
     }
 

@@ -23,4 +23,8 @@ data class Settings(
     @JvmField val isLanOnKillSwitchEnabled: Boolean = false,
     @JvmField val debounceDelaySeconds: Int = 3,
     @JvmField val isDisableKillSwitchOnTrustedEnabled: Boolean = false,
-)
+) {
+    /** Kernel mode: tunnels run through the kernel backend (the tunnel manager's primary source). */
+    val usePrimary: Boolean
+        get() = isKernelEnabled
+}

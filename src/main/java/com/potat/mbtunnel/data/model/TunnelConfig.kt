@@ -1,5 +1,13 @@
 package com.potat.mbtunnel.data.model
 
+import app.status.TunnelStatus
+import com.wireguard.android.backend.Tunnel
+import com.wireguard.config.Config
+import java.io.BufferedReader
+import java.io.StringReader
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
 /** One saved tunnel (table TunnelConfig, unique name); fields in column order. */
 data class TunnelConfig(
     @JvmField val id: Int = 0,
@@ -16,7 +24,22 @@ data class TunnelConfig(
     @JvmField val pingIp: String? = null,
     @JvmField val isEthernetTunnel: Boolean = false,
     @JvmField val isIpv4Preferred: Boolean = true,
-) {
+) : Tunnel {
+    /** What the backend reports while this tunnel runs (not stored). */
+    @JvmField val statusFlow = MutableStateFlow(TunnelStatus())
+
+    override fun getName(): String = name
+
+    override fun onStateChange(newState: Tunnel.State) {
+        statusFlow.update { it.copy(state = newState) }
+    }
+
+    /** The wg-quick text as the WireGuard library's Config, which the kernel backend runs. */
+    fun toWgConfig(): Config = Config.parse(BufferedReader(StringReader(wgQuick)))
+
+    /** The AmneziaWG config the userspace backend runs: amQuick, or wgQuick when there is none. */
+    fun toAmConfig(): V5.b_2 = V5.b_2.parse(BufferedReader(StringReader(amQuick.ifBlank { wgQuick })))
+
     companion object {
         /**
          * The copy the Java callers make: id and the three one-tunnel-only flags (mobile data,
