@@ -26,6 +26,16 @@ public final class H0_2 {
         LayoutNode.end(composer);
     }
 
+    /** NavigationBarItemDefaults.colors(). */
+    public static n1_2 m(T.p_2 composer) {
+        return new n1_2(0L, 0L, 0L, 0L, 0L, 0L, 0L);
+    }
+
+    /** dynamicTonalPalette: see W2_2. */
+    public static W2_2 o(android.content.Context context) {
+        return new W2_2();
+    }
+
     public static void e(f0.p_2 modifier, float thickness, long color, T.p_2 composer, int changed, int defaults) {
     }
 

@@ -56,6 +56,22 @@ public class LayoutNode {
         return node;
     }
 
+    /** The texts shown in a subtree, in order, joined by spaces. */
+    public static String textOf(LayoutNode node) {
+        StringBuilder out = new StringBuilder();
+        collectText(node, out);
+        return out.toString().trim();
+    }
+
+    private static void collectText(LayoutNode node, StringBuilder out) {
+        if (node.text != null && !"icon".equals(node.role)) {
+            out.append(node.text).append(' ');
+        }
+        for (LayoutNode child : node.children) {
+            collectText(child, out);
+        }
+    }
+
     /** The modifier elements of the node, outermost first. */
     public List<androidx.compose.ui.Modifier.Element> elements() {
         return modifier instanceof androidx.compose.ui.Modifier

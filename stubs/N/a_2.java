@@ -1,0 +1,14 @@
+// Stand-in for the R8-merged statics N.a_2: cached icons.
+package N;
+
+public final class a_2 {
+    public static s0.e_2 c;
+    public static s0.e_2 e;
+    public static s0.e_2 g;
+    public static s0.e_2 h;
+    public static s0.e_2 j;
+    public static s0.e_2 k;
+
+    private a_2() {
+    }
+}

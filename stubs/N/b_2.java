@@ -1,0 +1,31 @@
+// Stand-in for the R8-merged class N.b_2: Material's TextAppearanceFontCallback (l, m), the dp helpers q and r, p for sp values, and cached icons.
+package N;
+
+import android.graphics.Typeface;
+
+public abstract class b_2 {
+    public static s0.e_2 a;
+    public static s0.e_2 c;
+    public static s0.e_2 d;
+    public static s0.e_2 g;
+    public static s0.e_2 h;
+    public static s0.e_2 k;
+
+    public abstract void l(int reason);
+
+    public abstract void m(Typeface typeface, boolean fontResolvedSynchronously);
+
+    /** A length in dp, held as its float (Dp). */
+    public static float q(float value) {
+        return value;
+    }
+
+    public static float r(float value) {
+        return value;
+    }
+
+    /** A TextUnit kept as it is. */
+    public static long p(long value) {
+        return value;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the R8-merged statics X0.n_2: b NavHost, z0 a modifier (inert).
+package X0;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavHostKt;
+
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(h2.C_2 navController, Object startDestination, f0.p_2 modifier, Object contentAlignment, String route,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
+            Function1 builder, T.p_2 composer, int changed) {
+        NavHostKt.NavHost(navController, startDestination, modifier == null ? f0.m_2.a : modifier, (Function1<NavGraphBuilder, kotlin.Unit>) builder,
+                composer, 0, 0);
+    }
+
+    public static f0.p_2 z0(int dp, Object shape, int defaults) {
+        return f0.m_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.focus's R8 statics a_2: a focusProperties, b focusRequester (both inert: nothing takes focus).
+package androidx.compose.ui.focus;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static f0.p_2 a(f0.p_2 modifier, Object scope) {
+        return modifier;
+    }
+
+    public static f0.p_2 b(f0.p_2 modifier, k0.o_2 focusRequester) {
+        return modifier;
+    }
+}
