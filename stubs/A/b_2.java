@@ -5,10 +5,10 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void a(T.p_2 composer, f0.p_2 modifier) {
+    public static void a(T.p_2 composer, androidx.compose.ui.Modifier modifier) {
     }
 
-    public static f0.p_2 g(f0.p_2 modifier) {
-        return modifier;
+    public static f0.p_2 g(androidx.compose.ui.Modifier modifier) {
+        return (f0.p_2) modifier;
     }
 }

@@ -2,7 +2,7 @@
 package A;
 
 public final class l {
-    public static final class Arrangement implements d_2, c_2 {
+    public static final class Arrangement implements d_2, c_2, layout.SpacedArrangement {
         public final String name;
 
         Arrangement(String name) {

@@ -2,7 +2,7 @@
 package A;
 
 public interface q0_2 extends androidx.compose.foundation.layout.RowScope {
-    default f0.p_2 a(f0.p_2 modifier, float weight, boolean fill) {
-        return modifier;
+    default f0.p_2 a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return (f0.p_2) modifier;
     }
 }

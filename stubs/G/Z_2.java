@@ -10,7 +10,7 @@ public final class Z_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void c(M0.f_2 text, f0.p_2 modifier, Object style, boolean softWrap, int overflow, int maxLines, Function1 onTextLayout,
+    public static void c(M0.f_2 text, androidx.compose.ui.Modifier modifier, Object style, boolean softWrap, int overflow, int maxLines, Function1 onTextLayout,
             Function1 onClick, T.p_2 composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.leaf(composer, modifier, "link");
         node.text = text.text;

@@ -8,7 +8,7 @@ public final class D2_2 {
     private D2_2() {
     }
 
-    public static void a(f0.p_2 modifier, Object action, Object dismissAction, Object shape, long containerColor, long contentColor,
+    public static void a(androidx.compose.ui.Modifier modifier, Object action, Object dismissAction, Object shape, long containerColor, long contentColor,
             long actionColor, long actionContentColor, Object content, T.p_2 composer, int changed, int defaults) {
         LayoutNode.start(composer, modifier, "snackbar");
         Slots.compose(content, composer);

@@ -13,7 +13,7 @@ public final class H0_2 {
     }
 
     /** AlertDialog: shown while composed; its title, text and buttons are composed in it, and back dismisses it. */
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, f0.p_2 modifier, Function2 dismissButton, Function2 title,
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, androidx.compose.ui.Modifier modifier, Function2 dismissButton, Function2 title,
             Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, T.p_2 composer, int changed) {
         LayoutNode node = LayoutNode.start(composer, modifier, "dialog");
@@ -36,11 +36,11 @@ public final class H0_2 {
         return new W2_2();
     }
 
-    public static void e(f0.p_2 modifier, float thickness, long color, T.p_2 composer, int changed, int defaults) {
+    public static void e(androidx.compose.ui.Modifier modifier, float thickness, long color, T.p_2 composer, int changed, int defaults) {
     }
 
     /** IconButton: bit 2 of defaults leaves enabled at true. */
-    public static void f(Function0 onClick, f0.p_2 modifier, boolean enabled, Object colors, Function2 content, T.p_2 composer, int changed,
+    public static void f(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Function2 content, T.p_2 composer, int changed,
             int defaults) {
         LayoutNode node = LayoutNode.start(composer, modifier, "button");
         node.onClick = onClick;
@@ -50,7 +50,7 @@ public final class H0_2 {
     }
 
     /** TextButton: bit 2 of defaults leaves enabled at true. */
-    public static void j(Function0 onClick, f0.p_2 modifier, boolean enabled, Object shape, Object colors, Object border, Function3 content,
+    public static void j(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Function3 content,
             T.p_2 composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.start(composer, modifier, "button");
         node.onClick = onClick;

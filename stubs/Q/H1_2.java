@@ -10,7 +10,7 @@ public final class H1_2 {
     }
 
     /** Bit 3 of defaults leaves enabled at true. */
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, f0.p_2 modifier, boolean enabled, Object textStyle,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
             T.p_2 composer, int changed, int changed1, int changed2, int defaults) {

@@ -8,7 +8,7 @@ public final class J2_2 {
     private J2_2() {
     }
 
-    public static void a(f0.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, T.p_2 composer, int changed, int defaults) {
         LayoutNode.start(composer, modifier, null);
         Slots.compose(content, composer);

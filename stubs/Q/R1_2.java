@@ -7,7 +7,7 @@ public final class R1_2 {
     private R1_2() {
     }
 
-    public static void b(float progress, f0.p_2 modifier, long color, long trackColor, int strokeCap, T.p_2 composer, int changed) {
+    public static void b(float progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, T.p_2 composer, int changed) {
         LayoutNode.leaf(composer, modifier, "progress").value = Math.round(progress * 100) + "%";
     }
 }

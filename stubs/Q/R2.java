@@ -7,7 +7,7 @@ public final class R2 {
     private R2() {
     }
 
-    public static void b(String text, f0.p_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, T.p_2 composer, int changed,
             int changed1, int defaults) {
         LayoutNode.leaf(composer, modifier, "text").text = text;

@@ -9,7 +9,7 @@ public final class Y1_2 {
     private Y1_2() {
     }
 
-    public static void a(f0.p_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+    public static void a(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, Object content, T.p_2 composer, int changed, int defaults) {
         LayoutNode.start(composer, modifier, null);
         Slots.compose(topBar, composer);

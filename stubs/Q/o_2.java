@@ -9,7 +9,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, f0.p_2 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content,
             T.p_2 composer, int changed, int defaults) {
         if (!expanded) {
@@ -22,7 +22,7 @@ public final class o_2 {
     }
 
     /** The boolean is R8's folded constant; the item is always usable. */
-    public static void b(Object text, kotlin.jvm.functions.Function0 onClick, f0.p_2 modifier, boolean enabled, Object leadingIcon,
+    public static void b(Object text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, T.p_2 composer, int changed) {
         LayoutNode node = LayoutNode.start(composer, modifier, "button");
         node.onClick = onClick;

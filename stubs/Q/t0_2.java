@@ -9,7 +9,7 @@ public final class t0_2 {
     private t0_2() {
     }
 
-    public static void a(kotlin.jvm.functions.Function0 onClick, f0.p_2 modifier, Object shape, long containerColor, long contentColor,
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object shape, long containerColor, long contentColor,
             Object elevation, Object content, T.p_2 composer, int changed) {
         LayoutNode node = LayoutNode.start(composer, modifier, "button");
         node.onClick = onClick;

@@ -8,7 +8,7 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static void a(Object title, f0.p_2 modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
+    public static void a(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
             Object colors, T.p_2 composer, int changed) {
         LayoutNode.start(composer, modifier, "topbar");
         Slots.compose(navigationIcon, composer);

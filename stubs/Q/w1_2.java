@@ -10,7 +10,7 @@ public final class w1_2 {
     }
 
     /** The booleans after the icon and label are R8's folded constants; the item is always usable. */
-    public static void b(A.q0_2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, f0.p_2 modifier, boolean enabled,
+    public static void b(A.q0_2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, n1_2 colors, T.p_2 composer, int changed) {
         LayoutNode node = LayoutNode.start(composer, modifier, "tab");
         node.onClick = onClick;

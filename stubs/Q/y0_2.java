@@ -8,7 +8,7 @@ public final class y0_2 {
     private y0_2() {
     }
 
-    public static void a(ImageVector icon, String contentDescription, f0.p_2 modifier, long tint, T.p_2 composer, int changed, int defaults) {
+    public static void a(ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, T.p_2 composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.leaf(composer, modifier, "icon");
         node.text = icon.getName();
         node.label = contentDescription;

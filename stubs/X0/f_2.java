@@ -25,7 +25,7 @@ public abstract class f_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    public static f0.p_2 s(f0.p_2 modifier, Object shape) {
-        return modifier;
+    public static f0.p_2 s(androidx.compose.ui.Modifier modifier, Object shape) {
+        return (f0.p_2) modifier;
     }
 }

@@ -11,7 +11,7 @@ public final class n_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(h2.C_2 navController, Object startDestination, f0.p_2 modifier, Object contentAlignment, String route,
+    public static void b(h2.C_2 navController, Object startDestination, androidx.compose.ui.Modifier modifier, Object contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             Function1 builder, T.p_2 composer, int changed) {
         NavHostKt.NavHost(navController, startDestination, modifier == null ? f0.m_2.a : modifier, (Function1<NavGraphBuilder, kotlin.Unit>) builder,

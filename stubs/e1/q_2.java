@@ -49,9 +49,9 @@ public class q_2 extends androidx.constraintlayout.compose.ConstraintLayoutScope
 
     /** constrainAs: runs the block on the reference's scope, as layout would; the modifier itself is unchanged. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static f0.p_2 a(f0.p_2 modifier, androidx.constraintlayout.compose.ConstrainedLayoutReference reference, Function1 block) {
+    public static f0.p_2 a(androidx.compose.ui.Modifier modifier, androidx.constraintlayout.compose.ConstrainedLayoutReference reference, Function1 block) {
         block.invoke(new h_2(reference));
-        return modifier;
+        return (f0.p_2) modifier;
     }
 
     /** Starts a pass afresh: references and helpers are made again in the same order. */

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** No modifier of the stand-in is composed, so the chain is already material. */
-    public static p_2 d(T.p_2 composer, p_2 modifier) {
-        return modifier;
+    public static p_2 d(T.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        return (f0.p_2) modifier;
     }
 }

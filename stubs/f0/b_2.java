@@ -2,7 +2,7 @@
 package f0;
 
 public final class b_2 {
-    public static final class Align implements h_2, f_2, g {
+    public static final class Align implements h_2, f_2, g, uicore.HorizontalAlignment {
         public final String name;
 
         Align(String name) {

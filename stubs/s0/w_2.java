@@ -7,8 +7,8 @@ public class w_2 {
     protected w_2() {
     }
 
-    public static f0.p_2 q(f0.p_2 modifier, ScrollState state) {
-        return modifier;
+    public static f0.p_2 q(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return (f0.p_2) modifier;
     }
 
     public static ScrollState k(T.p_2 composer) {

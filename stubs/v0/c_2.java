@@ -18,7 +18,7 @@ public final class c_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void e(int changed, int defaults, Object verticalArrangement, Object contentPadding, Object state, T.p_2 composer,
-            Object horizontalAlignment, f0.p_2 modifier, Function1 content, Object flingBehavior, boolean userScrollEnabled) {
+            Object horizontalAlignment, androidx.compose.ui.Modifier modifier, Function1 content, Object flingBehavior, boolean userScrollEnabled) {
         B.LazyItems items = new B.LazyItems();
         content.invoke(items);
         LayoutNode.start(composer, modifier, null).measurePolicy = "LazyColumn";

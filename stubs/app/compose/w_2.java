@@ -12,7 +12,7 @@ public final class w_2 extends s0.w_2 {
 
     /** AnimatedContent: the content for the target state shows at once. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(Object targetState, f0.p_2 modifier, Function1 transitionSpec, Object contentAlignment, String label, Function1 contentKey,
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Function1 transitionSpec, Object contentAlignment, String label, Function1 contentKey,
             Function4 content, T.p_2 composer, int changed) {
         LayoutNode.start(composer, modifier, null);
         content.invoke(u.h_2.INSTANCE, targetState, composer, 0);

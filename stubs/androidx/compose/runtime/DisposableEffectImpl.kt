@@ -5,7 +5,7 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
     private var result: DisposableEffectResult? = null
 
     override fun onRemembered() {
-        result = effect(DisposableEffectScope())
+        result = effect(runtime.DisposableEffectScope())
     }
 
     override fun onForgotten() {

@@ -11,31 +11,31 @@ public final class b_2 {
         return new A.j0_2();
     }
 
-    public static p_2 f(p_2 modifier, A.i0_2 padding) {
-        return modifier;
+    public static p_2 f(androidx.compose.ui.Modifier modifier, A.i0_2 padding) {
+        return (f0.p_2) modifier;
     }
 
-    public static p_2 g(p_2 modifier, float all) {
-        return modifier;
+    public static p_2 g(androidx.compose.ui.Modifier modifier, float all) {
+        return (f0.p_2) modifier;
     }
 
-    public static p_2 h(p_2 modifier, float horizontal, float vertical) {
-        return modifier;
+    public static p_2 h(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return (f0.p_2) modifier;
     }
 
-    public static p_2 i(p_2 modifier, float horizontal, float vertical, int defaults) {
-        return modifier;
+    public static p_2 i(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (f0.p_2) modifier;
     }
 
-    public static p_2 j(p_2 modifier, float start, float top, float end, float bottom) {
-        return modifier;
+    public static p_2 j(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return (f0.p_2) modifier;
     }
 
-    public static p_2 k(p_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
+    public static p_2 k(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (f0.p_2) modifier;
     }
 
-    public static p_2 l(p_2 modifier, int value) {
-        return modifier;
+    public static p_2 l(androidx.compose.ui.Modifier modifier, int value) {
+        return (f0.p_2) modifier;
     }
 }

@@ -7,20 +7,20 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static p_2 c(p_2 modifier, float fraction) {
-        return modifier;
+    public static p_2 c(androidx.compose.ui.Modifier modifier, float fraction) {
+        return (f0.p_2) modifier;
     }
 
-    public static p_2 d(p_2 modifier, float fraction) {
-        return modifier;
+    public static p_2 d(androidx.compose.ui.Modifier modifier, float fraction) {
+        return (f0.p_2) modifier;
     }
 
-    public static p_2 e(p_2 modifier, float height) {
-        return modifier;
+    public static p_2 e(androidx.compose.ui.Modifier modifier, float height) {
+        return (f0.p_2) modifier;
     }
 
-    public static p_2 k(p_2 modifier, float size) {
-        return modifier;
+    public static p_2 k(androidx.compose.ui.Modifier modifier, float size) {
+        return (f0.p_2) modifier;
     }
 
     /** width on the empty modifier; the Kotlin caller passes whole dp. */

@@ -19,5 +19,14 @@ open class SnapshotStateList<T> : java.util.ArrayList<T>() {
     override fun retainAll(elements: Collection<T>): Boolean = changed(super.retainAll(elements.toSet()))
     override fun set(index: Int, element: T): T = changed(super.set(index, element))
     override fun clear() = changed(super.clear())
+    @Suppress("UNCHECKED_CAST")
+    override fun iterator(): MutableIterator<T> = D0.q_2(this as MutableList<Any?>, 0) as MutableIterator<T>
+
+    @Suppress("UNCHECKED_CAST")
+    override fun listIterator(): MutableListIterator<T> = D0.q_2(this as MutableList<Any?>, 0) as MutableListIterator<T>
+
+    @Suppress("UNCHECKED_CAST")
+    override fun listIterator(index: Int): MutableListIterator<T> = D0.q_2(this as MutableList<Any?>, index) as MutableListIterator<T>
+
     public override fun removeRange(fromIndex: Int, toIndex: Int) = changed(super.removeRange(fromIndex, toIndex))
 }

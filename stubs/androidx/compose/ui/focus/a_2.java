@@ -5,11 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static f0.p_2 a(f0.p_2 modifier, Object scope) {
-        return modifier;
+    public static f0.p_2 a(androidx.compose.ui.Modifier modifier, Object scope) {
+        return (f0.p_2) modifier;
     }
 
-    public static f0.p_2 b(f0.p_2 modifier, k0.o_2 focusRequester) {
-        return modifier;
+    public static f0.p_2 b(androidx.compose.ui.Modifier modifier, k0.o_2 focusRequester) {
+        return (f0.p_2) modifier;
     }
 }

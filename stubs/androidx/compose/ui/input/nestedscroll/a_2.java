@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static f0.p_2 a(f0.p_2 modifier, Object connection, Object dispatcher) {
-        return modifier;
+    public static f0.p_2 a(androidx.compose.ui.Modifier modifier, Object connection, Object dispatcher) {
+        return (f0.p_2) modifier;
     }
 }
