@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LazyItems implements i_2 {
+public final class LazyItems implements i_2, androidx.compose.foundation.lazy.LazyListScope {
     private final List<Object[]> intervals = new ArrayList<>();
 
     public void item(Object content) {
@@ -19,6 +19,16 @@ public final class LazyItems implements i_2 {
     @Override
     public void b(int count, Function1 key, Function1 contentType, Object itemContent) {
         intervals.add(new Object[] {count, key, itemContent, Boolean.FALSE});
+    }
+
+    @Override
+    public void item(Object key, Function3 content) {
+        intervals.add(new Object[] {1, key == null ? null : (Function1) index -> key, content, Boolean.TRUE});
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function4 itemContent) {
+        b(count, key, null, itemContent);
     }
 
     public void compose(T.p_2 composer) {

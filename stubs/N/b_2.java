@@ -11,6 +11,25 @@ public abstract class b_2 {
     public static s0.e_2 h;
     public static s0.e_2 k;
 
+    private static s0.e_2 fIcon;
+    private static s0.e_2 hIcon;
+
+    /** An icon getter whose icon is not known by name; the icon is kept under the getter's own name. */
+    public static s0.e_2 f() {
+        if (fIcon == null) {
+            fIcon = new s0.e_2("N.b_2.f");
+        }
+        return fIcon;
+    }
+
+    /** An icon getter whose icon is not known by name; the icon is kept under the getter's own name. */
+    public static s0.e_2 h() {
+        if (hIcon == null) {
+            hIcon = new s0.e_2("N.b_2.h");
+        }
+        return hIcon;
+    }
+
     public abstract void l(int reason);
 
     public abstract void m(Typeface typeface, boolean fontResolvedSynchronously);

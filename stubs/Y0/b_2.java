@@ -10,6 +10,10 @@ public final class b_2 implements androidx.compose.ui.unit.Density {
         this.fontScale = fontScale;
     }
 
+    public float d() {
+        return d;
+    }
+
     @Override
     public float getDensity() {
         return d;

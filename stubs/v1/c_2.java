@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics v1.c_2: H is stringResource.
+// Stand-in for the R8-merged statics v1.c_2: H is stringResource; f and h cache icons.
 package v1;
 
 import android.content.Context;
@@ -6,6 +6,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class c_2 {
+    public static s0.e_2 f;
+    public static s0.e_2 h;
+
     private c_2() {
     }
 

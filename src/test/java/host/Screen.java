@@ -56,9 +56,10 @@ public final class Screen {
             out.append("  ".repeat(depth)).append(line).append('\n');
             childDepth = depth + 1;
         }
-        boolean labelled = isClickable(node) && node.role == null || "button".equals(node.role);
+        boolean labelled = isClickable(node) && node.role == null || "button".equals(node.role) || "tab".equals(node.role)
+                || "field".equals(node.role);
         for (LayoutNode child : node.children) {
-            // A button's own texts and icons are its label; what else it holds prints under it.
+            // A button's or field's own texts and icons are its label; what else it holds prints under it.
             if (labelled && isPlain(child)) {
                 continue;
             }
@@ -86,6 +87,12 @@ public final class Screen {
                 return (Boolean.TRUE.equals(node.checked) ? "(*) " : "( ) ") + (node.label != null ? node.label : "") + disabled;
             case "field":
                 return (node.label != null ? node.label : "field") + ": [" + (node.value != null ? node.value : "") + "]" + disabled;
+            case "tab":
+                return "[" + label(node) + "]" + (Boolean.TRUE.equals(node.checked) ? " (selected)" : "") + disabled;
+            case "link":
+                return "<" + node.text + ">";
+            case "progress":
+                return "progress: " + node.value;
             default:
                 return "== " + role + (node.text != null ? ": " + node.text : "") + " ==";
         }
