@@ -1,4 +1,4 @@
-// Stand-in for the WireGuard root shell's exception (RootShell.RootShellException) under its R8 name.
+// Stand-in for the AmneziaWG library's RootShell.RootShellException under its R8 name.
 package X5;
 
 public class a_2 extends Exception {

@@ -1,14 +1,10 @@
-// Stand-in for the WireGuard root tunnel-action handler (pre/post scripts through the shell): only what the app's DI builds it with.
+// Stand-in for the tunnel library's root TunnelActionHandler under an invented name (R8 merged its script runner into app.delegate.DelegatingHolder.executeScripts); the stand-in backends take it and do not call it.
 package app.callbacks;
 
-import D0.Z_2;
-
 public final class ShellAction {
-    public final int kind;
-    public final Z_2 shell;
+    public ShellAction(int kind, D0.Z_2 rootShell) {
+    }
 
-    public ShellAction(int kind, Z_2 shell) {
-        this.kind = kind;
-        this.shell = shell;
+    public ShellAction(D0.Z_2 rootShell) {
     }
 }

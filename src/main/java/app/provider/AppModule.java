@@ -2,7 +2,6 @@ package app.provider;
 
 import android.content.Context;
 
-import app.backend.KernelModuleBackend;
 import app.dao.SettingsDao_Impl;
 import app.dao.TunnelConfigDao_Impl;
 import app.di.Provider;
@@ -49,7 +48,7 @@ public final class AppModule implements GeneratedComponent {
     public final Provider<KernelTunnel> kernelTunnelProvider;
     public final Provider<ServiceManager> serviceManagerProvider;
     public final Provider<AppNotificationManager> notificationManagerProvider;
-    public final Provider<KernelModuleBackend> kernelBackendProvider;
+    public final Provider<P4.g> kernelBackendProvider;
     public final Provider<D0.Z_2> shellProvider;
     public final Provider<UserspaceTunnel> userspaceTunnelProvider;
     public final Provider<UserspaceBackend> userspaceBackendProvider;
