@@ -48,7 +48,7 @@ public class AppShell {
             String rest = cmd.length() > word.length() ? cmd.substring(word.length()).trim() : "";
             if (word.equals("quit")) break;
             else if (word.equals("screen")) screen(activity);
-            else if (word.equals("wait")) ShadowLooper.idleMainLooper();
+            else if (word.equals("wait")) idle();
             else if (word.equals("click")) act(activity, click(activity, rest));
             else if (word.equals("toggle")) act(activity, toggle(activity, rest));
             else if (word.equals("type")) act(activity, type(activity, rest));
@@ -59,8 +59,21 @@ public class AppShell {
     }
 
     static void screen(ComponentActivity activity) {
-        ShadowLooper.idleMainLooper();
-        out.print(Screen.render(Screen.roots(activity)));
+        if (idle()) {
+            out.print(Screen.render(Screen.roots(activity)));
+        }
+    }
+
+    /** Lets the main looper run; a failure in the app (a composition or a handler) is printed and the shell goes on. */
+    static boolean idle() {
+        try {
+            ShadowLooper.idleMainLooper();
+            return true;
+        } catch (RuntimeException e) {
+            out.println("error: " + e);
+            e.printStackTrace(out);
+            return false;
+        }
     }
 
     /** Prints what went wrong, or the screen after the act. */
@@ -73,7 +86,7 @@ public class AppShell {
     }
 
     static String click(ComponentActivity activity, String text) {
-        ShadowLooper.idleMainLooper();
+        idle();
         LayoutNode node = Screen.clickable(Screen.roots(activity), text);
         Function0<?> action = node == null ? null : Screen.clickAction(node);
         if (action == null) {
@@ -84,7 +97,7 @@ public class AppShell {
     }
 
     static String toggle(ComponentActivity activity, String text) {
-        ShadowLooper.idleMainLooper();
+        idle();
         LayoutNode node = Screen.toggleable(Screen.roots(activity), text);
         if (node == null || !node.enabled) {
             return node == null ? "nothing to toggle: " + text : "not enabled: " + text;
@@ -109,7 +122,7 @@ public class AppShell {
             label = parts[0];
             text = parts.length > 1 ? parts[1] : "";
         }
-        ShadowLooper.idleMainLooper();
+        idle();
         LayoutNode node = Screen.field(Screen.roots(activity), label);
         if (node == null || node.onValueChange == null) {
             return "no field: " + label;
@@ -120,7 +133,7 @@ public class AppShell {
 
     /** back dismisses the open dialog, sheet or menu, else goes to the activity's back dispatcher. */
     static String back(ComponentActivity activity) {
-        ShadowLooper.idleMainLooper();
+        idle();
         List<LayoutNode> roots = Screen.roots(activity);
         LayoutNode open = Screen.dismissible(roots);
         if (open != null) {
