@@ -4,7 +4,7 @@ import app.coroutines.CoroutineBuilders
 import app.coroutines.TaskScope
 import kotlin.Lazy as LazyValue
 import app.viewmodel.ActivityStartTask
-import app.viewmodel.MainViewModel
+import app.root.ConnectionManager as MainViewModel
 import com.potat.mbtunnel.MainActivity
 
 class ActivityStateLauncher(

@@ -6,7 +6,7 @@ import com.potat.mbtunnel.data.model.TunnelConfig;
 import app.model.TunnelOptions;
 import app.root.ConnectionManager;
 import app.screens.ScreenContent;
-import app.state.AppSettings;
+import app.settings.AppSettings;
 import app.ui4.UiUtils;
 import app.ui5.AppUiUtils;
 import ui.route.Config;

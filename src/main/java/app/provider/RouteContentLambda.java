@@ -5,7 +5,7 @@ import T.X_2;
 import com.potat.mbtunnel.data.model.TunnelConfig;
 import app.root.ConnectionManager;
 import app.screens.ScreenContent;
-import app.state.AppSettings;
+import app.settings.AppSettings;
 import app.ui4.UiUtils;
 import ui.route.TunnelOptions;
 

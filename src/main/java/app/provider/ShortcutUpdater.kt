@@ -2,7 +2,7 @@ package app.provider
 
 import app.coroutines.CoroutineBuilders
 import app.coroutines.TaskScope
-import app.settings.AppSettings
+import com.potat.mbtunnel.data.model.Settings as AppSettings
 import app.shortcut.DisableShortcutsTask
 import app.shortcut.EnableShortcutsTask
 import com.potat.mbtunnel.MainActivity
@@ -14,7 +14,7 @@ class ShortcutUpdater(
    suspend fun update(scope : TaskScope) {
       // The flag is read once per call. Either task runs on the shortcut manager's dispatcher and
       // is awaited.
-      if (settings.shortcutsEnabled) {
+      if (settings.isShortcutsEnabled) {
          val manager = activity.shortcutManager
          CoroutineBuilders.runInContext(manager.dispatcher, EnableShortcutsTask(manager, null))
       } else {

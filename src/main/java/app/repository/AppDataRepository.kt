@@ -2,7 +2,12 @@ package app.repository
 
 /** The app's stored data in one place: settings, tunnels and app state. */
 class AppDataRepository(
-    val settings: SettingsRepository,
-    val tunnels: TunnelRepository,
-    val appState: AppStateRepository,
-)
+    @JvmField val settings: SettingsRepository,
+    @JvmField val tunnels: TunnelRepository,
+    @JvmField val appState: AppStateRepository,
+) {
+    /** The same repositories under the names other callers use. */
+    @JvmField val appData: TunnelRepository = tunnels
+    @JvmField val settingsStore: TunnelRepository = tunnels
+    @JvmField val optionsStore: SettingsRepository = settings
+}

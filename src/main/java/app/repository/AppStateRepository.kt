@@ -3,4 +3,7 @@ package app.repository
 import app.storage.DataStoreManager
 
 /** The app's flags and values kept in the DataStore. */
-class AppStateRepository(val dataStoreManager: DataStoreManager)
+class AppStateRepository(@JvmField val dataStoreManager: DataStoreManager) {
+    /** The DataStore under the name the theme setting uses. */
+    @JvmField val preferences: DataStoreManager = dataStoreManager
+}

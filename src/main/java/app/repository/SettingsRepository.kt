@@ -13,9 +13,12 @@ class SettingsRepository(
     private val settingsDao: SettingsDao_Impl,
     private val ioDispatcher: CoroutineDispatcher,
 ) {
-    val flow: Flow<Settings> = settingsDao.getSettingsFlow().map { it ?: Settings() }.flowOn(ioDispatcher)
+    @JvmField val flow: Flow<Settings> = settingsDao.getSettingsFlow().map { it ?: Settings() }.flowOn(ioDispatcher)
 
     suspend fun getSettings(): Settings = withContext(ioDispatcher) { settingsDao.getAll().firstOrNull() ?: Settings() }
 
     suspend fun save(settings: Settings) = withContext(ioDispatcher) { settingsDao.save(settings) }
+
+    /** save under the name the options callers use. */
+    suspend fun load(settings: Settings) = save(settings)
 }

@@ -12,7 +12,7 @@ class TunnelRepository(
     private val tunnelConfigDao: TunnelConfigDao_Impl,
     private val ioDispatcher: CoroutineDispatcher,
 ) {
-    val flow: Flow<List<TunnelConfig>> = tunnelConfigDao.getAllFlow().flowOn(ioDispatcher)
+    @JvmField val flow: Flow<List<TunnelConfig>> = tunnelConfigDao.getAllFlow().flowOn(ioDispatcher)
 
     suspend fun getAll(): List<TunnelConfig> = withContext(ioDispatcher) { tunnelConfigDao.getAll() }
 

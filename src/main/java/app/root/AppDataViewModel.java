@@ -2,7 +2,7 @@ package app.root;
 
 import androidx.lifecycle.ViewModel;
 import com.potat.mbtunnel.data.model.TunnelConfig;
-import model.TunnelOptions;
+import com.potat.mbtunnel.data.model.Settings;
 import app.repository.AppDataRepository;
 
 public class AppDataViewModel extends ViewModel {
@@ -21,7 +21,7 @@ public class AppDataViewModel extends ViewModel {
     /**
      * The launch is fire-and-forget, and callers cannot wait for the save.
      */
-    public final void saveConfig(TunnelOptions tunnelConf) {
+    public final void saveConfig(Settings tunnelConf) {
         A5.B_2.t(androidx.lifecycle.V_2.j(this), null, new LoadRequestCoroutine(this, tunnelConf, null), 3);
     }
 

@@ -1,5 +1,7 @@
 package app.root
 
+import app.root.ConnectionManager as TunnelViewModel
+
 // Marks the view model ready once the observed flow has ended.
 suspend fun MultiStepCoroutine(viewModel: TunnelViewModel) {
     viewModel.isReady.emit(true)

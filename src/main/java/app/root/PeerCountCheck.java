@@ -1,6 +1,6 @@
 package app.root;
 
-import config.AppSettings;
+import app.settings.AppSettings;
 
 /**
  * Compares the number of peers in the received settings with $expectedCount.

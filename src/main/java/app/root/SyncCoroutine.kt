@@ -1,5 +1,7 @@
 package app.root
 
+import app.root.ConnectionManager as TunnelViewModel
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -1,5 +1,7 @@
 package app.root
 
+import app.root.ConnectionManager as TunnelViewModel
+
 import M5.W
 
 suspend fun SyncRefreshCoroutine(viewModel: TunnelViewModel) {

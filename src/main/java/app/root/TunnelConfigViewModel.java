@@ -9,7 +9,7 @@ public final class TunnelConfigViewModel extends AppDataViewModel {
     }
 
     public final void toggleTunnelConfig(TunnelConfig tunnelConf) {
-        // Saves a copy of the config in which only enabled is flipped, through startAction.
-        startAction(TunnelConfig.copy$default(tunnelConf, null, null, null, null, false, false, null, null, null, !tunnelConf.enabled, 8191));
+        // Saves a copy of the config in which only isIpv4Preferred is flipped, through startAction.
+        startAction(TunnelConfig.copy$default(tunnelConf, null, null, null, null, false, false, null, null, null, !tunnelConf.isIpv4Preferred, 8191));
     }
 }

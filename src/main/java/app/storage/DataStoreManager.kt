@@ -11,6 +11,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -21,9 +22,15 @@ class DataStoreManager(private val context: Context, private val ioDispatcher: C
         produceFile = { File(context.filesDir, "datastore/settings.preferences_pb") },
     )
 
+    /** The stored values; a new value after every save. */
+    val data: Flow<Preferences> get() = dataStore.data
+
     suspend fun <T> save(key: Preferences.Key<T>, value: T) {
         withContext(ioDispatcher) { dataStore.edit { it[key] = value } }
     }
+
+    /** save for a text value, under the name the theme setting uses. */
+    suspend fun putString(key: Preferences.Key<String>, value: String) = save(key, value)
 
     suspend fun <T> getFromStore(key: Preferences.Key<T>): T? =
         withContext(ioDispatcher) { dataStore.data.first()[key] }

@@ -6,7 +6,6 @@ import com.potat.mbtunnel.data.model.TunnelConfig;
 import app.root.ConnectionManager;
 import app.root.SessionStateUpdater;
 import app.root.TokenRefresher;
-import app.root.TunnelViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +28,7 @@ public final class ActionLambda implements Function0 {
      * The argument order here is target then value, the reverse of the three-argument constructor.
      * The id is always 1.
      */
-    public ActionLambda(TunnelViewModel target, TunnelConfig value) {
+    public ActionLambda(ConnectionManager target, TunnelConfig value) {
         this.id = 1;
         this.target = target;
         this.value = value;
@@ -43,7 +42,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 {
-                    TunnelViewModel viewModel = (TunnelViewModel) this.target;
+                    ConnectionManager viewModel = (ConnectionManager) this.target;
                     TunnelConfig tunnelConfig = (TunnelConfig) this.value;
                     A5.B_2.t(androidx.lifecycle.V_2.j(viewModel), null, new TokenRefresher(viewModel, null, tunnelConfig), 3);
                     return Unit.INSTANCE;

@@ -32,7 +32,7 @@ import app.provider.TileListeningRequestAlt;
 import provider.ViewModelEffect;
 import app.root.ConnectionManager;
 import app.root.LogViewModel;
-import settings.AppSettings;
+import app.settings.AppSettings;
 import theme.color.Dimens;
 import app.tunnel.DownloadProgress;
 import app.tunnel.StringResource;

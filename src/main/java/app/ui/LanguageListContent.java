@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import com.potat.mbtunnel.data.model.TunnelConfig;
-import app.root.TunnelViewModel;
+import app.root.ConnectionManager;
 import app.status.TunnelStatus;
 import app.ui.tunnel.TunnelRow;
-import app.ui.util.AppSettings;
+import app.settings.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Lambda;
 public final class LanguageListContent extends Lambda implements Function4 {
     public final List tunnels;
     public final AppSettings settings;
-    public final TunnelViewModel viewModel;
+    public final ConnectionManager viewModel;
     public final VpnPermissionHandler permissionHandler;
     public final T.X_2 activeTunnels;
     public final T.X_2 selectedTunnel;
     public final T.X_2 showDialog;
 
-    public LanguageListContent(List tunnels, AppSettings settings, TunnelViewModel viewModel, VpnPermissionHandler permissionHandler, T.X_2 activeTunnels, T.X_2 selectedTunnel, T.X_2 showDialog) {
+    public LanguageListContent(List tunnels, AppSettings settings, ConnectionManager viewModel, VpnPermissionHandler permissionHandler, T.X_2 activeTunnels, T.X_2 selectedTunnel, T.X_2 showDialog) {
         super(4);
         this.tunnels = tunnels;
         this.settings = settings;
@@ -103,7 +103,7 @@ public final class LanguageListContent extends Lambda implements Function4 {
             final Function0 onSelect = (Function0) objRememberedValue;
             composer.p(false);
             composer.R(-9269411);
-            final TunnelViewModel viewModel = this.viewModel;
+            final ConnectionManager viewModel = this.viewModel;
             // Using | rather than || makes every check run on every pass. The call sequence is
             // then the same whichever check reports a change.
             boolean zChanged2 = composer.h(viewModel) | composer.g(biometricEnabled);

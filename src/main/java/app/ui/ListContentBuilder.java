@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.root.RootViewModel;
+import app.root.ConnectionManager;
 import app.settings.AppSettings;
 import app.ui.flow.ItemKeyFactory;
 import androidx.compose.runtime.MutableState;
@@ -19,12 +19,12 @@ public final class ListContentBuilder implements Function1 {
     public final Context context;
     public final List items;
     public final VpnPermissionHandler vpnPrepare;
-    public final RootViewModel viewModel;
+    public final ConnectionManager viewModel;
     public final MutableState searchQuery;
     public final MutableState selectedState;
     public final MutableState loadingState;
 
-    public ListContentBuilder(AppSettings appSettings, List list, Context context, RootViewModel rootViewModel, VpnPermissionHandler vpnPermissionHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ListContentBuilder(AppSettings appSettings, List list, Context context, ConnectionManager rootViewModel, VpnPermissionHandler vpnPermissionHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.servers = appSettings;
         this.items = list;
         this.context = context;

@@ -6,7 +6,7 @@ import app.root.TunnelRepository;
 import app.settings.AppSettings;
 import app.ui.util2.UiHelpers;
 import app.ui5.AppUiUtils;
-import app.viewmodel.AppViewModel;
+import app.root.ConnectionManager;
 import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableConsumer;
@@ -41,7 +41,7 @@ public final class MainScreenContent implements ComposableFunction3 {
     public final StringState titleState;
     public final StringState subtitleState;
     public final NavController navController;
-    public final AppViewModel viewModel;
+    public final ConnectionManager viewModel;
     public final TunnelRepository repository;
     public final ComposeModifier modifier;
     public final AppSettings items;
@@ -57,7 +57,7 @@ public final class MainScreenContent implements ComposableFunction3 {
             StringState titleState,
             StringState subtitleState,
             NavController navController,
-            AppViewModel viewModel,
+            ConnectionManager viewModel,
             TunnelRepository repository,
             ComposeModifier modifier,
             AppSettings items,
@@ -141,7 +141,7 @@ public final class MainScreenContent implements ComposableFunction3 {
             Callback onNavigate = (Callback) copy4;
             $composer.endReplaceableGroup(false);
             $composer.startReplaceableGroup(230260556);
-            AppViewModel viewModel = this.viewModel;
+            ConnectionManager viewModel = this.viewModel;
             boolean changedViewModel = $composer.changedInstance(viewModel);
             TunnelRepository tunnelRepository = this.repository;
             // A non-short-circuit | makes both changedInstance calls always run. Each call reads a

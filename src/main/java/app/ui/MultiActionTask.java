@@ -5,7 +5,6 @@ import app.root.ConnectionManager;
 import app.root.ImportAction;
 import app.root.ImportViewModel;
 import app.root.PinLockEnabler;
-import app.root.RootViewModel;
 import app.settings.AppSettings;
 import app.settings.ServerEntry;
 import app.status.StatusMessage;
@@ -39,7 +38,7 @@ public final class MultiActionTask implements Function0 {
     public final Object second;
     public final Object third;
 
-    public MultiActionTask(MutableState first, RootViewModel third, MutableState second) {
+    public MultiActionTask(MutableState first, ConnectionManager third, MutableState second) {
         this.kind = 0;
         this.first = first;
         this.third = third;
@@ -88,7 +87,7 @@ public final class MultiActionTask implements Function0 {
                 MutableState mutableState = (MutableState) obj3;
                 TunnelConfig tunnelConfig = (TunnelConfig) mutableState.getValue();
                 if (tunnelConfig != null) {
-                    RootViewModel rootViewModel = (RootViewModel) obj2;
+                    ConnectionManager rootViewModel = (ConnectionManager) obj2;
                     A5.B_2.t(ViewModelKt.getViewModelScope(rootViewModel), null, new CacheClearer(rootViewModel, null, tunnelConfig), 3);
                 }
                 ((MutableState) obj).setValue(Boolean.FALSE);

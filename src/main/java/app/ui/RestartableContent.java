@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.AppSettings;
+import app.settings.AppSettings;
 import app.root.ConnectionManager;
 import app.root.DefaultAppDataViewModel;
 import app.root.RootController;

@@ -4,7 +4,7 @@ import app.actions.SelectionCallback;
 import app.appearance.AppearanceSettings;
 import app.common.SettingsWidgets;
 import app.components.SettingsComponents;
-import app.config.AppSettings;
+import app.settings.AppSettings;
 import app.items.SettingsItem;
 import app.options.ThemeOption;
 import app.screens.ContextItemAction;

@@ -243,8 +243,8 @@ public final class SettingsScreenLambda implements o5.f_2 {
             // These casts fix the mode 3 slot types. A constructor call with another order fails
             // here at composition time, not when the object is made.
             VpnPrepareCallback callback = (VpnPrepareCallback) holder;
-            state.AppState appState = (state.AppState) primary;
-            viewmodel.ConnectionViewModel connectionModel = (viewmodel.ConnectionViewModel) secondary;
+            app.settings.AppSettings appState = (app.settings.AppSettings) primary;
+            app.root.ConnectionManager connectionModel = (app.root.ConnectionManager) secondary;
             b0.a_2 vpnKeyContent = b0.b_2.b(-1817322282, new vpn.VpnKeyContent(appState, connectionModel, callback, 2), composer);
             b0.a_2 vpnKeyTitle = connection.ConnectionSingletons.vpnKeyTitle;
             composer.R(-1430217205);
@@ -963,7 +963,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     Q0_2 appStateHolder = (T.X_2) this.tertiary;
                     // The start route is MainRoute once setup.completed is true and SetupRoute
                     // before that.
-                    X0.f_2 startRoute = ((state.AppState) appStateHolder.getValue()).setup.completed ? navigation.MainRoute.INSTANCE : navigation.SetupRoute.INSTANCE;
+                    X0.f_2 startRoute = ((app.settings.AppSettings) appStateHolder.getValue()).setup.completed ? navigation.MainRoute.INSTANCE : navigation.SetupRoute.INSTANCE;
                     composer.R(1645772723);
                     // The enter and exit lambdas have no keys. Once stored, the same instances are
                     // returned on every later pass.

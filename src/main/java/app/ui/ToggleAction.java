@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.root.BiometricToggle;
-import app.root.TunnelViewModel;
+import app.root.ConnectionManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * Toggles biometric security from the state captured when the row was built.
  */
 public final class ToggleAction implements Function0 {
-    public final TunnelViewModel viewModel;
+    public final ConnectionManager viewModel;
     public final boolean enabled;
 
-    public ToggleAction(TunnelViewModel viewModel, boolean enabled) {
+    public ToggleAction(ConnectionManager viewModel, boolean enabled) {
         this.viewModel = viewModel;
         this.enabled = enabled;
     }
@@ -22,7 +22,7 @@ public final class ToggleAction implements Function0 {
         // The task receives the negation of the captured flag. For example, enabled=true launches
         // BiometricToggle with false.
         boolean z = !this.enabled;
-        TunnelViewModel viewModel = this.viewModel;
+        ConnectionManager viewModel = this.viewModel;
         A5.B_2.t(androidx.lifecycle.V_2.j(viewModel), null, new BiometricToggle(viewModel, z, null), 3);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@ package app.ui;
 import com.potat.mbtunnel.data.model.TunnelConfig;
 import app.root.TunnelStartTask;
 import app.root.TunnelStopTask;
-import app.root.TunnelViewModel;
-import app.ui.util.AppSettings;
+import app.root.ConnectionManager;
+import app.settings.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ToggleHandler implements Function1 {
     public final TunnelConfig config;
-    public final TunnelViewModel viewModel;
+    public final ConnectionManager viewModel;
     public final AppSettings settings;
     public final VpnPermissionHandler permissionHandler;
 
-    public ToggleHandler(TunnelConfig config, TunnelViewModel viewModel, AppSettings settings, VpnPermissionHandler permissionHandler) {
+    public ToggleHandler(TunnelConfig config, ConnectionManager viewModel, AppSettings settings, VpnPermissionHandler permissionHandler) {
         this.config = config;
         this.viewModel = viewModel;
         this.settings = settings;
@@ -27,7 +27,7 @@ public final class ToggleHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
-        TunnelViewModel viewModel = this.viewModel;
+        ConnectionManager viewModel = this.viewModel;
         TunnelConfig tunnelConfig = this.config;
         // Switching on starts the tunnel only when permission is already granted. Otherwise it
         // only requests permission for this config and starts nothing. Switching off stops the

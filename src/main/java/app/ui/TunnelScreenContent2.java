@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.tunnel.DownloadProgress;
-import app.prefs.AppSettings;
+import app.settings.AppSettings;
 import app.root.AppDataViewModel;
 import app.root.DefaultAppDataViewModel;
 import app.root.TunnelEditViewModel;

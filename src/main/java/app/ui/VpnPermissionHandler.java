@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.root.ApplyTunnelConfig;
-import app.root.RootViewModel;
+import app.root.ConnectionManager;
 import com.potat.mbtunnel.data.model.TunnelConfig;
 import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
@@ -19,9 +19,9 @@ public final class VpnPermissionHandler implements Function1 {
     public final int kind;
     public final Context context;
     public final d.h_2 activityResult;
-    public final RootViewModel viewModel;
+    public final ConnectionManager viewModel;
 
-    public VpnPermissionHandler(Context context, d.h_2 activityResultLauncher, RootViewModel rootViewModel, int i) {
+    public VpnPermissionHandler(Context context, d.h_2 activityResultLauncher, ConnectionManager rootViewModel, int i) {
         this.kind = i;
         this.context = context;
         this.activityResult = activityResultLauncher;
@@ -31,7 +31,7 @@ public final class VpnPermissionHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
-        RootViewModel rootViewModel = this.viewModel;
+        ConnectionManager rootViewModel = this.viewModel;
         d.h_2 activityResultLauncher = this.activityResult;
         Context context = this.context;
         switch (i) {

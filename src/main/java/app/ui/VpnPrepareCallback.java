@@ -2,7 +2,6 @@ package app.ui;
 
 import app.root.ConnectionManager;
 import app.root.ResetLockCoroutine;
-import app.root.RootViewModel;
 import app.root.SetVpnEnabled;
 import app.settings.AppSettings;
 import androidx.activity.result.ActivityResult;
@@ -42,7 +41,7 @@ public final class VpnPrepareCallback implements Function1 {
                 Intrinsics.checkNotNullParameter((ActivityResult) obj, "result");
                 AppSettings appSettings = (AppSettings) obj4;
                 boolean z = appSettings.status.isEnabled;
-                RootViewModel rootViewModel = (RootViewModel) obj3;
+                ConnectionManager rootViewModel = (ConnectionManager) obj3;
                 // ResetLockCoroutine is launched only while status is not enabled, and it runs
                 // before either connect path.
                 if (!z) {

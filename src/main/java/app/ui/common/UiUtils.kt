@@ -18,8 +18,8 @@ import animcore.AnimationSpecs
 import app.locales.LocaleTags
 import app.navigation.NavLocals
 import app.scripts.ScriptText
-import app.settings.AppSettings
-import app.state.AppUiState
+import com.potat.mbtunnel.data.model.Settings as AppSettings
+import app.settings.AppSettings as AppUiState
 import app.state.InterfaceFormState
 import app.tunnel.DynamicString
 import app.tunnel.StringResource
@@ -57,7 +57,7 @@ import app.ui.settings.SettingsTopBar
 import app.ui.textfield.DecorationLambda
 import app.ui.textfield.FieldRestarter
 import app.ui.textfield.ValueChangeLambda
-import app.viewmodels.AppViewModel
+import app.root.ConnectionManager as AppViewModel
 import app.viewmodels.DiagnosticsViewModel
 import app.viewmodels.LocationScreenViewModel
 import app.root.LogViewModel

@@ -2,13 +2,34 @@ package com.potat.mbtunnel;
 
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.provider.AppModule;
+import app.provider.ViewModelFactory;
+import app.root.ConnectionManager;
+import app.shortcut.AppShortcutManager;
 
 public final class MainActivity extends ComponentActivity {
     public static final int stabilityFlags = 0;
     public static final int stable = stabilityFlags;
 
+    /** The main view model, made on first use by the default factory and kept in this activity's store. */
+    public final M0.p_2<ConnectionManager> viewModel = new M0.p_2<>(ConnectionManager.class, this::getViewModelStore,
+            this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
+    public AppShortcutManager shortcutManager;
+
+    private AppModule component() {
+        return ((TunnelApplication) getApplication()).component;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelFactory(component());
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        shortcutManager = component().shortcutManagerProvider.get();
     }
 }

@@ -1,0 +1,26 @@
+package app.provider
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.coroutines.CoroutineDispatchers
+import app.root.AppStateViewModel
+import app.root.ConnectionManager
+import app.root.DefaultAppDataViewModel
+import app.root.TunnelConfigViewModel
+
+/** Builds the app's view models from the app's component; the activity's default factory. */
+class ViewModelFactory(private val module: AppModule) : ViewModelProvider.Factory {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.cast(
+        when (modelClass) {
+            ConnectionManager::class.java -> ConnectionManager(
+                module.appDataRepositoryProvider.get(),
+                module.tunnelManagerProvider.get(),
+                CoroutineDispatchers.ioDispatcher,
+            )
+            DefaultAppDataViewModel::class.java -> DefaultAppDataViewModel(module.appDataRepositoryProvider.get())
+            TunnelConfigViewModel::class.java -> TunnelConfigViewModel(module.appDataRepositoryProvider.get())
+            AppStateViewModel::class.java -> AppStateViewModel(module.appStateRepositoryProvider.get())
+            else -> throw IllegalArgumentException("No view model " + modelClass.name)
+        }
+    )!!
+}

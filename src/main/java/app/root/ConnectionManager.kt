@@ -1,0 +1,74 @@
+package app.root
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.viewModelScope
+import app.repository.AppDataRepository
+import app.settings.AppSettings
+import app.settings.GeneralState
+import app.storage.DataStoreManager
+import app.vpn.TunnelManager
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import theme.color.ThemeMode
+
+/**
+ * The main activity's view model: the app's stored state for the screens (uiState, also read as
+ * settings), whether the app is ready to leave the splash, and the app-wide actions. It is also the
+ * AppDataViewModel the tunnel actions are given.
+ */
+class ConnectionManager(
+    appDataRepository: AppDataRepository,
+    @JvmField val tunnelService: TunnelManager,
+    @JvmField val ioDispatcher: CoroutineDispatcher,
+) : AppDataViewModel(appDataRepository) {
+    /** The context the app-wide actions run in. */
+    @JvmField val dispatcher: CoroutineContext = ioDispatcher
+    @JvmField val workContext: CoroutineContext = ioDispatcher
+
+    private val _uiState = MutableStateFlow(AppSettings())
+    @JvmField val uiState: StateFlow<AppSettings> = _uiState
+    @JvmField val settings: StateFlow<AppSettings> = _uiState
+
+    private val _setupComplete = MutableStateFlow(true)
+    @JvmField val setupComplete: StateFlow<Boolean> = _setupComplete
+
+    /** False until the stored state is in uiState; the splash stays until then. */
+    @JvmField val isReady = MutableStateFlow(false)
+
+    /** Set when a change takes effect only after the app restarts. */
+    @JvmField val requiresAppRestart = MutableStateFlow(false)
+
+    init {
+        val dataStoreManager = appDataRepository.appState.dataStoreManager
+        val stored = combine(
+            appDataRepository.settings.flow,
+            appDataRepository.tunnels.flow,
+            dataStoreManager.data,
+        ) { settings, tunnels, preferences -> AppSettings(settings, tunnels, generalState(preferences)) }
+        viewModelScope.launch {
+            stored.collect { state ->
+                _uiState.value = state
+                _setupComplete.value = state.setup.completed
+                isReady.value = true
+            }
+        }
+    }
+
+    /** The restart was offered; nothing waits for it any more. */
+    fun reset() {
+        requiresAppRestart.value = false
+    }
+
+    private fun generalState(preferences: Preferences) = GeneralState(
+        isPinLockEnabled = preferences[DataStoreManager.PIN_LOCK_ENABLED] ?: false,
+        isBiometricEnabled = preferences[DataStoreManager.BIOMETRIC_ENABLED] ?: false,
+        isLocalLogsEnabled = preferences[DataStoreManager.LOCAL_LOGS_ENABLED] ?: false,
+        languageTag = preferences[DataStoreManager.LOCALE],
+        themeMode = preferences[DataStoreManager.THEME_MODE]
+            ?.let { name -> ThemeMode.entries.firstOrNull { it.name == name } } ?: ThemeMode.AUTOMATIC,
+    )
+}

@@ -1,0 +1,20 @@
+package app.settings
+
+import com.potat.mbtunnel.data.model.Settings
+import com.potat.mbtunnel.data.model.TunnelConfig
+
+/**
+ * What the screens show, in one value: the settings row, the saved tunnels and the app's stored
+ * flags. The fields below the constructor give the same values under the names screens read.
+ */
+data class AppSettings(
+    @JvmField val settings: Settings = Settings(),
+    @JvmField val tunnels: List<TunnelConfig> = emptyList(),
+    @JvmField val general: GeneralState = GeneralState(),
+) {
+    @JvmField val tunnelOptions: Settings = settings
+    @JvmField val autoTunnel: Boolean = settings.isTunnelEnabled
+    @JvmField val generalState: GeneralState = general
+    @JvmField val appearance: GeneralState = general
+    @JvmField val setup: GeneralState = general
+}
