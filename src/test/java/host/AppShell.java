@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: runs the real MainActivity under Robolectric (the Android host), prints its screen and reads the
@@ -53,6 +52,7 @@ public class AppShell {
             else if (word.equals("toggle")) act(activity, toggle(activity, rest));
             else if (word.equals("type")) act(activity, type(activity, rest));
             else if (word.equals("back")) act(activity, back(activity));
+            else if (word.equals("notifications") && idle()) Notifications.print(out);
             else out.println("unknown command: " + cmd);
         }
         controller.pause().stop().destroy();
@@ -64,10 +64,10 @@ public class AppShell {
         }
     }
 
-    /** Lets the main looper run; a failure in the app (a composition or a handler) is printed and the shell goes on. */
+    /** Lets the app run a moment (main looper, background work, the services it starts); a failure in the app (a composition or a handler) is printed and the shell goes on. */
     static boolean idle() {
         try {
-            ShadowLooper.idleMainLooper();
+            Services.settle(300);
             return true;
         } catch (RuntimeException e) {
             out.println("error: " + e);
@@ -89,6 +89,9 @@ public class AppShell {
         idle();
         LayoutNode node = Screen.clickable(Screen.roots(activity), text);
         Function0<?> action = node == null ? null : Screen.clickAction(node);
+        if (node == null && Notifications.press(text)) {
+            return null;
+        }
         if (action == null) {
             return node == null ? "nothing to click: " + text : "not enabled: " + text;
         }
