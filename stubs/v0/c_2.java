@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
-    public static s0.e_2 a_3;
+    public static app.compose.e_2 a_3;
     public static s0.e_2 c;
 
     private c_2() {
