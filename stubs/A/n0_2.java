@@ -5,7 +5,7 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    public static p0_2 b(T_2 horizontalArrangement, f0.g verticalAlignment, T.p_2 composer, int changed) {
+    public static p0_2 b(Object horizontalArrangement, Object verticalAlignment, T.p_2 composer, int changed) {
         return new p0_2();
     }
 }

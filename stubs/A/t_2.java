@@ -5,7 +5,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static v_2 a(g verticalArrangement, f0.f_2 horizontalAlignment, T.p_2 composer, int changed) {
+    public static v_2 a(Object verticalArrangement, Object horizontalAlignment, T.p_2 composer, int changed) {
         return new v_2();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its R8 name: kept as given (the stand-in lays out no text); a is copy$default.
 package M0;
 
-public class J_2 {
+public class J_2 extends SettingsRepository {
     public static final J_2 DEFAULT = new J_2(0L, 0L, null, null, 0L, 0, 0L, 0);
 
     public final long color;

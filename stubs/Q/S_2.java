@@ -66,7 +66,7 @@ public final class S_2 extends ColorScheme {
     public final long I;
     /** surfaceDim */
     public final long J;
-    public Object T;
+    public a2 T;
 
     public S_2(long[] c) {
         super(c);

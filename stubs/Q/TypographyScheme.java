@@ -2,7 +2,7 @@
 package Q;
 
 public abstract class TypographyScheme {
-    public final M0.J_2 labelStyle;
+    public final M0.SettingsRepository labelStyle;
 
     protected TypographyScheme(M0.J_2[] styles) {
         this.labelStyle = styles[12];

@@ -2,10 +2,9 @@
 package T;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public final class i0_2 {
-    public final List<Object> i = new ArrayList<>();
+    public final ArrayList<Object> i = new ArrayList<>();
 
     public i0_2(int kind) {
     }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * siblings is told apart by its count) and by their order inside the group. Slots and groups a pass does not reach
  * are forgotten after it. Each pass builds a fresh tree of LayoutNodes.
  */
-public class p_2 extends Composer implements androidx.compose.runtime.Composer, runtime.Composer {
+public class p_2 extends Composer implements androidx.compose.runtime.Composer {
     /** inserting: the current group is new in this pass. */
     public boolean O;
     /** compoundKeyHash of the current group. */
@@ -220,7 +220,6 @@ public class p_2 extends Composer implements androidx.compose.runtime.Composer, 
         return false;
     }
 
-    @Override
     public final boolean skipping() {
         return false;
     }
@@ -301,7 +300,6 @@ public class p_2 extends Composer implements androidx.compose.runtime.Composer, 
         endGroup();
     }
 
-    @Override
     public final void endReplaceableGroup(boolean isNode) {
         p(isNode);
     }

@@ -4,7 +4,7 @@ package m0;
 import androidx.compose.ui.graphics.Shape;
 
 public final class J_2 {
-    public static final Shape a = new Shape() {
+    public static final N_2 a = new N_2() {
         @Override
         public String toString() {
             return "RectangleShape";

@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 public class Composition {
-    public final T.p_2 composer = new T.p_2();
+    public final T.p_2 composer = new runtime.Composer();
     private final Map<Object, Object> hostLocals;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Function2<Object, Object, ?> content;

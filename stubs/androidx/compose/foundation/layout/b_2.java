@@ -11,7 +11,7 @@ public final class b_2 {
         return new A.j0_2();
     }
 
-    public static p_2 f(androidx.compose.ui.Modifier modifier, A.i0_2 padding) {
+    public static p_2 f(androidx.compose.ui.Modifier modifier, Object padding) {
         return (f0.p_2) modifier;
     }
 
