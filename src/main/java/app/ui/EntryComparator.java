@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.Comparator;
 
-import app.model.NamedEntry;
+import com.potat.mbtunnel.data.model.TunnelConfig;
 
 /**
- * Variant 0 orders NamedEntry values by name. Any other variant orders through delegate and breaks
+ * Variant 0 orders TunnelConfig values by name. Any other variant orders through delegate and breaks
  * ties on field c of K0.p_2.
  */
 public final class EntryComparator implements Comparator {
@@ -23,8 +23,8 @@ public final class EntryComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                // Arguments that are not NamedEntry throw ClassCastException.
-                return this.delegate.compare(((NamedEntry) obj).name, ((NamedEntry) obj2).name);
+                // Arguments that are not TunnelConfig throw ClassCastException.
+                return this.delegate.compare(((TunnelConfig) obj).name, ((TunnelConfig) obj2).name);
             default:
                 int result = this.delegate.compare(obj, obj2);
                 if (result != 0) {
