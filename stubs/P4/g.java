@@ -1,11 +1,10 @@
-// Stand-in for the WireGuard library's WgQuickBackend under its R8 name (a = getRunningTunnelNames; b = setState, state R8-unboxed: 1 DOWN, 2 TOGGLE, 3 UP; field b = the root shell; enabled = multiple tunnels).
+// Stand-in for the WireGuard library's WgQuickBackend under its R8 name (a = getRunningTunnelNames; b = setState, state R8-unboxed: 1 DOWN, 2 TOGGLE, 3 UP, with the AmneziaWG config, whose wg-quick text keeps the scripts; field b = the root shell; enabled = multiple tunnels).
 package P4;
 
 import android.content.Context;
 import android.util.Log;
 
 import com.wireguard.android.backend.Tunnel;
-import com.wireguard.config.Config;
 
 import java.io.File;
 import java.io.IOException;
@@ -32,7 +31,7 @@ public final class g implements a_2 {
     public final D0.Z_2 b;
     public boolean enabled;
     private final File temporaryDirectory;
-    private final Map<String, Config> runningConfigs = new HashMap<>();
+    private final Map<String, V5.b_2> runningConfigs = new HashMap<>();
 
     public g(Context context, D0.Z_2 rootShell, TunnelTools toolsInstaller, ShellAction tunnelActionHandler) {
         this.b = rootShell;
@@ -52,18 +51,18 @@ public final class g implements a_2 {
         return new HashSet<>(Arrays.asList(output.get(0).split(" ")));
     }
 
-    public synchronized int b(int state, Tunnel tunnel, Config config) {
+    public synchronized int b(int state, Tunnel tunnel, V5.b_2 config) {
         String name = tunnel.getName();
         int originalState = a().contains(name) ? UP : DOWN;
         if (state == TOGGLE) {
             state = originalState == UP ? DOWN : UP;
         }
-        if (state == originalState && (state == DOWN || config.equals(runningConfigs.get(name)))) {
+        if (state == originalState && (state == DOWN || runningConfigs.containsKey(name) && config.b().equals(runningConfigs.get(name).b()))) {
             return originalState;
         }
         if (state == UP) {
             if (!enabled) {
-                for (Map.Entry<String, Config> other : new ArrayList<>(runningConfigs.entrySet())) {
+                for (Map.Entry<String, V5.b_2> other : new ArrayList<>(runningConfigs.entrySet())) {
                     if (!other.getKey().equals(name)) {
                         wgQuick("down", other.getKey(), other.getValue());
                         runningConfigs.remove(other.getKey());
@@ -84,11 +83,11 @@ public final class g implements a_2 {
     }
 
     /** Writes the config where wg-quick reads it and runs wg-quick through the root shell. */
-    private void wgQuick(String action, String name, Config config) {
+    private void wgQuick(String action, String name, V5.b_2 config) {
         File file = new File(temporaryDirectory, name + ".conf");
         try {
             temporaryDirectory.mkdirs();
-            Files.write(file.toPath(), config.toWgQuickString().getBytes(StandardCharsets.UTF_8));
+            Files.write(file.toPath(), config.b().getBytes(StandardCharsets.UTF_8));
             int result = b.b(null, "wg-quick " + action + " '" + file.getAbsolutePath().replace("'", "'\\''") + "'");
             if (result != 0) {
                 // Reason 2 is WG_QUICK_CONFIG_ERROR_CODE.

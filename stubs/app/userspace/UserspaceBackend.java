@@ -1,4 +1,4 @@
-// Stand-in for the AmneziaWG library's userspace GoBackend under an invented name: it brings one tunnel up or down in memory from its parsed config and reports its state and per-peer statistics.
+// Stand-in for the AmneziaWG library's userspace GoBackend under an invented name: it brings one tunnel up or down in memory from its parsed config, runs its pre/post up/down scripts through the tunnel action handler, and reports its state and per-peer statistics.
 package app.userspace;
 
 import android.content.Context;
@@ -14,11 +14,13 @@ import app.callbacks.ShellAction;
 
 public final class UserspaceBackend implements P4.a_2 {
     private final Context context;
+    private final ShellAction tunnelActionHandler;
     private Tunnel currentTunnel;
     private V5.b_2 currentConfig;
 
     public UserspaceBackend(Context context, ShellAction tunnelActionHandler) {
         this.context = context;
+        this.tunnelActionHandler = tunnelActionHandler;
     }
 
     public synchronized Set<String> getRunningTunnelNames() {
@@ -49,11 +51,16 @@ public final class UserspaceBackend implements P4.a_2 {
             if (currentTunnel != null && originalState == Tunnel.State.DOWN) {
                 currentTunnel.onStateChange(Tunnel.State.DOWN);
             }
+            tunnelActionHandler.runScripts(config.getInterface().getPreUp());
             currentTunnel = tunnel;
             currentConfig = config;
+            tunnelActionHandler.runScripts(config.getInterface().getPostUp());
         } else {
+            V5.b_2 running = currentConfig;
+            tunnelActionHandler.runScripts(running.getInterface().getPreDown());
             currentTunnel = null;
             currentConfig = null;
+            tunnelActionHandler.runScripts(running.getInterface().getPostDown());
         }
         tunnel.onStateChange(state);
         return state;

@@ -35,8 +35,8 @@ class TunnelBackendTest {
         repository.tunnels.save(TunnelConfig(name = "work", wgQuick = quickConfig()))
     }
 
-    private fun quickConfig(): String =
-        "[Interface]\nPrivateKey = ${KeyPair().privateKey.toBase64()}\nAddress = 10.0.0.2/32\n\n" +
+    private fun quickConfig(scripts: String = ""): String =
+        "[Interface]\nPrivateKey = ${KeyPair().privateKey.toBase64()}\nAddress = 10.0.0.2/32\n$scripts\n" +
             "[Peer]\nPublicKey = ${KeyPair().publicKey.toBase64()}\nAllowedIPs = 0.0.0.0/0\nEndpoint = 192.0.2.1:51820\n"
 
     private fun saved(name: String) = runBlocking { repository.tunnels.getAll().first { it.name == name } }
@@ -126,5 +126,32 @@ class TunnelBackendTest {
         }
         assertEquals(setOf("home"), kernelBackend.a())
         assertEquals(listOf("home"), running().map { it.name })
+    }
+
+    private fun rootShellFile(name: String) = java.io.File(app.filesDir, "root-shell/$name")
+
+    @Test
+    fun userspaceRunsTheTunnelsScriptsAsRoot() {
+        val scripts = "PostUp = echo up > userspace-up.txt\nPreDown = rm userspace-up.txt\n"
+        runBlocking {
+            repository.tunnels.save(saved("home").copy(wgQuick = quickConfig(scripts)))
+            manager.handleItem(saved("home"))
+        }
+        assertEquals("up", rootShellFile("userspace-up.txt").readText().trim())
+        runBlocking { manager.removeItem(saved("home")) }
+        assertFalse(rootShellFile("userspace-up.txt").exists())
+    }
+
+    @Test
+    fun kernelModeRunsTheTunnelsScriptsThroughWgQuick() {
+        val scripts = "PostUp = echo %i > kernel-up.txt\nPostDown = rm kernel-up.txt\n"
+        runBlocking {
+            repository.settings.save(repository.settings.getSettings().copy(isKernelEnabled = true))
+            repository.tunnels.save(saved("home").copy(wgQuick = quickConfig(scripts)))
+            manager.handleItem(saved("home"))
+        }
+        assertEquals("home", rootShellFile("kernel-up.txt").readText().trim())
+        runBlocking { manager.removeItem(saved("home")) }
+        assertFalse(rootShellFile("kernel-up.txt").exists())
     }
 }

@@ -2,7 +2,6 @@ package com.potat.mbtunnel.data.model
 
 import app.status.TunnelStatus
 import com.wireguard.android.backend.Tunnel
-import com.wireguard.config.Config
 import java.io.BufferedReader
 import java.io.StringReader
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,8 +33,8 @@ data class TunnelConfig(
         statusFlow.update { it.copy(state = newState) }
     }
 
-    /** The wg-quick text as the WireGuard library's Config, which the kernel backend runs. */
-    fun toWgConfig(): Config = Config.parse(BufferedReader(StringReader(wgQuick)))
+    /** The wg-quick text (scripts included) as the config the kernel backend runs through wg-quick. */
+    fun toWgConfig(): V5.b_2 = V5.b_2.parse(BufferedReader(StringReader(wgQuick)))
 
     /** The AmneziaWG config the userspace backend runs: amQuick, or wgQuick when there is none. */
     fun toAmConfig(): V5.b_2 = V5.b_2.parse(BufferedReader(StringReader(amQuick.ifBlank { wgQuick })))
