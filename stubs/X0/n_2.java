@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics X0.n_2: b NavHost, z0 a modifier (inert).
+// Stand-in for the R8-merged statics X0.n_2: b NavHost, f the app's switch (R8 parked it here), z0 a modifier (inert).
 package X0;
 
 import androidx.navigation.NavGraphBuilder;
@@ -16,6 +16,16 @@ public final class n_2 {
             Function1 builder, T.p_2 composer, int changed) {
         NavHostKt.NavHost(navController, startDestination, modifier == null ? f0.m_2.a : modifier, (Function1<NavGraphBuilder, kotlin.Unit>) builder,
                 composer, 0, 0);
+    }
+
+    /** The app's switch (checked, onCheckedChange, enabled, modifier): bit 2 of defaults leaves enabled at true. */
+    @SuppressWarnings("unchecked")
+    public static void f(boolean checked, o5.c_2 onCheckedChange, boolean enabled, androidx.compose.ui.Modifier modifier, T.p_2 composer, int changed,
+            int defaults) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.LayoutNode.leaf(composer, modifier, "switch");
+        node.checked = checked;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.onCheckedChange = onCheckedChange;
     }
 
     public static f0.p_2 z0(int dp, Object shape, int defaults) {

@@ -24,6 +24,11 @@ data class TunnelConfig(
     @JvmField val isEthernetTunnel: Boolean = false,
     @JvmField val isIpv4Preferred: Boolean = true,
 ) : Tunnel {
+    /** The one-tunnel-only flags under the names the list's icon reads. */
+    @JvmField val isPrimary = isPrimaryTunnel
+    @JvmField val isMobileData = isMobileDataTunnel
+    @JvmField val isEthernet = isEthernetTunnel
+
     /** What the backend reports while this tunnel runs (not stored). */
     @JvmField val statusFlow = MutableStateFlow(TunnelStatus())
 
