@@ -23,11 +23,11 @@ public final class ClearAndExitAction implements o5.a_2 {
     public final Object c() {
         switch (this.caseIndex) {
             case 0:
-                N.c_2.W(this.$context);
+                app.util.AppRestarter.restart(this.$context);
                 this.$viewModel.reset();
                 return b5.y_2.a;
             default:
-                N.c_2.W(this.$context);
+                app.util.AppRestarter.restart(this.$context);
                 this.$viewModel.reset();
                 return b5.y_2.a;
         }

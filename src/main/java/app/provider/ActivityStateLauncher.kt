@@ -6,11 +6,16 @@ import kotlin.Lazy as LazyValue
 import app.viewmodel.ActivityStartTask
 import app.root.ConnectionManager as MainViewModel
 import com.potat.mbtunnel.MainActivity
+import kotlin.coroutines.Continuation
 
 class ActivityStateLauncher(
    private val activity : MainActivity,
    state : LazyValue<*>,
-) {
+) : suspend (TaskScope) -> Unit {
+   constructor(activity : MainActivity, state : LazyValue<*>, continuation : Continuation<*>?) : this(activity, state)
+
+   override suspend fun invoke(scope : TaskScope) = launch(scope)
+
    private val stateFlow = state
 
    suspend fun launch(scope : TaskScope) {

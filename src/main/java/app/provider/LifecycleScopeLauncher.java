@@ -43,7 +43,7 @@ public final class LifecycleScopeLauncher extends h5.i_2 implements o5.e_2 {
         b5.a_2.e(result);
         // The validator is launched in the scope obtained from the activity, not in the scope
         // passed to i. Every run of this block starts another validator.
-        androidx.lifecycle.q_2 lifecycleScope = V_2.h(activity);
+        androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = V_2.h(activity);
         A5.B_2.t(
                 lifecycleScope,
                 null,

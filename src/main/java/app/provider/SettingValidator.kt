@@ -6,11 +6,16 @@ import app.coroutines.TaskScope
 import app.observable.ObservableValue
 import app.tasks.LoadSettingTask
 import app.validation.Validators
+import kotlin.coroutines.Continuation
 
 class SettingValidator(
    private val input : ObservableValue<Any?>,
    private val output : ObservableValue<Any?>,
-) {
+) : suspend (TaskScope) -> Unit {
+   constructor(input : ObservableValue<Any?>, output : ObservableValue<Any?>, continuation : Continuation<*>?) : this(input, output)
+
+   override suspend fun invoke(scope : TaskScope) = validate(scope)
+
    suspend fun validate(scope : TaskScope) {
       val field = input
 
@@ -18,13 +23,13 @@ class SettingValidator(
       // back.
       val settingValue = CoroutineBuilders.runInContext(CoroutineDispatchers.ioDispatcher, LoadSettingTask(2, null))
 
-      field.setValue(settingValue)
+      field.value = settingValue
 
       // This throws if the loaded value is not a String.
-      val rawInput = input.getValue() as String
+      val rawInput = input.value as String
 
       val converted = Validators.isValid(rawInput)
 
-      output.setValue(converted)
+      output.value = converted
    }
 }

@@ -6,11 +6,16 @@ import com.potat.mbtunnel.data.model.Settings as AppSettings
 import app.shortcut.DisableShortcutsTask
 import app.shortcut.EnableShortcutsTask
 import com.potat.mbtunnel.MainActivity
+import kotlin.coroutines.Continuation
 
 class ShortcutUpdater(
    private val settings : AppSettings,
    private val activity : MainActivity,
-) {
+) : suspend (TaskScope) -> Unit {
+   constructor(settings : AppSettings, activity : MainActivity, continuation : Continuation<*>?) : this(settings, activity)
+
+   override suspend fun invoke(scope : TaskScope) = update(scope)
+
    suspend fun update(scope : TaskScope) {
       // The flag is read once per call. Either task runs on the shortcut manager's dispatcher and
       // is awaited.

@@ -13,6 +13,7 @@ class ViewModelFactory(private val module: AppModule) : ViewModelProvider.Factor
     override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.cast(
         when (modelClass) {
             ConnectionManager::class.java -> ConnectionManager(
+                module.contextModule.context,
                 module.appDataRepositoryProvider.get(),
                 module.tunnelManagerProvider.get(),
                 CoroutineDispatchers.ioDispatcher,

@@ -18,6 +18,20 @@ public class AppDataViewModel extends ViewModel {
         this.settingsState = D5.a0_2.l(appDataRepository.settings.flow, androidx.lifecycle.V_2.j(this), D5.d0_2.a(2), null);
     }
 
+    /** The stored settings row, and the saved tunnels, under the names the delete steps read them by. */
+    public final kotlinx.coroutines.flow.Flow<Settings> getSettingsFlow() {
+        return appDataRepository.settings.flow;
+    }
+
+    public final kotlinx.coroutines.flow.Flow<java.util.List<TunnelConfig>> getTunnelsFlow() {
+        return appDataRepository.tunnels.flow;
+    }
+
+    /** saveConfig under the name the delete steps use. */
+    public final void saveSettings(Settings settings) {
+        saveConfig(settings);
+    }
+
     /**
      * The launch is fire-and-forget, and callers cannot wait for the save.
      */

@@ -1,5 +1,7 @@
 package app.root
 
+import android.content.Context
+import android.net.VpnService
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import app.repository.AppDataRepository
@@ -7,6 +9,7 @@ import app.settings.AppSettings
 import app.settings.GeneralState
 import app.storage.DataStoreManager
 import app.vpn.TunnelManager
+import com.potat.mbtunnel.data.model.Settings
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,6 +24,7 @@ import theme.color.ThemeMode
  * AppDataViewModel the tunnel actions are given.
  */
 class ConnectionManager(
+    @JvmField val context: Context,
     appDataRepository: AppDataRepository,
     @JvmField val tunnelService: TunnelManager,
     @JvmField val ioDispatcher: CoroutineDispatcher,
@@ -42,13 +46,16 @@ class ConnectionManager(
     /** Set when a change takes effect only after the app restarts. */
     @JvmField val requiresAppRestart = MutableStateFlow(false)
 
+    private val refreshes = MutableStateFlow(0)
+
     init {
         val dataStoreManager = appDataRepository.appState.dataStoreManager
         val stored = combine(
             appDataRepository.settings.flow,
             appDataRepository.tunnels.flow,
             dataStoreManager.data,
-        ) { settings, tunnels, preferences -> AppSettings(settings, tunnels, generalState(preferences)) }
+            refreshes,
+        ) { settings, tunnels, preferences, _ -> AppSettings(settings, tunnels, generalState(preferences, settings)) }
         viewModelScope.launch {
             stored.collect { state ->
                 _uiState.value = state
@@ -58,13 +65,33 @@ class ConnectionManager(
         }
     }
 
+    /** Reads the state again, for what is not stored (the VPN consent). */
+    fun refresh() {
+        refreshes.value++
+    }
+
+    /** Starts the tunnel the user switched on once VPN consent is given: the tunnel job's (J6). */
+    fun connect() {
+        throw UnsupportedOperationException("Starting a tunnel is not available yet (J6)")
+    }
+
+    /** LAN traffic bypasses the kill switch, or stops bypassing it. */
+    fun toggleLanBypass() {
+        viewModelScope.launch {
+            val settings = uiState.value.settings
+            appDataRepository.settings.save(settings.copy(isLanOnKillSwitchEnabled = !settings.isLanOnKillSwitchEnabled))
+        }
+    }
+
     /** The restart was offered; nothing waits for it any more. */
     fun reset() {
         requiresAppRestart.value = false
     }
 
-    private fun generalState(preferences: Preferences) = GeneralState(
+    private fun generalState(preferences: Preferences, settings: Settings) = GeneralState(
         isPinLockEnabled = preferences[DataStoreManager.PIN_LOCK_ENABLED] ?: false,
+        isPermissionGranted = VpnService.prepare(context) == null,
+        isAutoTunnelEnabled = settings.isTunnelEnabled,
         isBiometricEnabled = preferences[DataStoreManager.BIOMETRIC_ENABLED] ?: false,
         isLocalLogsEnabled = preferences[DataStoreManager.LOCAL_LOGS_ENABLED] ?: false,
         languageTag = preferences[DataStoreManager.LOCALE],

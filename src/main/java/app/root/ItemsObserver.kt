@@ -3,13 +3,13 @@ package app.root
 import com.potat.mbtunnel.data.model.TunnelConfig
 import com.potat.mbtunnel.data.model.Settings as TunnelOptions
 
-class ItemsObserver(private val config: TunnelConfig, private val store: AppDataViewModel, private val options: TunnelOptions) {
+class ItemsObserver(private val config: TunnelConfig, private val store: ConnectionManager, private val options: TunnelOptions) {
     suspend operator fun invoke(items: List<Any?>) {
         // With a single item or a primary config, stop the service and disable auto-tunnel and
         // always-on before deleting.
-        if (items.size == 1 || config.isPrimary) {
+        if (items.size == 1 || config.isPrimaryTunnel) {
             store.tunnelService.stop()
-            store.saveSettings(options.copy(isAutoTunnelEnabled = false, isAlwaysOnEnabled = false))
+            store.saveSettings(options.copy(isTunnelEnabled = false, isAlwaysOnVpnEnabled = false))
         }
         store.appDataRepository.tunnels.delete(config)
     }

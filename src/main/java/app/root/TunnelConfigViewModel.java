@@ -8,6 +8,11 @@ public final class TunnelConfigViewModel extends AppDataViewModel {
         super(appDataRepository);
     }
 
+    /** Saves tunnelConf as the stored tunnel; callers can wait on the Job. */
+    public final kotlinx.coroutines.Job updateTunnelConfig(TunnelConfig tunnelConf) {
+        return startAction(tunnelConf);
+    }
+
     public final void toggleTunnelConfig(TunnelConfig tunnelConf) {
         // Saves a copy of the config in which only isIpv4Preferred is flipped, through startAction.
         startAction(TunnelConfig.copy$default(tunnelConf, null, null, null, null, false, false, null, null, null, !tunnelConf.isIpv4Preferred, 8191));

@@ -17,4 +17,14 @@ data class AppSettings(
     @JvmField val generalState: GeneralState = general
     @JvmField val appearance: GeneralState = general
     @JvmField val setup: GeneralState = general
+    @JvmField val status: GeneralState = general
+    @JvmField val security: GeneralState = general
+    @JvmField val appSettings: GeneralState = general
+    @JvmField val entries: List<TunnelConfig> = tunnels
+    @JvmField val profiles: List<TunnelConfig> = tunnels
+    @JvmField val peers: List<TunnelConfig> = tunnels
+
+    /** The LAN row shows while the VPN kill switch is on. */
+    @JvmField val lanEnabled: Boolean = settings.isVpnKillSwitchEnabled
+    @JvmField val features: AppSettings = this
 }

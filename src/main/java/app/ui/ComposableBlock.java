@@ -15,21 +15,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.potat.mbtunnel.MainActivity;
 
 import com.potat.mbtunnel.data.model.TunnelConfig;
-import config.TunnelOptions;
+import com.potat.mbtunnel.data.model.Settings;
 import confirm.ConfirmContent;
 import dialog.DialogAction;
 import input.InputContent;
 import input.SubmitAction;
 import logs.LogContent;
 import app.navigation.ClearAndExitAction;
-import options.ThemeOption;
+import app.options.ThemeOption;
 import app.provider.ActivityStateLauncher;
-import provider.DeepObfuscationEffect;
 import app.provider.LifecycleScopeLauncher;
 import provider.MainScreenContent;
 import app.provider.TileListeningRequest;
 import app.provider.TileListeningRequestAlt;
-import provider.ViewModelEffect;
+import app.provider.ShortcutUpdater;
 import app.root.ConnectionManager;
 import app.root.LogViewModel;
 import app.settings.AppSettings;
@@ -163,7 +162,7 @@ public final class ComposableBlock implements o5.e_2 {
             composer.L();
         } else {
             f0.p_2 modifier = androidx.compose.foundation.layout.c_2.k(
-                    androidx.compose.ui.focus.a_2.b(f0.m_2.a, k0.o_2.b), Dimens.iconButtonSize);
+                    androidx.compose.ui.focus.a_2.b(f0.m_2.a, k0.o_2.b), Dimens.iconSize);
             composer.R(-2106134103);
             boolean invalid = composer.h(sheetState);
             Object remembered = composer.G();
@@ -227,7 +226,7 @@ public final class ComposableBlock implements o5.e_2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            boolean defaultEnabled = tunnel.enabled;
+            boolean defaultEnabled = tunnel.isActive;
             composer.R(1369365702);
             // Only onDone is checked, so the callback is rebuilt when onDone changes, while a new
             // tunnel only changes the checked value read from tunnel.enabled.
@@ -398,7 +397,7 @@ public final class ComposableBlock implements o5.e_2 {
             String helpStatus;
             // Which of the two status labels is shown depends only on v1.c_2.B applied to the
             // current help text.
-            if (v1.c_2.B((String) helpText.getValue())) {
+            if (app.validation.Validators.isValid((String) helpText.getValue())) {
                 composer.R(1645678405);
                 helpStatus = v1.c_2.H(2131886559, composer);
                 composer.p(false);
@@ -437,9 +436,9 @@ public final class ComposableBlock implements o5.e_2 {
                 R1_2.b(it.progress, fillWidth, 0L, 0L, 0, composer, 48);
                 // Sizes are shown in mebibytes
                 R2.b(String.format("%.1f",
-                        Arrays.copyOf(new Object[]{Float.valueOf(it.downloaded / 1.048576E06F)}, 1)) + "MB / "
+                        Arrays.copyOf(new Object[]{Float.valueOf(it.bytesDownloaded / 1.048576E06F)}, 1)) + "MB / "
                         + String.format("%.1f",
-                        Arrays.copyOf(new Object[]{Float.valueOf(it.total / 1.048576E06F)}, 1)) + "MB",
+                        Arrays.copyOf(new Object[]{Float.valueOf(it.totalBytes / 1.048576E06F)}, 1)) + "MB",
                         androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 // This closes the progress column; it stays inside the null check so that the
@@ -501,7 +500,7 @@ public final class ComposableBlock implements o5.e_2 {
             boolean setupInvalid = setupChanged | composer.h(activity);
             Object setupEffect = composer.G();
             if (setupInvalid || setupEffect == T.l.a) {
-                setupEffect = new ActivityStateLauncher(activity, setupComplete, null);
+                setupEffect = new ActivityStateLauncher(activity, viewModel, null);
                 composer.b0(setupEffect);
             }
             o5.e_2 onSetupComplete = (o5.e_2) setupEffect;
@@ -516,7 +515,7 @@ public final class ComposableBlock implements o5.e_2 {
             boolean viewModelInvalid = composer.h(viewModel) | composer.h(activity);
             Object viewModelEffect = composer.G();
             if (viewModelInvalid || viewModelEffect == T.l.a) {
-                viewModelEffect = new ViewModelEffect(activity, viewModel, null);
+                viewModelEffect = new ActivityStateLauncher(activity, viewModel, null);
                 composer.b0(viewModelEffect);
             }
             o5.e_2 onViewModel = (o5.e_2) viewModelEffect;
@@ -536,8 +535,8 @@ public final class ComposableBlock implements o5.e_2 {
             composer.p(false);
             T.d_2.f(composer, autoTunnel, onAutoTunnel);
             composer.R(-1142598054);
-            TunnelOptions tunnelOptions = ((AppSettings) settingsState.getValue()).tunnelOptions;
-            Boolean opportunisticEndpoint = tunnelOptions.opportunisticEndpoint;
+            Settings tunnelOptions = ((AppSettings) settingsState.getValue()).tunnelOptions;
+            Boolean opportunisticEndpoint = tunnelOptions.isTunnelEnabled;
             composer.R(605887812);
             boolean endpointInvalid = composer.h(activity);
             Object endpointEffect = composer.G();
@@ -548,14 +547,14 @@ public final class ComposableBlock implements o5.e_2 {
             o5.e_2 onEndpoint = (o5.e_2) endpointEffect;
             composer.p(false);
             T.d_2.f(composer, opportunisticEndpoint, onEndpoint);
-            Boolean deepObfuscation = tunnelOptions.deepObfuscation;
+            Boolean deepObfuscation = tunnelOptions.isShortcutsEnabled;
             composer.R(605891298);
             // Unlike the endpoint launcher, this one captures tunnelOptions, so it is rebuilt when
             // the options object changes as well as the activity.
             boolean obfuscationInvalid = composer.h(tunnelOptions) | composer.h(activity);
             Object obfuscationEffect = composer.G();
             if (obfuscationInvalid || obfuscationEffect == T.l.a) {
-                obfuscationEffect = new DeepObfuscationEffect(tunnelOptions, activity, null);
+                obfuscationEffect = new ShortcutUpdater(tunnelOptions, activity, null);
                 composer.b0(obfuscationEffect);
             }
             o5.e_2 onDeepObfuscation = (o5.e_2) obfuscationEffect;
@@ -576,7 +575,7 @@ public final class ComposableBlock implements o5.e_2 {
             o5.e_2 onLifecycle = (o5.e_2) lifecycleEffect;
             composer.p(false);
             T.d_2.f(composer, b5.y_2.a, onLifecycle);
-            T.d_2.a(v4.f_2.a.a(navController),
+            T.d_2.a(app.topbar.NavigationLocals.controller.a(navController),
                     b0.b_2.b(1626858546, new MainScreenContent(settingsState, autoTunnelChanged, messageState, activity,
                             navController, viewModel), composer),
                     composer, 56);

@@ -8,7 +8,7 @@ import T.Q0_2;
 import T.R0_2;
 
 import android.content.Context;
-import app.theme.ThemeOption;
+import app.options.ThemeOption;
 import app.ui.flow.SwitchLambda;
 
 /**

@@ -3,10 +3,9 @@ package app.ui;
 import app.root.CacheClearer;
 import app.root.ConnectionManager;
 import app.root.ImportAction;
-import app.root.ImportViewModel;
 import app.root.PinLockEnabler;
 import app.settings.AppSettings;
-import app.settings.ServerEntry;
+import com.potat.mbtunnel.R;
 import app.status.StatusMessage;
 import app.tunnel.StringResource;
 import com.potat.mbtunnel.data.model.TunnelConfig;
@@ -113,7 +112,7 @@ public final class MultiActionTask implements Function0 {
                 for (Object obj4 : iterable) {
                     // Both sides are lowercased with Locale.ROOT so the comparison does not change
                     // with the device locale. The query state must hold a non-null String.
-                    String lowerCase = ((ServerEntry) obj4).name.toLowerCase(Locale.ROOT);
+                    String lowerCase = ((TunnelConfig) obj4).name.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String lowerCase2 = ((String) ((MutableState) obj).getValue()).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
@@ -136,7 +135,7 @@ public final class MultiActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 ((MutableState) obj3).setValue(Boolean.FALSE);
-                ImportViewModel importViewModel = (ImportViewModel) obj;
+                ConnectionManager importViewModel = (ConnectionManager) obj;
                 importViewModel.getClass();
                 Context importContext = (Context) obj2;
                 Intrinsics.checkNotNullParameter(importContext, "context");

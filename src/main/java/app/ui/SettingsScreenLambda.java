@@ -40,9 +40,9 @@ public final class SettingsScreenLambda implements o5.f_2 {
      * and holder the AppOptions. These are the casts case 1 performs.
      */
     public SettingsScreenLambda(DefaultAppDataViewModel viewModel,
-               prefs.AppConfig config,
+               com.potat.mbtunnel.data.model.TunnelConfig config,
                T.X_2 editStateHolder,
-               prefs.AppOptions options) {
+               com.potat.mbtunnel.data.model.Settings options) {
         this(editStateHolder, viewModel, config, options, 1);
     }
 
@@ -107,7 +107,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
             // reach it, so keep the R/p calls paired when adding or removing items.
             composer.R(-1309459365);
             Context context = (Context) tertiary;
-            boolean granted = N.c_2.V(context);
+            boolean granted = app.util.DeviceUtils.isTv(context);
             T.Q_2 empty = T.l.a;
             // The admin item is only drawn when granted is false. It goes out in its own X0.f_2.h
             // call, ahead of the main list, not as part of entries.
@@ -181,7 +181,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                 }
                 o5.a_2 onAdminClick = (o5.a_2) cachedAdminClick;
                 composer.p(false);
-                X0.f_2.h(kotlin.collections.CollectionsKt.listOf(new items.SettingsItem(adminIcon, adminContent, adminTitle, null, onAdminClick, 40)), composer, 0);
+                items.SettingsItem.group(kotlin.collections.CollectionsKt.listOf(new items.SettingsItem(adminIcon, adminContent, adminTitle, null, onAdminClick, 40)), composer, 0);
             }
             composer.p(false);
             composer.R(-1309441253);
@@ -339,7 +339,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
             // opened earlier.
             java.util.List builtEntries = kotlin.collections.CollectionsKt.build(entries);
             composer.p(false);
-            X0.f_2.h(builtEntries, composer, 0);
+            items.SettingsItem.group(builtEntries, composer, 0);
             composer.p(true);
         }
         return b5.y_2.a;
@@ -361,7 +361,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    state.ObfuscationParams params = (state.ObfuscationParams) ((T.X_2) this.tertiary).getValue();
+                    app.config.ConfigBuilder params = (app.config.ConfigBuilder) ((T.X_2) this.tertiary).getValue();
                     params.getClass();
                     // True only when every parameter holds the value checked below.
                     boolean defaults = false;
@@ -511,11 +511,11 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     }
                     // Mode 1 reads secondary as AppConfig and primary as DefaultAppDataViewModel,
                     // matching the mode 1 constructor's argument order.
-                    prefs.AppConfig config = (prefs.AppConfig) this.secondary;
+                    com.potat.mbtunnel.data.model.TunnelConfig config = (com.potat.mbtunnel.data.model.TunnelConfig) this.secondary;
                     DefaultAppDataViewModel viewModel = (DefaultAppDataViewModel) this.primary;
 
                     b0.a_2 phoneContent = b0.b_2.b(-926657617,
-                            new AppDataItemContent(0,
+                            new TunnelToggleSwitch(0,
                                viewModel,
                                config),
                             composer);
@@ -527,7 +527,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     boolean phoneChanged = composer.f(viewModel) | composer.h(config);
                     Object cachedPhoneClick = composer.G();
                     if (phoneChanged || cachedPhoneClick == T.l.a) {
-                        cachedPhoneClick = new AppDataItemClick(0, viewModel, config);
+                        cachedPhoneClick = new TunnelCoroutineRunner(0, viewModel, config);
                         composer.b0(cachedPhoneClick);
                     }
                     o5.a_2 onPhoneClick = (o5.a_2) cachedPhoneClick;
@@ -536,7 +536,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
 
                     s0.e_2 secondIcon = N.b_2.h();
                     b0.a_2 secondContent = b0.b_2.b(454502670,
-                            new AppDataItemContent(1,
+                            new TunnelToggleSwitch(1,
                                viewModel,
                                config),
                             composer);
@@ -546,7 +546,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     boolean secondChanged = composer.f(viewModel) | composer.h(config);
                     Object cachedSecondClick = composer.G();
                     if (secondChanged || cachedSecondClick == T.l.a) {
-                        cachedSecondClick = new AppDataItemClick(1, viewModel, config);
+                        cachedSecondClick = new TunnelCoroutineRunner(1, viewModel, config);
                         composer.b0(cachedSecondClick);
                     }
                     o5.a_2 onSecondClick = (o5.a_2) cachedSecondClick;
@@ -557,10 +557,10 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     entries.addAll(c5.m_2.b0(new items.SettingsItem[]{ phoneItem, new items.SettingsItem(secondIcon, secondContent, secondTitle, secondSubtitle, onSecondClick, 32) }));
                     b0.a_2 extraTitle = AppDataSingletons.extraTitle;
                     T.X_2 editState = (T.X_2) this.tertiary;
-                    prefs.AppOptions options = (prefs.AppOptions) this.holder;
+                    com.potat.mbtunnel.data.model.Settings options = (com.potat.mbtunnel.data.model.Settings) this.holder;
 
                     b0.a_2 extraContent = b0.b_2.b(418101886,
-                            new AppDataExtraContent(config,
+                            new TunnelScreenContent2(config,
                                viewModel,
                                editState,
                                options,
@@ -572,7 +572,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
 
                     java.util.List builtEntries = kotlin.collections.CollectionsKt.build(entries);
                     composer.p(false);
-                    X0.f_2.h(builtEntries, composer, 0);
+                    items.SettingsItem.group(builtEntries, composer, 0);
                     composer.p(true);
                 }
                 return b5.y_2.a;
@@ -642,7 +642,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     }
                     // config and tunnelModel are shared by all tunnel items below. Every click key
                     // includes them, so replacing either rebuilds those handlers.
-                    prefs.AppConfig config = (prefs.AppConfig) this.primary;
+                    com.potat.mbtunnel.data.model.TunnelConfig config = (com.potat.mbtunnel.data.model.TunnelConfig) this.primary;
                     TunnelConfigViewModel tunnelModel = (TunnelConfigViewModel) this.tertiary;
 
                     b0.a_2 starContent = b0.b_2.b(912393319,
@@ -659,7 +659,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                         // The star item uses TunnelItemClick index 1 while its content uses
                         // TunnelItemContent index 0. The indices are not aligned between content
                         // and click.
-                        cachedStarClick = new TunnelItemClick(1, tunnelModel, config);
+                        cachedStarClick = new TunnelConfigAction(1, tunnelModel, config);
                         composer.b0(cachedStarClick);
                     }
                     o5.a_2 onStarClick = (o5.a_2) cachedStarClick;
@@ -712,7 +712,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     boolean editChanged = composer.h(navController) | composer.h(config);
                     Object cachedEditClick = composer.G();
                     if (editChanged || cachedEditClick == T.l.a) {
-                        cachedEditClick = new NavItemClick(navController, config, 0);
+                        cachedEditClick = new NavigateOnClick(navController, config, 0);
                         composer.b0(cachedEditClick);
                     }
                     o5.a_2 onEditClick = (o5.a_2) cachedEditClick;
@@ -786,7 +786,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     boolean dnsChanged = composer.f(tunnelModel) | composer.h(config);
                     Object cachedDnsClick = composer.G();
                     if (dnsChanged || cachedDnsClick == T.l.a) {
-                        cachedDnsClick = new TunnelItemClick(2, tunnelModel, config);
+                        cachedDnsClick = new TunnelConfigAction(2, tunnelModel, config);
                         composer.b0(cachedDnsClick);
                     }
                     o5.a_2 onDnsClick = (o5.a_2) cachedDnsClick;
@@ -837,14 +837,14 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     boolean splitChanged = composer.h(navController) | composer.h(config);
                     Object cachedSplitClick = composer.G();
                     if (splitChanged || cachedSplitClick == T.l.a) {
-                        cachedSplitClick = new NavItemClick(navController, config, 1);
+                        cachedSplitClick = new NavigateOnClick(navController, config, 1);
                         composer.b0(cachedSplitClick);
                     }
                     o5.a_2 onSplitClick = (o5.a_2) cachedSplitClick;
                     composer.p(false);
                     // The first four tunnel items are rendered right away as a fixed array. Ping
                     // and the optional extra entry go into a separate list rendered after them.
-                    X0.f_2.h(c5.m_2.b0(new items.SettingsItem[]{ starItem, editItem, dnsItem, new items.SettingsItem(splitIcon, splitContent, splitTitle, null, onSplitClick, 40) }), composer,
+                    items.SettingsItem.group(c5.m_2.b0(new items.SettingsItem[]{ starItem, editItem, dnsItem, new items.SettingsItem(splitIcon, splitContent, splitTitle, null, onSplitClick, 40) }), composer,
                             0);
 
                     // This group covers the ping item and the optional extra entry. It is closed
@@ -893,7 +893,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     boolean pingChanged = composer.f(pingAction);
                     Object cachedPingClick = composer.G();
                     if (pingChanged || cachedPingClick == T.l.a) {
-                        cachedPingClick = new PingItemClick(pingAction, 0);
+                        cachedPingClick = new CardContentLambda(pingAction, 0);
                         composer.b0(cachedPingClick);
                     }
                     o5.a_2 onPingClick = (o5.a_2) cachedPingClick;
@@ -902,7 +902,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     composer.R(205632624);
                     // The extra tunnel entry appears only while config.advanced is true. Otherwise
                     // the second list holds only the ping item.
-                    if (config.advanced) {
+                    if (config.isPingEnabled) {
                         b0.a_2 extraTitle = TunnelSingletons.extraTitle;
                         b0.a_2 extraContent = b0.b_2.b(-1152280377,
                                 new TunnelItemContent(2,
@@ -915,7 +915,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     composer.p(false);
                     java.util.List builtEntries = kotlin.collections.CollectionsKt.build(entries);
                     composer.p(false);
-                    X0.f_2.h(builtEntries, composer, 0);
+                    items.SettingsItem.group(builtEntries, composer, 0);
                     composer.p(true);
                 }
                 return b5.y_2.a;
@@ -963,7 +963,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     Q0_2 appStateHolder = (T.X_2) this.tertiary;
                     // The start route is MainRoute once setup.completed is true and SetupRoute
                     // before that.
-                    X0.f_2 startRoute = ((app.settings.AppSettings) appStateHolder.getValue()).setup.completed ? navigation.MainRoute.INSTANCE : navigation.SetupRoute.INSTANCE;
+                    Object startRoute = ((app.settings.AppSettings) appStateHolder.getValue()).setup.completed ? ui.route.Main.INSTANCE : ui.route.Lock.INSTANCE;
                     composer.R(1645772723);
                     // The enter and exit lambdas have no keys. Once stored, the same instances are
                     // returned on every later pass.

@@ -140,7 +140,7 @@ public final class TunnelScreenContent2 implements o5.e_2 {
             if ((flags & 3) != 2 || !composer.x()) {
                // A valid query gives a clickable download button. Otherwise the button is drawn
                // with enabled fixed to false.
-               boolean valid = v1.c_2.B((String)((T.X_2)this.query).getValue());
+               boolean valid = app.validation.Validators.isValid((String)((T.X_2)this.query).getValue());
                T.Q_2 empty = T.l.a;
                if (valid) {
                   composer.R(-152716721);

@@ -17,9 +17,9 @@ import T.X_2;
 import T.h0_2;
 import T.i0_2;
 
-import app.main.MainHostContent;
+import app.provider.MainScreenContent;
 import app.settings.AppSettings;
-import app.theme.AppThemeKt;
+import theme.color.ThemeColors;
 import theme.color.ThemeMode;
 import app.util.DeviceUtils;
 
@@ -580,7 +580,7 @@ public final class ActionSheetContent implements o5.f_2 {
                         C_2 navController = (C_2) state;
                         // MainHostContent receives every captured value plus the host, in its own
                         // argument order, which differs from this class's constructor order.
-                        AppThemeKt.AppTheme(themeMode, b0.b_2.b(638437379, new MainHostContent(firstState, secondState, activity, navController, host, settingsState, service), composer), composer, 48);
+                        ThemeColors.applyTheme(themeMode, b0.b_2.b(638437379, new MainScreenContent(firstState, secondState, activity, navController, host, settingsState, service), composer), composer, 48);
                     }
                     return unit;
                 }

@@ -11,4 +11,11 @@ class TunnelManager(
     val appDataRepository: AppDataRepository,
     val applicationScope: CoroutineScope,
     val ioDispatcher: CoroutineDispatcher,
-)
+) {
+    /** Stops the running tunnels; running one is the tunnel job's (J6), so with none running there is nothing to do. */
+    suspend fun stop() {
+        if (appDataRepository.tunnels.getAll().any { it.isActive }) {
+            throw UnsupportedOperationException("Stopping a tunnel is not available yet (J6)")
+        }
+    }
+}

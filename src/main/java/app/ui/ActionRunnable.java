@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.core.view.WindowCompat;
+
+/** One-shot actions the screens remember; kind picks the action and what first and second hold. */
+public final class ActionRunnable implements o5.a_2, functions.Callback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionRunnable(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                // The copy button: the text the state holds goes to the clipboard.
+                ((E0.w0_2) first).b(new M0.f_2(String.valueOf(((T.X_2) second).getValue()), null, 6));
+                return b5.y_2.a;
+            case 1:
+                throw new UnsupportedOperationException("Adding a tunnel from the clipboard is not available yet (J4, J5)");
+            case 4:
+                ((app.root.ConnectionManager) second).toggleLanBypass();
+                return b5.y_2.a;
+            case 6:
+                throw new UnsupportedOperationException("Saving the logs is not available yet (J23)");
+            case 12:
+                throw new UnsupportedOperationException("Downloading the update is not available yet (J28)");
+            case 13:
+                // Back: up the navigation stack, or out of the app from its first screen.
+                if (!((h2.C_2) first).l()) {
+                    ((android.app.Activity) second).finish();
+                }
+                return b5.y_2.a;
+            case 8: {
+                // The status bar icons are dark on a light theme and light on a dark one.
+                View view = (View) first;
+                boolean darkTheme = ((p5.q_2) second).i;
+                WindowCompat.getInsetsController(((Activity) view.getContext()).getWindow(), view)
+                        .setAppearanceLightStatusBars(!darkTheme);
+                return b5.y_2.a;
+            }
+            default:
+                throw new IllegalStateException("No action " + kind);
+        }
+    }
+}

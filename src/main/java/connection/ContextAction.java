@@ -1,0 +1,21 @@
+package connection;
+
+import android.content.Context;
+import android.content.Intent;
+
+/** Opens a system screen from a row; kind 2 is the system's VPN settings. */
+public final class ContextAction implements o5.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public ContextAction(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        context.startActivity(new Intent("android.net.vpn.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return b5.y_2.a;
+    }
+}
