@@ -6,6 +6,7 @@ import app.coroutines.CoroutineDispatchers
 import app.root.AppStateViewModel
 import app.root.ConnectionManager
 import app.root.DefaultAppDataViewModel
+import app.root.ScannerViewModel
 import app.root.TunnelConfigViewModel
 
 /** Builds the app's view models from the app's component; the activity's default factory. */
@@ -21,6 +22,7 @@ class ViewModelFactory(private val module: AppModule) : ViewModelProvider.Factor
             DefaultAppDataViewModel::class.java -> DefaultAppDataViewModel(module.appDataRepositoryProvider.get())
             TunnelConfigViewModel::class.java -> TunnelConfigViewModel(module.appDataRepositoryProvider.get())
             AppStateViewModel::class.java -> AppStateViewModel(module.appStateRepositoryProvider.get())
+            ScannerViewModel::class.java -> ScannerViewModel(CoroutineDispatchers.ioDispatcher)
             else -> throw IllegalArgumentException("No view model " + modelClass.name)
         }
     )!!

@@ -54,7 +54,7 @@ public final class MainActivityCallbacks implements EventListener, PauseAware, R
      */
     @Override
     public boolean isPaused() {
-        return !((Boolean) ((MutableStateFlow) ((ConnectionManager) ((Lazy) this.target).getValue()).state.flow).getValue()).booleanValue();
+        return !((Boolean) ((MutableStateFlow) ((ConnectionManager) ((Lazy) this.target).getValue()).isReady).getValue()).booleanValue();
     }
 
     @Override

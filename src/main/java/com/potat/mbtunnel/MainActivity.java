@@ -2,12 +2,14 @@ package com.potat.mbtunnel;
 
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
+import androidx.core.splashscreen.SplashScreen;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.provider.AppModule;
 import app.provider.ViewModelFactory;
 import app.root.ConnectionManager;
 import app.shortcut.AppShortcutManager;
+import app.ui.MainActivityCallbacks;
 
 public final class MainActivity extends ComponentActivity {
     public static final int stabilityFlags = 0;
@@ -29,7 +31,10 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The splash stays until the main view model has the stored state.
+        SplashScreen splashScreen = SplashScreen.installSplashScreen(this);
         super.onCreate(savedInstanceState);
         shortcutManager = component().shortcutManagerProvider.get();
+        splashScreen.setKeepOnScreenCondition(new MainActivityCallbacks(viewModel));
     }
 }

@@ -34,8 +34,11 @@ public class MainActivityTest {
     public void theMainViewModelIsReadyOnceTheStoredStateIsIn() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ConnectionManager viewModel = activity.viewModel.getValue();
+        app.ui.MainActivityCallbacks splashCondition = new app.ui.MainActivityCallbacks(activity.viewModel);
         idleUntil(() -> viewModel.isReady.getValue());
         assertTrue(viewModel.isReady.getValue());
+        // The splash is kept only until then.
+        assertFalse(splashCondition.isPaused());
         // A fresh install has no PIN lock, so nothing comes before Main.
         assertTrue(viewModel.setupComplete.getValue());
         assertEquals(0, viewModel.uiState.getValue().tunnels.size());
