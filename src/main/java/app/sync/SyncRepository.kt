@@ -42,6 +42,9 @@ class SyncRepository(
         RemoveItemCoroutine(this, tunnelConfig).run(config.settings.getSettings())
     }
 
+    /** Stops every running tunnel, on both backends. */
+    suspend fun stop() = setState(TunnelState.INACTIVE, emptyList())
+
     /** With a stopped state, every running tunnel but those given stops, on both backends. */
     suspend fun setState(state: TunnelState, tunnelConfigs: List<TunnelConfig>) {
         if (state.stopped) {
