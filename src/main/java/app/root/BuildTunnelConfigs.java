@@ -2,8 +2,8 @@ package app.root;
 
 import com.wireguard.config.Config;
 import clientbuild.TunnelConfigBuilder;
-import config.ConfigBuilder;
-import config.PeerEntry;
+import app.config.ConfigBuilder;
+import app.peers.PeerEntry;
 import java.util.ArrayList;
 import java.util.List;
 import V5.b_2;

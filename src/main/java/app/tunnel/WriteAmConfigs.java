@@ -42,7 +42,7 @@ public final class WriteAmConfigs extends h5.i_2 implements o5.e_2 {
             final ArrayList<TunnelConfig> withAmConfig = new ArrayList<>();
             for (Object item : this.configs) {
                 TunnelConfig tunnelConfig = (TunnelConfig) item;
-                if (!p5.i_2.a(tunnelConfig.amConfig, "")) {
+                if (!p5.i_2.a(tunnelConfig.amQuick, "")) {
                     withAmConfig.add(tunnelConfig);
                 }
             }
@@ -54,7 +54,7 @@ public final class WriteAmConfigs extends h5.i_2 implements o5.e_2 {
                 File file = new File(this.env.context.getCacheDir(), T_2.l(config.name, "-am.conf"));
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
-                    fileOutputStream.write(config.amConfig.getBytes(x5.a_2.a));
+                    fileOutputStream.write(config.amQuick.getBytes(x5.a_2.a));
                 } catch (Throwable e) {
                     // On failure the stream goes to closeFinally with the error before it propagates.
                     // Files written earlier stay.

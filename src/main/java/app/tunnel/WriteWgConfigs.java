@@ -47,7 +47,7 @@ public final class WriteWgConfigs extends h5.i_2 implements o5.e_2 {
                 File file = new File(this.env.context.getCacheDir(), T_2.l(config.name, "-wg.conf"));
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
-                    fileOutputStream.write(config.wgConfig.getBytes(x5.a_2.a));
+                    fileOutputStream.write(config.wgQuick.getBytes(x5.a_2.a));
                 } catch (Throwable e) {
                     try {
                         throw e;

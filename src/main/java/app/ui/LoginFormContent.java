@@ -10,7 +10,7 @@ import T.R0_2;
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 import app.ui.util2.ScreenTitle;
 import app.ui.util2.UiHelpers;
-import config.ConfigBuilder;
+import app.config.ConfigBuilder;
 import com.potat.mbtunnel.data.model.TunnelConfig;
 import theme.color.Dimens;
 

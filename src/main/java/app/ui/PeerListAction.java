@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.PeerEntry;
+import app.peers.PeerEntry;
 
 /**
  * Variant 0 appends a new PeerEntry; any other variant removes the element at c5.m_2.a0(list).

@@ -361,7 +361,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    state.ObfuscationParams params = (state.ObfuscationParams) ((T.X_2) this.tertiary).getValue();
+                    app.config.ConfigBuilder params = (app.config.ConfigBuilder) ((T.X_2) this.tertiary).getValue();
                     params.getClass();
                     // True only when every parameter holds the value checked below.
                     boolean defaults = false;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.security.SecureRandom;
 
-import app.model.ConfigBuilder;
+import app.config.ConfigBuilder;
 
 /**
  * Each variant is one fixed action on state. Variants other than 2, 3 and 6 write a Boolean, and

@@ -20,7 +20,7 @@ import app.navigation.NavLocals
 import app.scripts.ScriptText
 import app.settings.AppSettings
 import app.state.AppUiState
-import app.state.InterfaceFormState
+import app.config.ConfigBuilder as InterfaceFormState
 import app.tunnel.DynamicString
 import app.tunnel.StringResource
 import app.ui.anim.VisibilityRestarter
