@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under its R8 name: t size, E sets it, i the transform (s translate, g scale).
+// Stand-in for the R8-merged class m2.c_2: Compose's DrawContext (t size, E sets it, i the transform: s translate, g scale) and appcompat's TintTypedArray (c the wrapped TypedArray, l getColorStateList).
 package m2;
 
 public class c_2 {
+    /** The wrapped TypedArray, in its TintTypedArray role. */
+    public Object c;
     private long size;
     private final Transform transform = new Transform();
 
@@ -33,5 +35,10 @@ public class c_2 {
             scaleX *= sx;
             scaleY *= sy;
         }
+    }
+
+    /** The colour state list at index of the wrapped TypedArray. */
+    public android.content.res.ColorStateList l(int index) {
+        return ((android.content.res.TypedArray) c).getColorStateList(index);
     }
 }

@@ -1,6 +1,6 @@
 package app.root
 
-import app.R
+import com.potat.mbtunnel.R
 import com.potat.mbtunnel.data.model.TunnelConfig
 import app.ui.common.MessageBar
 import app.util.Logger
@@ -8,7 +8,7 @@ import app.util.NameGenerator
 import app.tunnel.StringResource
 import kotlinx.coroutines.CoroutineScope
 
-class ProfileLoader(private val repository: AppDataViewModel, private val userId: String) {
+class ProfileLoader(private val repository: ImportViewModel, private val userId: String) {
     suspend operator fun invoke(scope: CoroutineScope) {
         runCatching {
             val connection = TunnelConfig.parseQuickConfig(userId)

@@ -213,7 +213,7 @@ public final class LoginFormContent implements o5.e_2 {
             o5.a_2 onNameClick = (o5.a_2) nameClick;
             composer.p(false);
             f0.p_2 nameModifier = androidx.compose.foundation.a_2.d(nameBaseModifier, false, null, onNameClick, 7);
-            String name = ((ConfigBuilder) formState.getValue()).name;
+            String name = ((ConfigBuilder) formState.getValue()).privateKey;
             // When not editable, a new S0.u_2 is created on every pass. The editable case reuses
             // the shared S0.I_2.i instance.
             S0.J_2 nameTransformation = editable ? S0.I_2.i : new S0.u_2();
@@ -248,7 +248,7 @@ public final class LoginFormContent implements o5.e_2 {
             // editable. The trailing block gets focusRequester along with formState.
             H1_2.a(publicKey, onPublicKeyChange, publicKeyModifier, false, publicKeyStyle, ComposableLambdas.dialogBodyLambda, ComposableLambdas.dialogButtonLambda, b0.b_2.b(-2146935085, new ComposableBlock(0, this.focusRequester, formState), composer), null, onNavigate,
                     interactionSource, true, 0, 0, null, null, composer, 819465264, 12779520, 0, 8158480);
-            String privateKey = ((ConfigBuilder) formState.getValue()).privateKey;
+            String privateKey = ((ConfigBuilder) formState.getValue()).addresses;
             String privateKeyLabel = v1.c_2.H(2131886112, composer);
             // Resource id 2131886163 is shared with the address placeholder and all four extras
             // placeholders. Changing that string changes every one of them.
@@ -264,7 +264,7 @@ public final class LoginFormContent implements o5.e_2 {
             o5.c_2 onPrivateKeyChange = (o5.c_2) setPrivateKey;
             composer.p(false);
             UiHelpers.LabeledTextField(privateKey, privateKeyPlaceholder, onPrivateKeyChange, interactionSource, privateKeyLabel, privateKeyModifier, null, composer, 196992);
-            String endpoint = ((ConfigBuilder) formState.getValue()).endpoint;
+            String endpoint = ((ConfigBuilder) formState.getValue()).listenPort;
             String endpointLabel = v1.c_2.H(2131886276, composer);
             String endpointPlaceholder = v1.c_2.H(2131886484, composer);
             f0.p_2 endpointModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -299,7 +299,7 @@ public final class LoginFormContent implements o5.e_2 {
                 com.google.crypto.tink.shaded.protobuf.T_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             T.d_2.S(composer, rowMaterialized, setModifier);
-            String address = ((ConfigBuilder) formState.getValue()).address;
+            String address = ((ConfigBuilder) formState.getValue()).dnsServers;
             String addressLabel = v1.c_2.H(2131886184, composer);
             String addressPlaceholder = v1.c_2.H(2131886163, composer);
             // Address passes 0.6F where the other fields pass 1.0F, and port uses b_2.l(modifier,
@@ -315,7 +315,7 @@ public final class LoginFormContent implements o5.e_2 {
             o5.c_2 onAddressChange = (o5.c_2) setAddress;
             composer.p(false);
             UiHelpers.LabeledTextField(address, addressPlaceholder, onAddressChange, interactionSource, addressLabel, addressModifier, null, composer, 196992);
-            String port = ((ConfigBuilder) formState.getValue()).port;
+            String port = ((ConfigBuilder) formState.getValue()).mtu;
             String portLabel = v1.c_2.H(2131886441, composer);
             String portPlaceholder = v1.c_2.H(2131886127, composer);
             f0.p_2 portModifier = androidx.compose.foundation.layout.b_2.l(modifier, 1);
@@ -333,7 +333,7 @@ public final class LoginFormContent implements o5.e_2 {
             // on every pass whether or not the section shows.
             composer.R(1194165363);
             if ((Boolean) showExtras.getValue()) {
-                String disabledRoutes = ((ConfigBuilder) formState.getValue()).disabledRoutes;
+                String disabledRoutes = ((ConfigBuilder) formState.getValue()).preUp;
                 String disabledRoutesLabel = v1.c_2.H(2131886471, composer);
                 // The placeholder is lowercased on each pass rather than cached.
                 String disabledRoutesPlaceholder = v1.c_2.H(2131886163, composer).toLowerCase(locale);
@@ -349,7 +349,7 @@ public final class LoginFormContent implements o5.e_2 {
                 o5.c_2 onDisabledRoutesChange = (o5.c_2) setDisabledRoutes;
                 composer.p(false);
                 UiHelpers.LabeledTextField(disabledRoutes, disabledRoutesPlaceholder, onDisabledRoutesChange, interactionSource, disabledRoutesLabel, disabledRoutesModifier, null, composer, 196992);
-                String dns = ((ConfigBuilder) formState.getValue()).dns;
+                String dns = ((ConfigBuilder) formState.getValue()).postUp;
                 String dnsLabel = v1.c_2.H(2131886469, composer);
                 String dnsPlaceholder = v1.c_2.H(2131886163, composer).toLowerCase(locale);
                 p5.i_2.e(dnsPlaceholder, "toLowerCase(...)");
@@ -363,7 +363,7 @@ public final class LoginFormContent implements o5.e_2 {
                 o5.c_2 onDnsChange = (o5.c_2) setDns;
                 composer.p(false);
                 UiHelpers.LabeledTextField(dns, dnsPlaceholder, onDnsChange, interactionSource, dnsLabel, dnsModifier, null, composer, 196992);
-                String searchDomains = ((ConfigBuilder) formState.getValue()).searchDomains;
+                String searchDomains = ((ConfigBuilder) formState.getValue()).preDown;
                 String searchDomainsLabel = v1.c_2.H(2131886470, composer);
                 String searchDomainsPlaceholder = v1.c_2.H(2131886163, composer).toLowerCase(locale);
                 p5.i_2.e(searchDomainsPlaceholder, "toLowerCase(...)");
@@ -377,7 +377,7 @@ public final class LoginFormContent implements o5.e_2 {
                 o5.c_2 onSearchDomainsChange = (o5.c_2) setSearchDomains;
                 composer.p(false);
                 UiHelpers.LabeledTextField(searchDomains, searchDomainsPlaceholder, onSearchDomainsChange, interactionSource, searchDomainsLabel, searchDomainsModifier, null, composer, 196992);
-                String bypassPackages = ((ConfigBuilder) formState.getValue()).bypassPackages;
+                String bypassPackages = ((ConfigBuilder) formState.getValue()).postDown;
                 String bypassPackagesLabel = v1.c_2.H(2131886468, composer);
                 String bypassPackagesPlaceholder = v1.c_2.H(2131886163, composer).toLowerCase(locale);
                 p5.i_2.e(bypassPackagesPlaceholder, "toLowerCase(...)");
@@ -441,7 +441,7 @@ public final class LoginFormContent implements o5.e_2 {
                 o5.c_2 onJmaxChange = (o5.c_2) setJmax;
                 composer.p(false);
                 UiHelpers.LabeledTextField(jmax, jmaxPlaceholder, onJmaxChange, interactionSource, jmaxLabel, jmaxModifier, null, composer, 196992);
-                String h1 = ((ConfigBuilder) formState.getValue()).h1;
+                String h1 = ((ConfigBuilder) formState.getValue()).s1;
                 String h1Label = v1.c_2.H(2131886250, composer);
                 String h1Placeholder = v1.c_2.H(2131886250, composer).toLowerCase(locale);
                 p5.i_2.e(h1Placeholder, "toLowerCase(...)");
@@ -455,7 +455,7 @@ public final class LoginFormContent implements o5.e_2 {
                 o5.c_2 onH1Change = (o5.c_2) setH1;
                 composer.p(false);
                 UiHelpers.LabeledTextField(h1, h1Placeholder, onH1Change, interactionSource, h1Label, h1Modifier, null, composer, 196992);
-                String h2 = ((ConfigBuilder) formState.getValue()).h2;
+                String h2 = ((ConfigBuilder) formState.getValue()).s2;
                 String h2Label = v1.c_2.H(2131886490, composer);
                 String h2Placeholder = v1.c_2.H(2131886490, composer).toLowerCase(locale);
                 p5.i_2.e(h2Placeholder, "toLowerCase(...)");
@@ -469,7 +469,7 @@ public final class LoginFormContent implements o5.e_2 {
                 o5.c_2 onH2Change = (o5.c_2) setH2;
                 composer.p(false);
                 UiHelpers.LabeledTextField(h2, h2Placeholder, onH2Change, interactionSource, h2Label, h2Modifier, null, composer, 196992);
-                String h3 = ((ConfigBuilder) formState.getValue()).h3;
+                String h3 = ((ConfigBuilder) formState.getValue()).h1;
                 String h3Label = v1.c_2.H(2131886251, composer);
                 String h3Placeholder = v1.c_2.H(2131886251, composer).toLowerCase(locale);
                 p5.i_2.e(h3Placeholder, "toLowerCase(...)");
@@ -484,7 +484,7 @@ public final class LoginFormContent implements o5.e_2 {
                 o5.c_2 onH3Change = (o5.c_2) setH3;
                 composer.p(false);
                 UiHelpers.LabeledTextField(h3, h3Placeholder, onH3Change, interactionSource, h3Label, h3Modifier, null, composer, 196992);
-                String h4 = ((ConfigBuilder) formState.getValue()).h4;
+                String h4 = ((ConfigBuilder) formState.getValue()).h2;
                 String h4Label = v1.c_2.H(2131886491, composer);
                 String h4Placeholder = v1.c_2.H(2131886491, composer).toLowerCase(locale);
                 p5.i_2.e(h4Placeholder, "toLowerCase(...)");
@@ -498,7 +498,7 @@ public final class LoginFormContent implements o5.e_2 {
                 o5.c_2 onH4Change = (o5.c_2) setH4;
                 composer.p(false);
                 UiHelpers.LabeledTextField(h4, h4Placeholder, onH4Change, interactionSource, h4Label, h4Modifier, null, composer, 196992);
-                String s1 = ((ConfigBuilder) formState.getValue()).s1;
+                String s1 = ((ConfigBuilder) formState.getValue()).h3;
                 String s1Label = v1.c_2.H(2131886554, composer);
                 String s1Placeholder = v1.c_2.H(2131886554, composer).toLowerCase(locale);
                 p5.i_2.e(s1Placeholder, "toLowerCase(...)");
@@ -512,7 +512,7 @@ public final class LoginFormContent implements o5.e_2 {
                 o5.c_2 onS1Change = (o5.c_2) setS1;
                 composer.p(false);
                 UiHelpers.LabeledTextField(s1, s1Placeholder, onS1Change, interactionSource, s1Label, s1Modifier, null, composer, 196992);
-                String s2 = ((ConfigBuilder) formState.getValue()).s2;
+                String s2 = ((ConfigBuilder) formState.getValue()).h4;
                 String s2Label = v1.c_2.H(2131886536, composer);
                 String s2Placeholder = v1.c_2.H(2131886536, composer).toLowerCase(locale);
                 p5.i_2.e(s2Placeholder, "toLowerCase(...)");

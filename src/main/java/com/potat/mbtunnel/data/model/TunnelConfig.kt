@@ -18,6 +18,25 @@ data class TunnelConfig(
     @JvmField val isIpv4Preferred: Boolean = true,
 ) {
     companion object {
+        /** The allowed IPs of a peer that routes all IPv4 traffic but the LAN (private) and multicast ranges. */
+        @JvmField
+        val DEFAULT: List<String> = listOf(
+            "0.0.0.0/5", "8.0.0.0/7", "11.0.0.0/8", "12.0.0.0/6", "16.0.0.0/4", "32.0.0.0/3", "64.0.0.0/2", "128.0.0.0/3",
+            "160.0.0.0/5", "168.0.0.0/6", "172.0.0.0/12", "172.32.0.0/11", "172.64.0.0/10", "172.128.0.0/9", "173.0.0.0/8",
+            "174.0.0.0/7", "176.0.0.0/4", "192.0.0.0/9", "192.128.0.0/11", "192.160.0.0/13", "192.169.0.0/16",
+            "192.170.0.0/15", "192.172.0.0/14", "192.176.0.0/12", "192.192.0.0/10", "193.0.0.0/8", "194.0.0.0/7",
+            "196.0.0.0/6", "200.0.0.0/5", "208.0.0.0/4",
+        )
+
+        /** Parses wg-quick text, WireGuard or AmneziaWG; a broken config throws. */
+        @JvmStatic
+        fun parseQuickConfig(text: String): V5.b_2 = V5.b_2.parse(text.reader().buffered())
+
+        /** A new tunnel named name: the config's WireGuard text (its AmneziaWG lines removed) and its AmneziaWG text. */
+        @JvmStatic
+        fun fromQuickConfig(config: V5.b_2, name: String) =
+            TunnelConfig(name = name, wgQuick = app.ui.util.CommonHelpers.removePrefixedLines(config), amQuick = config.b())
+
         /**
          * The copy the Java callers make: id and the three one-tunnel-only flags (mobile data,
          * primary, ethernet) are never passed. Bit i of mask set keeps field i (in column order).
