@@ -4,11 +4,11 @@ import com.potat.mbtunnel.R
 import com.potat.mbtunnel.data.model.TunnelConfig
 import app.ui.common.MessageBar
 import app.util.Logger
-import app.util.NameGenerator
+import app.tunnel.TunnelNames
 import app.tunnel.StringResource
 import kotlinx.coroutines.CoroutineScope
 
-class ProfileLoader(private val repository: ImportViewModel, private val userId: String) {
+class ProfileLoader(private val repository: AppDataViewModel, private val userId: String) {
     suspend operator fun invoke(scope: CoroutineScope) {
         runCatching {
             val connection = TunnelConfig.parseQuickConfig(userId)
@@ -17,7 +17,7 @@ class ProfileLoader(private val repository: ImportViewModel, private val userId:
                 checkNotNull(TunnelConfig.parseQuickConfig(userId).peers[0].endpoint.get().host)
             } catch (error: Exception) {
                 Logger.error(error)
-                NameGenerator.generate()
+                TunnelNames.randomTunnelName()
             }
             val saveProfile = repository.load(profile)
             repository.save(TunnelConfig.fromQuickConfig(connection, saveProfile))
