@@ -1,4 +1,4 @@
-// Stand-in for zxing's RSS FinderPattern under the name app.model.Level: wraps the real FinderPattern, value being its value.
+// Stand-in for zxing's RSS FinderPattern under the name app.model.Level: wraps the real FinderPattern, value being its value; equal as the patterns are.
 package app.model;
 
 import com.google.zxing.oned.rss.FinderPattern;
@@ -10,5 +10,15 @@ public final class Level {
     public Level(FinderPattern pattern) {
         this.pattern = pattern;
         this.value = pattern.getValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Level && pattern.equals(((Level) other).pattern);
+    }
+
+    @Override
+    public int hashCode() {
+        return pattern.hashCode();
     }
 }

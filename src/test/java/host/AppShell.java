@@ -53,6 +53,8 @@ public class AppShell {
             else if (word.equals("toggle")) act(activity, toggle(activity, rest));
             else if (word.equals("type")) act(activity, type(activity, rest));
             else if (word.equals("back")) act(activity, back(activity));
+            else if (word.equals("pick")) act(activity, pick(activity, rest));
+            else if (word.equals("scan")) act(activity, scan(rest));
             else out.println("unknown command: " + cmd);
         }
         controller.pause().stop().destroy();
@@ -140,6 +142,43 @@ public class AppShell {
             open.onDismiss.invoke();
         } else {
             activity.getOnBackPressedDispatcher().onBackPressed();
+        }
+        return null;
+    }
+
+    /** pick FILE answers the file picker the app opened (a GET_CONTENT request) with FILE. */
+    static String pick(ComponentActivity activity, String path) {
+        idle();
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null || !android.content.Intent.ACTION_GET_CONTENT.equals(request.intent.getAction())) {
+            return "no file picker is open";
+        }
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        if (!file.isFile()) {
+            return "no file: " + path;
+        }
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        return null;
+    }
+
+    /** scan TEXT: the open scanner's camera sees TEXT, an image file (decoded) or else a code carrying TEXT. */
+    static String scan(String text) {
+        idle();
+        com.journeyapps.barcodescanner.BarcodeView camera = com.journeyapps.barcodescanner.BarcodeView.open;
+        if (camera == null) {
+            return "no scanner is open";
+        }
+        java.io.File file = new java.io.File(text);
+        try {
+            if (!file.isFile()) {
+                camera.sees(text.replace("\\n", "\n"));
+            } else if (!camera.sees(file)) {
+                return "no code in " + text;
+            }
+        } catch (java.io.IOException e) {
+            return e.getMessage();
         }
         return null;
     }
