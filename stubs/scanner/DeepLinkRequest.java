@@ -1,18 +1,23 @@
-// Stand-in for the barcode scanner's BarcodeResult under the invented name scanner.DeepLinkRequest (the decoded text is data.url).
+// Stand-in for zxing-android-embedded's BarcodeResult under an invented name: data is the decoded zxing Result, its text as url.
 package scanner;
 
-public class DeepLinkRequest {
+import com.google.zxing.Result;
+
+public final class DeepLinkRequest {
     public final Data data;
 
-    public DeepLinkRequest(String text) {
-        this.data = new Data(text);
+    public DeepLinkRequest(Result result) {
+        this.data = new Data(result);
     }
 
+    /** The decoded result as the app's build names it: url is its text. */
     public static final class Data {
+        public final Result result;
         public final String url;
 
-        public Data(String url) {
-            this.url = url;
+        Data(Result result) {
+            this.result = result;
+            this.url = result.getText();
         }
     }
 }

@@ -1,6 +1,12 @@
 package app.config
 
-/** The tunnel editor's interface fields as the user types them (keys, addresses, AmneziaWG values, scripts). */
+import com.wireguard.config.Interface
+import wgconfig.TunnelInterface
+
+/**
+ * The tunnel editor's [Interface] form: every value as the text the user edits (the two
+ * application lists as sets), in the order the callers' copy masks number them.
+ */
 data class ConfigBuilder(
     @JvmField val privateKey: String = "",
     @JvmField val publicKey: String = "",
@@ -10,68 +16,87 @@ data class ConfigBuilder(
     @JvmField val mtu: String = "",
     @JvmField val includedApplications: Set<String> = emptySet(),
     @JvmField val excludedApplications: Set<String> = emptySet(),
-    @JvmField val junkPacketCount: String = "",
-    @JvmField val junkPacketMinSize: String = "",
-    @JvmField val junkPacketMaxSize: String = "",
-    @JvmField val initPacketJunkSize: String = "",
-    @JvmField val responsePacketJunkSize: String = "",
-    @JvmField val initPacketMagicHeader: String = "",
-    @JvmField val responsePacketMagicHeader: String = "",
-    @JvmField val underloadPacketMagicHeader: String = "",
-    @JvmField val transportPacketMagicHeader: String = "",
+    @JvmField val jc: String = "",
+    @JvmField val jmin: String = "",
+    @JvmField val jmax: String = "",
+    @JvmField val s1: String = "",
+    @JvmField val s2: String = "",
+    @JvmField val h1: String = "",
+    @JvmField val h2: String = "",
+    @JvmField val h3: String = "",
+    @JvmField val h4: String = "",
     @JvmField val preUp: String = "",
     @JvmField val postUp: String = "",
     @JvmField val preDown: String = "",
     @JvmField val postDown: String = "",
 ) {
-    /** The AmneziaWG fields under their short names. */
-    @JvmField val jc: String = junkPacketCount
-    @JvmField val jmin: String = junkPacketMinSize
-    @JvmField val jmax: String = junkPacketMaxSize
-    @JvmField val s1: String = initPacketJunkSize
-    @JvmField val s2: String = responsePacketJunkSize
-    @JvmField val h1: String = initPacketMagicHeader
-    @JvmField val h2: String = responsePacketMagicHeader
-    @JvmField val h3: String = underloadPacketMagicHeader
-    @JvmField val h4: String = transportPacketMagicHeader
+    /** The WireGuard interface: keys, addresses, DNS, port, MTU and the application lists. */
+    fun clientOptions(): Interface {
+        val builder = Interface.Builder().parsePrivateKey(privateKey)
+        if (addresses.isNotBlank()) builder.parseAddresses(addresses)
+        if (dnsServers.isNotBlank()) builder.parseDnsServers(dnsServers)
+        if (listenPort.isNotBlank()) builder.parseListenPort(listenPort)
+        if (mtu.isNotBlank()) builder.parseMtu(mtu)
+        return builder.includeApplications(includedApplications).excludeApplications(excludedApplications).build()
+    }
+
+    /** The AmneziaWG interface: the WireGuard one plus the values that are set and the scripts. */
+    fun serverOptions(): TunnelInterface {
+        val lines = clientOptions().toWgQuickString().lines().filter { it.isNotBlank() }.toMutableList()
+        listOf("Jc" to jc, "Jmin" to jmin, "Jmax" to jmax, "S1" to s1, "S2" to s2, "H1" to h1, "H2" to h2, "H3" to h3, "H4" to h4)
+            .filter { it.second.isNotBlank() }
+            .forEach { lines.add(it.first + " = " + it.second.trim()) }
+        listOf("PreUp" to preUp, "PostUp" to postUp, "PreDown" to preDown, "PostDown" to postDown).forEach { (key, commands) ->
+            commands.split(",").map { it.trim() }.filter { it.isNotEmpty() }.forEach { lines.add("$key = $it") }
+        }
+        return TunnelInterface.parse(lines)
+    }
 
     companion object {
         /**
-         * The copy the editor's fields make: the text fields in order (the two app sets are never
-         * passed); bit i of mask set keeps field i (in constructor order).
+         * The copy the Java callers make: the two application lists (bits 6 and 7) are never
+         * passed. A set bit in mask keeps that field; a clear bit takes the passed value.
          */
         @JvmStatic
         @JvmName("copy\$default")
         fun copyDefault(
-            config: ConfigBuilder, privateKey: String?, publicKey: String?, addresses: String?, dnsServers: String?,
-            listenPort: String?, mtu: String?, junkPacketCount: String?, junkPacketMinSize: String?,
-            junkPacketMaxSize: String?, initPacketJunkSize: String?, responsePacketJunkSize: String?,
-            initPacketMagicHeader: String?, responsePacketMagicHeader: String?, underloadPacketMagicHeader: String?,
-            transportPacketMagicHeader: String?, preUp: String?, postUp: String?, preDown: String?, postDown: String?,
-            mask: Int,
+            form: ConfigBuilder, privateKey: String?, publicKey: String?, addresses: String?, dnsServers: String?,
+            listenPort: String?, mtu: String?, jc: String?, jmin: String?, jmax: String?, s1: String?, s2: String?,
+            h1: String?, h2: String?, h3: String?, h4: String?, preUp: String?, postUp: String?, preDown: String?,
+            postDown: String?, mask: Int,
         ): ConfigBuilder {
-            fun pick(bit: Int, current: String, given: String?) = if (mask and (1 shl bit) != 0) current else given!!
-            return config.copy(
-                privateKey = pick(0, config.privateKey, privateKey),
-                publicKey = pick(1, config.publicKey, publicKey),
-                addresses = pick(2, config.addresses, addresses),
-                dnsServers = pick(3, config.dnsServers, dnsServers),
-                listenPort = pick(4, config.listenPort, listenPort),
-                mtu = pick(5, config.mtu, mtu),
-                junkPacketCount = pick(8, config.junkPacketCount, junkPacketCount),
-                junkPacketMinSize = pick(9, config.junkPacketMinSize, junkPacketMinSize),
-                junkPacketMaxSize = pick(10, config.junkPacketMaxSize, junkPacketMaxSize),
-                initPacketJunkSize = pick(11, config.initPacketJunkSize, initPacketJunkSize),
-                responsePacketJunkSize = pick(12, config.responsePacketJunkSize, responsePacketJunkSize),
-                initPacketMagicHeader = pick(13, config.initPacketMagicHeader, initPacketMagicHeader),
-                responsePacketMagicHeader = pick(14, config.responsePacketMagicHeader, responsePacketMagicHeader),
-                underloadPacketMagicHeader = pick(15, config.underloadPacketMagicHeader, underloadPacketMagicHeader),
-                transportPacketMagicHeader = pick(16, config.transportPacketMagicHeader, transportPacketMagicHeader),
-                preUp = pick(17, config.preUp, preUp),
-                postUp = pick(18, config.postUp, postUp),
-                preDown = pick(19, config.preDown, preDown),
-                postDown = pick(20, config.postDown, postDown),
+            fun pick(bit: Int, kept: String, passed: String?) = if (mask and (1 shl bit) != 0) kept else passed!!
+            return form.copy(
+                privateKey = pick(0, form.privateKey, privateKey),
+                publicKey = pick(1, form.publicKey, publicKey),
+                addresses = pick(2, form.addresses, addresses),
+                dnsServers = pick(3, form.dnsServers, dnsServers),
+                listenPort = pick(4, form.listenPort, listenPort),
+                mtu = pick(5, form.mtu, mtu),
+                jc = pick(8, form.jc, jc),
+                jmin = pick(9, form.jmin, jmin),
+                jmax = pick(10, form.jmax, jmax),
+                s1 = pick(11, form.s1, s1),
+                s2 = pick(12, form.s2, s2),
+                h1 = pick(13, form.h1, h1),
+                h2 = pick(14, form.h2, h2),
+                h3 = pick(15, form.h3, h3),
+                h4 = pick(16, form.h4, h4),
+                preUp = pick(17, form.preUp, preUp),
+                postUp = pick(18, form.postUp, postUp),
+                preDown = pick(19, form.preDown, preDown),
+                postDown = pick(20, form.postDown, postDown),
             )
         }
+
+        /** The same copy under the name StateAction calls. */
+        @JvmStatic
+        fun copy(
+            form: ConfigBuilder, privateKey: String?, publicKey: String?, addresses: String?, dnsServers: String?,
+            listenPort: String?, mtu: String?, jc: String?, jmin: String?, jmax: String?, s1: String?, s2: String?,
+            h1: String?, h2: String?, h3: String?, h4: String?, preUp: String?, postUp: String?, preDown: String?,
+            postDown: String?, mask: Int,
+        ) = copyDefault(form, privateKey, publicKey, addresses, dnsServers, listenPort, mtu, jc, jmin, jmax, s1, s2,
+            h1, h2, h3, h4, preUp, postUp, preDown, postDown, mask)
     }
 }

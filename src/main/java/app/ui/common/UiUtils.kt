@@ -20,7 +20,7 @@ import app.navigation.NavLocals
 import app.scripts.ScriptText
 import com.potat.mbtunnel.data.model.Settings as AppSettings
 import app.settings.AppSettings as AppUiState
-import app.state.InterfaceFormState
+import app.config.ConfigBuilder as InterfaceFormState
 import app.tunnel.DynamicString
 import app.tunnel.StringResource
 import app.ui.anim.VisibilityRestarter
