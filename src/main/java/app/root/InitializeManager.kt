@@ -11,7 +11,7 @@ class InitializeManager(
 ) {
     suspend operator fun CoroutineScope.invoke() {
         withContext(Dispatchers.IO) {
-            with(KillTunnelProcesses(manager)) { invoke() }
+            (KillTunnelProcesses(manager, null) as suspend CoroutineScope.() -> Any?)(this)
         }
         // The log is cleared only after the kill step returns.
         manager.appListState.value = emptyList()

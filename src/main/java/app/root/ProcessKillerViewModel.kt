@@ -9,38 +9,57 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Exposes app log entries, root access and battery-optimization state as read-only flows;
  * onCleared releases the refresh job and the process.
  */
-class ProcessKillerViewModel(private val application: Application) : ViewModel() {
-    private var process: Process? = null
+class ProcessKillerViewModel(@JvmField val application: Application) : ViewModel() {
+    @JvmField var process: Process? = null
 
     private val _appList = MutableStateFlow<List<LogEntry>>(emptyList())
-    val appList: StateFlow<List<LogEntry>> = _appList.asStateFlow()
+    @JvmField val appList: MutableStateFlow<List<LogEntry>> = _appList
+    /** The log lines under the names the relay steps and the terminal screen read. */
+    val appListState = _appList
+    val outputLines: StateFlow<List<LogEntry>> = _appList
 
     private val _rootAccess = MutableStateFlow(false)
     val rootAccess: StateFlow<Boolean> = _rootAccess.asStateFlow()
+    /** Whether the relay goes over TCP without probing UDP first (the screen's Auto / TCP choice). */
+    val rootAccessState = _rootAccess
+    val useTcp: StateFlow<Boolean> = _rootAccess
 
     private val _batteryIgnored = MutableStateFlow(false)
     val batteryIgnored: StateFlow<Boolean> = _batteryIgnored.asStateFlow()
+    val running: StateFlow<Boolean> = _batteryIgnored
 
     private var job: Job? = null
 
     init {
-        viewModelScope.launch { TunnelSetup(this@ProcessKillerViewModel) }
+        viewModelScope.launch { with(TunnelSetup(this@ProcessKillerViewModel)) { invoke() } }
         checkBatteryOptimization()
         job?.cancel()
         // Kept in job so onCleared can stop the refresh loop before the process is killed.
-        job = viewModelScope.launch { PeriodicRefresh(this@ProcessKillerViewModel) }
+        job = viewModelScope.launch { with(PeriodicRefresh(this@ProcessKillerViewModel)) { invoke() } }
     }
 
-    suspend fun runCommand(command: String): String = withContext(Dispatchers.IO) {
-        "Unsupported Operation"
+    /**
+     * The relay host's address: the name is looked up on the IO dispatcher. The setting
+     * mbtunnel.relay.host, when given, names the relay instead (the host shell and tests point it at
+     * this machine).
+     */
+    suspend fun runCommand(command: String): String =
+        suspendCoroutineUninterceptedOrReturn<Any?> { runCommand(this, System.getProperty("mbtunnel.relay.host") ?: command, it as Continuation<Any?>) } as String
+
+    /** Appends one entry; readers of both output streams add at once. */
+    fun addLog(entry: LogEntry) {
+        _appList.update { it + entry }
     }
 
     override fun onCleared() {
@@ -48,15 +67,14 @@ class ProcessKillerViewModel(private val application: Application) : ViewModel()
         killProcess()
     }
 
-    private fun checkBatteryOptimization() {
+    fun checkBatteryOptimization() {
         val powerManager = application.getSystemService(Context.POWER_SERVICE) as PowerManager
-        // Read once, at construction; later changes to the exemption are not picked up here.
         val isIgnoring = powerManager.isIgnoringBatteryOptimizations(application.packageName)
         _batteryIgnored.value = isIgnoring
     }
 
     // Kills the children of the running process first, then the process itself.
-    private fun killProcess() {
+    fun killProcess() {
         process?.let {
             try {
                 // The pid is taken from a private field by reflection; any failure ends in the
@@ -77,6 +95,28 @@ class ProcessKillerViewModel(private val application: Application) : ViewModel()
                 // completes.
                 _appList.value = _appList.value + LogEntry("Error killing process: ${e.message}", false)
             }
+        }
+    }
+
+    companion object {
+        /**
+         * runCommand as compiled: StartTunnelContinuation is its frame, and a frame whose label has
+         * the sign bit set is resumed from the lookup's result.
+         */
+        @JvmStatic
+        fun runCommand(viewModel: ProcessKillerViewModel, host: String?, continuation: Continuation<Any?>): Any? {
+            val frame = if (continuation is StartTunnelContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.apply { label -= Int.MIN_VALUE }
+            } else {
+                StartTunnelContinuation(viewModel, continuation)
+            }
+            if (frame.label == 0) {
+                b5.a_2.e(frame.result)
+                frame.label = 1
+                return A5.B_2.B(Dispatchers.IO, ResolveHostAddress(host, null), frame)
+            }
+            b5.a_2.e(frame.result)
+            return frame.result
         }
     }
 }

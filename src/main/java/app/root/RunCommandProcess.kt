@@ -12,7 +12,7 @@ class RunCommandProcess(
         try {
             // The process launch runs on the IO dispatcher.
             withContext(Dispatchers.IO) {
-                with(ProcessLauncher(manager, command)) { invoke() }
+                (ProcessLauncher(manager, command, null) as suspend CoroutineScope.() -> Any?)(this)
             }
         } catch (e: Exception) {
             // Failures are logged as a failed entry instead of rethrown; the list is replaced.

@@ -5,7 +5,7 @@ public final class StartTunnelContinuation extends h5.c_2 {
     public Object result;
     public final ProcessKillerViewModel this$0;
 
-    public StartTunnelContinuation(ProcessKillerViewModel processKillerViewModel, h5.c_2 continuation) {
+    public StartTunnelContinuation(ProcessKillerViewModel processKillerViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = processKillerViewModel;
     }

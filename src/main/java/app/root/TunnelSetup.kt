@@ -16,7 +16,7 @@ class TunnelSetup(
             // UDP is probed only without root access; with root the TCP relay is always used.
             val isUdpWorking = if (!manager.rootAccessState.value) {
                 withContext(Dispatchers.IO) {
-                    with(UdpPortProbe(manager)) { invoke() }
+                    (UdpPortProbe(manager, null) as suspend CoroutineScope.() -> Boolean)(this)
                 }
             } else false
 

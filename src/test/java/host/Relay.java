@@ -1,0 +1,128 @@
+package host;
+
+import android.content.Context;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The relay on this machine, and the app's bundled helper binaries (libquiche.so, libudpproxy.so, libwstunnel.so in
+ * nativeLibraryDir) as small scripts that reach it. Over UDP the relay answers an HTTP/3 probe's "GET url" with a
+ * trace holding "http=http/3" and echoes any other datagram; over TCP it echoes each length-prefixed frame. The
+ * setting mbtunnel.relay.host points the app at it. udpOpen false makes UDP look closed.
+ */
+public final class Relay implements AutoCloseable {
+    static final String[] HELPERS = {"libquiche.so", "libudpproxy.so", "libwstunnel.so"};
+
+    public final DatagramSocket udp;
+    public final ServerSocket tcp;
+    public volatile boolean udpOpen = true;
+
+    public Relay() throws IOException {
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        udp = new DatagramSocket(0, loopback);
+        tcp = new ServerSocket(0, 8, loopback);
+        daemon(this::serveUdp);
+        daemon(this::acceptTcp);
+    }
+
+    /** Starts a relay, writes the helpers into a fresh nativeLibraryDir of context and points the app at the relay. */
+    public static Relay start(Context context) throws IOException {
+        Relay relay = new Relay();
+        File dir = Files.createTempDirectory("nativeLibraryDir").toFile();
+        for (String name : HELPERS) {
+            try (InputStream in = Relay.class.getResourceAsStream("helpers/" + name)) {
+                String script = new String(in.readAllBytes(), StandardCharsets.UTF_8)
+                        .replace("RELAY_UDP_PORT", String.valueOf(relay.udp.getLocalPort()))
+                        .replace("RELAY_TCP_PORT", String.valueOf(relay.tcp.getLocalPort()));
+                File file = new File(dir, name);
+                Files.writeString(file.toPath(), script);
+                file.setExecutable(true);
+            }
+        }
+        context.getApplicationInfo().nativeLibraryDir = dir.getAbsolutePath();
+        System.setProperty("mbtunnel.relay.host", "127.0.0.1");
+        return relay;
+    }
+
+    private void serveUdp() {
+        byte[] buffer = new byte[65535];
+        while (!udp.isClosed()) {
+            try {
+                DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
+                udp.receive(packet);
+                if (!udpOpen) continue;
+                String text = new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8);
+                byte[] answer = text.startsWith("GET ")
+                        ? ("ip=127.0.0.1\nhttp=http/3\nurl=" + text.substring(4) + "\n").getBytes(StandardCharsets.UTF_8)
+                        : java.util.Arrays.copyOf(packet.getData(), packet.getLength());
+                udp.send(new DatagramPacket(answer, answer.length, packet.getSocketAddress()));
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void acceptTcp() {
+        while (!tcp.isClosed()) {
+            try {
+                Socket socket = tcp.accept();
+                daemon(() -> echoFrames(socket));
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private static void echoFrames(Socket socket) {
+        try (socket) {
+            DataInputStream in = new DataInputStream(socket.getInputStream());
+            DataOutputStream out = new DataOutputStream(socket.getOutputStream());
+            while (true) {
+                byte[] frame = new byte[in.readUnsignedShort()];
+                in.readFully(frame);
+                out.writeShort(frame.length);
+                out.write(frame);
+                out.flush();
+            }
+        } catch (IOException e) {
+            // the helper went away
+        }
+    }
+
+    private static void daemon(Runnable body) {
+        Thread thread = new Thread(body, "relay");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    /** Stops the relay and every helper process this JVM started. */
+    @Override
+    public void close() {
+        udp.close();
+        try {
+            tcp.close();
+        } catch (IOException ignored) {
+        }
+        killHelpers();
+    }
+
+    /** Ends the helper processes still running under this JVM; on the host the app cannot reach their pids. */
+    public static void killHelpers() {
+        ProcessHandle.current().descendants().forEach(process -> {
+            process.destroyForcibly();
+            process.onExit().orTimeout(5, TimeUnit.SECONDS).exceptionally(e -> null).join();
+        });
+    }
+}
