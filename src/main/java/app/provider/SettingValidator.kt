@@ -3,7 +3,7 @@ package app.provider
 import app.coroutines.CoroutineBuilders
 import app.coroutines.CoroutineDispatchers
 import app.coroutines.TaskScope
-import app.observable.ObservableValue
+import androidx.compose.runtime.MutableState as ObservableValue
 import app.tasks.LoadSettingTask
 import app.validation.Validators
 
@@ -18,13 +18,13 @@ class SettingValidator(
       // back.
       val settingValue = CoroutineBuilders.runInContext(CoroutineDispatchers.ioDispatcher, LoadSettingTask(2, null))
 
-      field.setValue(settingValue)
+      field.value = settingValue
 
       // This throws if the loaded value is not a String.
-      val rawInput = input.getValue() as String
+      val rawInput = input.value as String
 
       val converted = Validators.isValid(rawInput)
 
-      output.setValue(converted)
+      output.value = converted
    }
 }
