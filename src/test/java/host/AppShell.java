@@ -53,6 +53,7 @@ public class AppShell {
             else if (word.equals("toggle")) act(activity, toggle(activity, rest));
             else if (word.equals("type")) act(activity, type(activity, rest));
             else if (word.equals("back")) act(activity, back(activity));
+            else if (word.equals("network")) act(activity, Networks.set(rest));
             else out.println("unknown command: " + cmd);
         }
         controller.pause().stop().destroy();

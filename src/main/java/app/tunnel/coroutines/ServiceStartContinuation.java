@@ -4,8 +4,8 @@ import com.potat.mbtunnel.core.service.autotunnel.AutoTunnelService;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import m4.TunnelConfig;
-import m4.TunnelState;
+import com.potat.mbtunnel.data.model.TunnelConfig;
+import state.TunnelState;
 
 /**
  * Suspension frame for AutoTunnelService.collectSettingsChanges. The fields keep its locals and

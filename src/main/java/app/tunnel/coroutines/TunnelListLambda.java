@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import i4.TunnelOptions;
+import com.potat.mbtunnel.data.model.Settings;
 
 import java.util.List;
 
@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function3;
  * directly.
  */
 public final class TunnelListLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public TunnelOptions options;
+    public Settings options;
     public List tunnels;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TunnelOptions tunnelOptions = (TunnelOptions) obj;
+        Settings tunnelOptions = (Settings) obj;
         List list = (List) obj2;
         Continuation continuation = (Continuation) obj3;
         // A fresh instance per call keeps concurrent invocations from sharing the options and
@@ -39,7 +39,7 @@ public final class TunnelListLambda extends SuspendLambda implements Function3<O
     public final Object invokeSuspend(Object obj) {
         // Rethrows if started with a failure result.
         ResultKt.throwOnFailure(obj);
-        TunnelOptions tunnelOptions = this.options;
+        Settings tunnelOptions = this.options;
         List list = this.tunnels;
         return new Pair(tunnelOptions, list);
     }
