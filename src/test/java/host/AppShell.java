@@ -55,6 +55,7 @@ public class AppShell {
             else if (word.equals("notifications") && idle()) Notifications.print(out);
             else if (word.equals("pick")) act(activity, pick(activity, rest));
             else if (word.equals("scan")) act(activity, scan(rest));
+            else if (word.equals("network")) act(activity, Networks.set(rest));
             else out.println("unknown command: " + cmd);
         }
         controller.pause().stop().destroy();

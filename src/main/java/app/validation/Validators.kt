@@ -1,15 +1,15 @@
 package app.validation
 
-/** Checks on values the app reads from outside. */
+/** Version checks of the app update. */
 object Validators {
-    /** The version the app shows as its own. */
+    /** The version of this build. */
     const val CURRENT_VERSION = "3.6.6.2"
 
-    /** Whether version is a dotted number newer than CURRENT_VERSION. */
+    /** Whether version (dotted numbers) is newer than this build; anything else is not. */
     @JvmStatic
     fun isValid(version: String): Boolean {
-        val latest = parse(version) ?: return false
-        val current = parse(CURRENT_VERSION)!!
+        val latest = parts(version.trim()) ?: return false
+        val current = parts(CURRENT_VERSION)!!
         for (i in 0 until maxOf(latest.size, current.size)) {
             val difference = latest.getOrElse(i) { 0 } - current.getOrElse(i) { 0 }
             if (difference != 0) return difference > 0
@@ -17,6 +17,6 @@ object Validators {
         return false
     }
 
-    private fun parse(version: String): List<Int>? =
-        version.trim().removePrefix("v").split('.').map { it.toIntOrNull() ?: return null }
+    private fun parts(version: String): List<Int>? =
+        version.removePrefix("v").split('.').map { it.toIntOrNull() ?: return null }
 }
