@@ -6,7 +6,6 @@ import app.dao.SettingsDao_Impl;
 import app.dao.TunnelConfigDao_Impl;
 import app.di.Provider;
 import app.di.ScopedProvider;
-import app.logging.AppLogger;
 import app.notification.AppNotificationManager;
 import app.repository.AppDataRepository;
 import app.repository.AppStateRepository;
@@ -35,7 +34,7 @@ import storage.ConfigStore;
 public final class AppModule implements GeneratedComponent {
     public final ContextModule contextModule;
     public final Provider<CoroutineScope> applicationScopeProvider;
-    public final Provider<AppLogger> loggerProvider;
+    public final Provider<logging.LocalLogCollector> loggerProvider;
     public final Provider<AppDataRepository> appDataRepositoryProvider;
     public final Provider<SettingsRepository> settingsRepositoryProvider;
     public final Provider<SettingsDao_Impl> settingsDaoProvider;

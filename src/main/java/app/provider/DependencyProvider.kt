@@ -13,7 +13,7 @@ import app.coroutines.CoroutineBuilders
 import app.coroutines.CoroutineDispatchers
 import app.executor.TaskExecutors
 import app.internal.Helpers
-import app.logging.AppLogger
+import logging.LocalLogCollector as AppLogger
 import app.logging.LogState
 import app.notification.AppNotificationManager
 import app.persistence.AutoClosingOpenHelper

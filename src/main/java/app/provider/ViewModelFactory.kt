@@ -6,7 +6,10 @@ import app.coroutines.CoroutineDispatchers
 import app.root.AppStateViewModel
 import app.root.ConnectionManager
 import app.root.DefaultAppDataViewModel
+import app.root.LogViewModel
+import app.root.RootCheckUseCase
 import app.root.TunnelConfigViewModel
+import app.tunnel.TunnelEnv
 
 /** Builds the app's view models from the app's component; the activity's default factory. */
 class ViewModelFactory(private val module: AppModule) : ViewModelProvider.Factory {
@@ -20,6 +23,17 @@ class ViewModelFactory(private val module: AppModule) : ViewModelProvider.Factor
             DefaultAppDataViewModel::class.java -> DefaultAppDataViewModel(module.appDataRepositoryProvider.get())
             TunnelConfigViewModel::class.java -> TunnelConfigViewModel(module.appDataRepositoryProvider.get())
             AppStateViewModel::class.java -> AppStateViewModel(module.appStateRepositoryProvider.get())
+            RootCheckUseCase::class.java -> RootCheckUseCase(
+                module.appDataRepositoryProvider.get(),
+                module.shellProvider.get(),
+                CoroutineDispatchers.ioDispatcher,
+            )
+            LogViewModel::class.java -> LogViewModel(
+                module.loggerProvider.get(),
+                TunnelEnv(module.contextModule.context, CoroutineDispatchers.ioDispatcher),
+                CoroutineDispatchers.ioDispatcher,
+                module.applicationScopeProvider.get(),
+            )
             else -> throw IllegalArgumentException("No view model " + modelClass.name)
         }
     )!!

@@ -25,6 +25,11 @@ public class AppDataViewModel extends ViewModel {
         A5.B_2.t(androidx.lifecycle.V_2.j(this), null, new LoadRequestCoroutine(this, tunnelConf, null), 3);
     }
 
+    /** saveConfig under the name the settings toggles call. */
+    public final void saveSettings(Settings settings) {
+        saveConfig(settings);
+    }
+
     /**
      * Unlike saveConfig, this returns what A5.B_2.t launched, so a caller can wait on it or cancel
      * it.

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import logging.LocalLogCollector
 import theme.color.ThemeMode
 
 /**
@@ -38,6 +39,9 @@ class ConnectionManager(
 
     /** False until the stored state is in uiState; the splash stays until then. */
     @JvmField val isReady = MutableStateFlow(false)
+
+    /** The app's logcat reader (local logging). */
+    @JvmField val logReader = LocalLogCollector
 
     /** Set when a change takes effect only after the app restarts. */
     @JvmField val requiresAppRestart = MutableStateFlow(false)

@@ -2,7 +2,6 @@ package app.root;
 
 import androidx.lifecycle.ViewModel;
 import logging.LocalLogCollector;
-import logs.LogBuffer;
 import app.tunnel.TunnelEnv;
 
 public final class LogViewModel extends ViewModel {
@@ -14,7 +13,7 @@ public final class LogViewModel extends ViewModel {
      * This one buffer per view model is the buffer that AddLogEntriesJob and TrimLogJob both
      * modify.
      */
-    public final LogBuffer logBuffer = new LogBuffer();
+    public final d0.r_2 logBuffer = new d0.r_2();
 
     public LogViewModel(LocalLogCollector localLogCollector, TunnelEnv fileUtils, kotlinx.coroutines.CoroutineDispatcher ioDispatcher, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.localLogCollector = localLogCollector;

@@ -9,7 +9,7 @@ class PollTunnel(
     suspend operator fun CoroutineScope.invoke() {
         withContext(service.holder) {
             // ToggleHeartbeatAction runs in service.holder's context.
-            with(ToggleHeartbeatAction(service)) { invoke() }
+            service.toggle(ToggleHeartbeatAction(service, null))
         }
     }
 }

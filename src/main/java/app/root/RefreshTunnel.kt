@@ -9,7 +9,7 @@ class RefreshTunnel(
     suspend operator fun CoroutineScope.invoke() {
         withContext(service.holder) {
             // ToggleAutoStartAction runs in service.holder's context.
-            with(ToggleAutoStartAction(service)) { invoke() }
+            service.toggle(ToggleAutoStartAction(service, null))
         }
     }
 }

@@ -9,7 +9,7 @@ class ReportTunnel(
     suspend operator fun CoroutineScope.invoke() {
         withContext(service.holder) {
             // ToggleKillSwitchAction runs in service.holder's context.
-            with(ToggleKillSwitchAction(service)) { invoke() }
+            service.toggle(ToggleKillSwitchAction(service, null))
         }
     }
 }

@@ -9,7 +9,7 @@ class RestartTunnel(
     suspend operator fun CoroutineScope.invoke() {
         // ToggleQuietModeAction runs in service.holder's context.
         withContext(service.holder) {
-            with(ToggleQuietModeAction(service)) { invoke() }
+            service.toggle(ToggleQuietModeAction(service, null))
         }
     }
 }

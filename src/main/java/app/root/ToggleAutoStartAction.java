@@ -1,6 +1,6 @@
 package app.root;
 
-import model.TunnelOptions;
+import com.potat.mbtunnel.data.model.Settings;
 
 /**
  * Flips the autoStart flag of the options it receives and saves the result through $settings.
@@ -23,7 +23,7 @@ public final class ToggleAutoStartAction extends h5.i_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        TunnelOptions tunnelOptions = (TunnelOptions) obj;
+        Settings tunnelOptions = (Settings) obj;
         return ((ToggleAutoStartAction) a((kotlin.coroutines.Continuation) continuation, tunnelOptions)).m(b5.y_2.a);
     }
 
@@ -32,7 +32,7 @@ public final class ToggleAutoStartAction extends h5.i_2 implements o5.e_2 {
         b5.a_2.e(obj);
         // The flag is read from the same options being copied, so true is stored as false and
         // false as true.
-        TunnelOptions options = TunnelOptions.copy$default((TunnelOptions) this.L$0, false, !((TunnelOptions) this.L$0).autoStart, null, false, false, false, false, false, false, false, false, 0, false, 2097147);
+        Settings options = Settings.copy$default((Settings) this.L$0, false, !((Settings) this.L$0).isTunnelOnMobileDataEnabled, null, false, false, false, false, false, false, false, false, 0, false, 2097147);
         // The save happens within this call, before m returns.
         this.$settings.saveSettings(options);
         return b5.y_2.a;

@@ -1,6 +1,5 @@
 package app.root;
 
-import logs.LogBuffer;
 
 /**
  * Keeps only the newest 3000 entries of the shared log buffer.
@@ -29,7 +28,7 @@ public final class TrimLogJob extends h5.i_2 implements o5.e_2 {
         b5.a_2.e(obj);
         // For example, with 3500 entries, removeRange(0, 500) drops indices 0 to 499, the oldest
         // 500.
-        LogBuffer logBuffer = this.this$0.logBuffer;
+        d0.r_2 logBuffer = this.this$0.logBuffer;
         // Drops the oldest entries so that 3000 remain.
         logBuffer.removeRange(0, (int) (logBuffer.size() - 3000L));
         return b5.y_2.a;

@@ -23,4 +23,42 @@ data class Settings(
     @JvmField val isLanOnKillSwitchEnabled: Boolean = false,
     @JvmField val debounceDelaySeconds: Int = 3,
     @JvmField val isDisableKillSwitchOnTrustedEnabled: Boolean = false,
-)
+) {
+    companion object {
+        /**
+         * The copy the Java settings toggles make: the positional values stand for isTunnelEnabled,
+         * isTunnelOnMobileDataEnabled, trustedNetworkSsids, isTunnelOnEthernetEnabled,
+         * isTunnelOnWifiEnabled, isKernelEnabled, isWildcardsEnabled, isWifiByShellEnabled,
+         * isStopOnNoInternetEnabled, isVpnKillSwitchEnabled, isKernelKillSwitchEnabled,
+         * debounceDelaySeconds and isDisableKillSwitchOnTrustedEnabled. Bit i of mask set keeps
+         * field i (in column order); fields not among the values are always kept.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            settings: Settings, isTunnelEnabled: Boolean, isTunnelOnMobileDataEnabled: Boolean,
+            trustedNetworkSsids: List<String>?, isTunnelOnEthernetEnabled: Boolean, isTunnelOnWifiEnabled: Boolean,
+            isKernelEnabled: Boolean, isWildcardsEnabled: Boolean, isWifiByShellEnabled: Boolean,
+            isStopOnNoInternetEnabled: Boolean, isVpnKillSwitchEnabled: Boolean, isKernelKillSwitchEnabled: Boolean,
+            debounceDelaySeconds: Int, isDisableKillSwitchOnTrustedEnabled: Boolean, mask: Int,
+        ): Settings {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return settings.copy(
+                isTunnelEnabled = if (keep(1)) settings.isTunnelEnabled else isTunnelEnabled,
+                isTunnelOnMobileDataEnabled = if (keep(2)) settings.isTunnelOnMobileDataEnabled else isTunnelOnMobileDataEnabled,
+                trustedNetworkSsids = if (keep(3)) settings.trustedNetworkSsids else trustedNetworkSsids!!,
+                isTunnelOnEthernetEnabled = if (keep(5)) settings.isTunnelOnEthernetEnabled else isTunnelOnEthernetEnabled,
+                isTunnelOnWifiEnabled = if (keep(7)) settings.isTunnelOnWifiEnabled else isTunnelOnWifiEnabled,
+                isKernelEnabled = if (keep(8)) settings.isKernelEnabled else isKernelEnabled,
+                isWildcardsEnabled = if (keep(13)) settings.isWildcardsEnabled else isWildcardsEnabled,
+                isWifiByShellEnabled = if (keep(14)) settings.isWifiByShellEnabled else isWifiByShellEnabled,
+                isStopOnNoInternetEnabled = if (keep(15)) settings.isStopOnNoInternetEnabled else isStopOnNoInternetEnabled,
+                isVpnKillSwitchEnabled = if (keep(16)) settings.isVpnKillSwitchEnabled else isVpnKillSwitchEnabled,
+                isKernelKillSwitchEnabled = if (keep(17)) settings.isKernelKillSwitchEnabled else isKernelKillSwitchEnabled,
+                debounceDelaySeconds = if (keep(19)) settings.debounceDelaySeconds else debounceDelaySeconds,
+                isDisableKillSwitchOnTrustedEnabled =
+                    if (keep(20)) settings.isDisableKillSwitchOnTrustedEnabled else isDisableKillSwitchOnTrustedEnabled,
+            )
+        }
+    }
+}
