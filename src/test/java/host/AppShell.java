@@ -35,6 +35,7 @@ public class AppShell {
 
     @Test
     public void run() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
         ActivityController<com.potat.mbtunnel.MainActivity> controller =
                 Robolectric.buildActivity(com.potat.mbtunnel.MainActivity.class).setup();
         ComponentActivity activity = controller.get();
@@ -53,6 +54,12 @@ public class AppShell {
             else if (word.equals("toggle")) act(activity, toggle(activity, rest));
             else if (word.equals("type")) act(activity, type(activity, rest));
             else if (word.equals("back")) act(activity, back(activity));
+            else if (word.equals("restart")) {
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(com.potat.mbtunnel.MainActivity.class).setup();
+                activity = controller.get();
+                screen(activity);
+            }
             else out.println("unknown command: " + cmd);
         }
         controller.pause().stop().destroy();

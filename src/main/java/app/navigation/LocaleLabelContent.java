@@ -104,7 +104,7 @@ public final class LocaleLabelContent extends p5.j_2 implements o5.g {
             composer.b0(onClick);
         }
         composer.p(false);
-        X.l.m(null, label, iconContent, (o5.a_2) onClick, false, composer, 24960, 1);
+        app.common.SettingsWidgets.ClickableEntry(null, label, iconContent, (o5.a_2) onClick, false, composer, 24960, 1);
         composer.p(false);
         return b5.y_2.a;
     }

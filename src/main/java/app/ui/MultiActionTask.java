@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.potat.mbtunnel.R;
 import app.root.CacheClearer;
 import app.root.ConnectionManager;
 import app.root.ImportAction;

@@ -5,7 +5,7 @@ import app.appearance.AppearanceSettings;
 import app.common.SettingsWidgets;
 import app.components.SettingsComponents;
 import app.settings.AppSettings;
-import app.items.SettingsItem;
+import items.SettingsItem;
 import app.options.ThemeOption;
 import app.screens.ContextItemAction;
 import app.screens.ContextItemTitle;

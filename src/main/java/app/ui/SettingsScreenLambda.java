@@ -181,7 +181,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                 }
                 o5.a_2 onAdminClick = (o5.a_2) cachedAdminClick;
                 composer.p(false);
-                X0.f_2.h(kotlin.collections.CollectionsKt.listOf(new items.SettingsItem(adminIcon, adminContent, adminTitle, null, onAdminClick, 40)), composer, 0);
+                compose.ComposeLayouts.SettingsGroup(kotlin.collections.CollectionsKt.listOf(new items.SettingsItem(adminIcon, adminContent, adminTitle, null, onAdminClick, 40)), composer, 0);
             }
             composer.p(false);
             composer.R(-1309441253);
@@ -339,7 +339,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
             // opened earlier.
             java.util.List builtEntries = kotlin.collections.CollectionsKt.build(entries);
             composer.p(false);
-            X0.f_2.h(builtEntries, composer, 0);
+            compose.ComposeLayouts.SettingsGroup(builtEntries, composer, 0);
             composer.p(true);
         }
         return b5.y_2.a;
@@ -572,7 +572,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
 
                     java.util.List builtEntries = kotlin.collections.CollectionsKt.build(entries);
                     composer.p(false);
-                    X0.f_2.h(builtEntries, composer, 0);
+                    compose.ComposeLayouts.SettingsGroup(builtEntries, composer, 0);
                     composer.p(true);
                 }
                 return b5.y_2.a;
@@ -844,7 +844,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     composer.p(false);
                     // The first four tunnel items are rendered right away as a fixed array. Ping
                     // and the optional extra entry go into a separate list rendered after them.
-                    X0.f_2.h(c5.m_2.b0(new items.SettingsItem[]{ starItem, editItem, dnsItem, new items.SettingsItem(splitIcon, splitContent, splitTitle, null, onSplitClick, 40) }), composer,
+                    compose.ComposeLayouts.SettingsGroup(c5.m_2.b0(new items.SettingsItem[]{ starItem, editItem, dnsItem, new items.SettingsItem(splitIcon, splitContent, splitTitle, null, onSplitClick, 40) }), composer,
                             0);
 
                     // This group covers the ping item and the optional extra entry. It is closed
@@ -915,7 +915,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     composer.p(false);
                     java.util.List builtEntries = kotlin.collections.CollectionsKt.build(entries);
                     composer.p(false);
-                    X0.f_2.h(builtEntries, composer, 0);
+                    compose.ComposeLayouts.SettingsGroup(builtEntries, composer, 0);
                     composer.p(true);
                 }
                 return b5.y_2.a;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.R;
+import com.potat.mbtunnel.R;
 
 import b5.y_2;
 

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import com.potat.mbtunnel.R;
 import A.q0_2;
 
 import Q.R2;

@@ -46,7 +46,7 @@ import app.root.RootCheckUseCase;
 import app.compose.B_2;
 import app.compose.w_2;
 
-import tunnel.TunnelOptions;
+import com.potat.mbtunnel.data.model.Settings;
 
 import app.ui.NavigationActions;
 
@@ -59,7 +59,7 @@ import app.ui.NavigationActions;
 public final class NetworkSettingsScreen implements Function3 {
    public final C_2 viewModel;
    public final RootCheckUseCase actions;
-   public final TunnelOptions uiState;
+   public final Settings uiState;
    public final Context context;
    public final PermissionStateSource navController;
    public final X_2 titleStyle;
@@ -67,7 +67,7 @@ public final class NetworkSettingsScreen implements Function3 {
    public final X_2 iconStyle;
    public final X_2 rowStyle;
 
-   public NetworkSettingsScreen(RootCheckUseCase actions, C_2 viewModel, TunnelOptions uiState, Context context, PermissionStateSource navController, X_2 titleStyle, X_2 subtitleStyle, X_2 iconStyle, X_2 rowStyle) {
+   public NetworkSettingsScreen(RootCheckUseCase actions, C_2 viewModel, Settings uiState, Context context, PermissionStateSource navController, X_2 titleStyle, X_2 subtitleStyle, X_2 iconStyle, X_2 rowStyle) {
       this.actions = actions;
       this.viewModel = viewModel;
       this.uiState = uiState;
@@ -159,7 +159,7 @@ public final class NetworkSettingsScreen implements Function3 {
             N.b_2.h = wifiIcon;
          }
 
-         TunnelOptions uiState = this.uiState;
+         Settings uiState = this.uiState;
          RootCheckUseCase actions = this.actions;
          // Each row passes the same index to SettingsSwitchContent and to ActionLauncher (wifi 0
          // through airplane 6). Keep them paired when adding or reordering rows, or a switch and
@@ -205,7 +205,7 @@ public final class NetworkSettingsScreen implements Function3 {
          items.addAll(c5.m_2.b0(new SettingsItem[]{wifiItem, new SettingsItem(networkIcon, networkTrailing, networkTitle, networkSubtitle, networkClick, 32)}));
          composer.R(1150322756);
          // Extra items are only listed when the option is enabled
-         if (uiState.showAdvanced) {
+         if (uiState.isTunnelOnWifiEnabled) {
             s0.e_2 filterIcon = N.b_2.c;
             if (filterIcon == null) {
                s0.d_2 builder = new s0.d_2("Outlined.Filter1", false);
@@ -386,7 +386,7 @@ public final class NetworkSettingsScreen implements Function3 {
          }
 
          b0.a_2 signalTrailing = b0.b_2.b(-422020724, new SettingsSwitchContent(uiState, actions, 4), composer);
-         b0.a_2 signalTitle = ComposableLambdaCache.cachedContent14;
+         b0.a_2 signalTitle = ComposableLambdaCache.cachedContent1;
          composer.R(1150440583);
          boolean signalChanged = composer.h(actions);
          Object signalRemembered = composer.G();
@@ -401,7 +401,7 @@ public final class NetworkSettingsScreen implements Function3 {
          SettingsItem signalItem = new SettingsItem(signalIcon, signalTrailing, signalTitle, null, signalClick, 40);
          s0.e_2 cellularIcon = N.b_2.h();
          b0.a_2 cellularTrailing = b0.b_2.b(1669508813, new SettingsSwitchContent(uiState, actions, 5), composer);
-         b0.a_2 cellularTitle = ComposableLambdaCache.cachedContent15;
+         b0.a_2 cellularTitle = ComposableLambdaCache.cachedContent2;
          composer.R(1150458597);
          boolean cellularChanged = composer.h(actions);
          Object cellularRemembered = composer.G();
@@ -446,8 +446,8 @@ public final class NetworkSettingsScreen implements Function3 {
          }
 
          b0.a_2 airplaneTrailing = b0.b_2.b(-533928946, new SettingsSwitchContent(uiState, actions, 6), composer);
-         b0.a_2 airplaneTitle = ComposableLambdaCache.cachedContent16;
-         b0.a_2 airplaneSubtitle = ComposableLambdaCache.cachedContent17;
+         b0.a_2 airplaneTitle = ComposableLambdaCache.cachedContent3;
+         b0.a_2 airplaneSubtitle = ComposableLambdaCache.cachedContent4;
          composer.R(1150481381);
          boolean airplaneChanged = composer.h(actions);
          Object airplaneRemembered = composer.G();
@@ -586,7 +586,7 @@ public final class NetworkSettingsScreen implements Function3 {
          // click use NavigationContent and NavigationActions rather than the switch and launcher
          // pair.
          b0.a_2 settingsTrailing = b0.b_2.b(734780656, new NavigationContent(viewModel, 3), composer);
-         b0.a_2 settingsTitle = ComposableLambdaCache.cachedContent18;
+         b0.a_2 settingsTitle = ComposableLambdaCache.cachedContent5;
          composer.R(1150493553);
          // The click handler is recreated only when viewModel changes or nothing is stored yet.
          // Changes to actions do not affect it.

@@ -51,7 +51,7 @@ import app.ui.screens.ViewModelContextLambda
 import app.ui.screens.ViewModelRestarter
 import app.ui.settings.LanguageRestarter
 import app.ui.settings.LanguageTopBar
-import app.ui.settings.ScreenBodyLambda
+import app.navigation.SettingsScreenContent as ScreenBodyLambda
 import app.ui.settings.SettingsContent
 import app.ui.settings.SettingsTopBar
 import app.ui.textfield.DecorationLambda
@@ -1006,7 +1006,7 @@ abstract class UiUtils : SettingsRepository {
                 // The view model is non-null here, because the defaults step either kept the
                 // passed one or obtained one.
                 val activeViewModel = logViewModel!!
-                val entries = activeViewModel.entries
+                val entries = activeViewModel.logBuffer
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 val keyboard = composer.consume(PlatformLocals.keyboardController) as KeyboardHandle?
                 val listState = ListStates.remember(0, composer, 0, 3)

@@ -1,0 +1,18 @@
+@file:JvmName("SettingsWidgets")
+
+package app.common
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** A clickable entry: its text, then its trailing content (shown while selected). */
+@Composable
+fun ClickableEntry(modifier: Modifier? = null, text: String, trailing: @Composable () -> Unit, onClick: () -> Unit, selected: Boolean) {
+    Row((modifier ?: Modifier).clickable(onClick = onClick)) {
+        Text(text)
+        if (selected) trailing()
+    }
+}
