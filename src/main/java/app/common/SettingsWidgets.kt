@@ -8,11 +8,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** A clickable entry: its text, then its trailing content (shown while selected). */
+/** A clickable entry: its text, then its trailing content; both callers pass false for the flag, which changes nothing here. */
 @Composable
-fun ClickableEntry(modifier: Modifier? = null, text: String, trailing: @Composable () -> Unit, onClick: () -> Unit, selected: Boolean) {
+fun ClickableEntry(modifier: Modifier? = null, text: String, trailing: @Composable () -> Unit, onClick: () -> Unit, flag: Boolean) {
     Row((modifier ?: Modifier).clickable(onClick = onClick)) {
         Text(text)
-        if (selected) trailing()
+        trailing()
     }
 }

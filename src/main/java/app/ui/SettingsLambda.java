@@ -328,7 +328,7 @@ public final class SettingsLambda implements o5.f_2 {
                         }
                         o5.a_2 onTranslateClick = (o5.a_2) translateAction;
                         composer.p(false);
-                        SettingsComponents.ItemGroup(SettingsWidgets.listOfItem(new SettingsItem(translateIcon, translateTitle, translateSubtitle, null, onTranslateClick, 40)), composer, 0);
+                        compose.ComposeLayouts.SettingsGroup(kotlin.collections.CollectionsKt.listOf(new SettingsItem(translateIcon, translateTitle, translateSubtitle, null, onTranslateClick, 40)), composer, 0);
                         s0.e_2 contextIcon = N.c_2.R();
                         Context context = (Context) extraValue;
                         b0.a_2 contextTitle = b0.b_2.b(-822032387, new ContextItemTitle(context, 0), composer);
@@ -342,7 +342,7 @@ public final class SettingsLambda implements o5.f_2 {
                         }
                         o5.a_2 onContextClick = (o5.a_2) contextAction;
                         composer.p(false);
-                        SettingsComponents.ItemGroup(SettingsWidgets.listOfItem(new SettingsItem(contextIcon, contextTitle, contextSubtitle, null, onContextClick, 40)), composer, 0);
+                        compose.ComposeLayouts.SettingsGroup(kotlin.collections.CollectionsKt.listOf(new SettingsItem(contextIcon, contextTitle, contextSubtitle, null, onContextClick, 40)), composer, 0);
                         s0.e_2 contrastIcon = N.c_2.b;
                         // Uses the same build-once cache as the translate icon, stored in N.c_2.b
                         // and reused on later passes.
@@ -378,7 +378,7 @@ public final class SettingsLambda implements o5.f_2 {
                         }
                         o5.a_2 onContrastClick = (o5.a_2) contrastAction;
                         composer.p(false);
-                        SettingsComponents.ItemGroup(SettingsWidgets.listOfItem(new SettingsItem(contrastIcon, contrastTitle, contrastSubtitle, null, onContrastClick, 40)), composer, 0);
+                        compose.ComposeLayouts.SettingsGroup(kotlin.collections.CollectionsKt.listOf(new SettingsItem(contrastIcon, contrastTitle, contrastSubtitle, null, onContrastClick, 40)), composer, 0);
                         // Closes the column node opened by V() above. Its three ItemGroup rows
                         // come in order: translate, context, contrast.
                         composer.p(true);
