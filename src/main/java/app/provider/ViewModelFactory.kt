@@ -8,6 +8,7 @@ import app.root.ConnectionManager
 import app.root.DefaultAppDataViewModel
 import app.root.LogViewModel
 import app.root.RootCheckUseCase
+import app.root.ScannerViewModel
 import app.root.TunnelConfigViewModel
 import app.tunnel.TunnelEnv
 
@@ -16,6 +17,7 @@ class ViewModelFactory(private val module: AppModule) : ViewModelProvider.Factor
     override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.cast(
         when (modelClass) {
             ConnectionManager::class.java -> ConnectionManager(
+                module.contextModule.context,
                 module.appDataRepositoryProvider.get(),
                 module.tunnelManagerProvider.get(),
                 CoroutineDispatchers.ioDispatcher,
@@ -34,6 +36,7 @@ class ViewModelFactory(private val module: AppModule) : ViewModelProvider.Factor
                 CoroutineDispatchers.ioDispatcher,
                 module.applicationScopeProvider.get(),
             )
+            ScannerViewModel::class.java -> ScannerViewModel(CoroutineDispatchers.ioDispatcher)
             else -> throw IllegalArgumentException("No view model " + modelClass.name)
         }
     )!!

@@ -18,7 +18,6 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import compose.ComposeLayouts;
 
 import f0.m_2;
 
@@ -365,7 +364,7 @@ public final class NetworkSettingsScreen implements Function3 {
          composer.p(false);
          // The screen renders three groups in this order: wifi/network (plus advanced rows), then
          // signal/cellular/airplane, then the single settings row.
-         ComposeLayouts.SettingsGroup(firstGroup, composer, 0);
+         SettingsItem.group(firstGroup, composer, 0);
          s0.e_2 signalIcon = M5.l.o;
          if (signalIcon == null) {
             s0.d_2 builder = new s0.d_2("Outlined.SignalCellular4Bar", false);
@@ -460,7 +459,7 @@ public final class NetworkSettingsScreen implements Function3 {
          composer.p(false);
          // The second group is built inline, so it always holds exactly three rows regardless of
          // showAdvanced.
-         ComposeLayouts.SettingsGroup(c5.m_2.b0(new SettingsItem[]{signalItem, cellularItem, new SettingsItem(airplaneIcon, airplaneTrailing, airplaneTitle, airplaneSubtitle, airplaneClick, 32)}), composer, 0);
+         SettingsItem.group(c5.m_2.b0(new SettingsItem[]{signalItem, cellularItem, new SettingsItem(airplaneIcon, airplaneTrailing, airplaneTitle, airplaneSubtitle, airplaneClick, 32)}), composer, 0);
          s0.e_2 settingsIcon = N.c_2.f;
          if (settingsIcon == null) {
             s0.d_2 builder = new s0.d_2("Outlined.Settings", false);
@@ -600,7 +599,7 @@ public final class NetworkSettingsScreen implements Function3 {
          Function0 settingsClick = (Function0) settingsRemembered;
          composer.p(false);
          // The last group wraps this single row through CollectionsKt.listOf.
-         ComposeLayouts.SettingsGroup(kotlin.collections.CollectionsKt.listOf(new SettingsItem(settingsIcon, settingsTrailing, settingsTitle, null, settingsClick, 40)), composer, 0);
+         SettingsItem.group(kotlin.collections.CollectionsKt.listOf(new SettingsItem(settingsIcon, settingsTrailing, settingsTitle, null, settingsClick, 40)), composer, 0);
          composer.p(true);
       }
 

@@ -24,6 +24,10 @@ data class Settings(
     @JvmField val debounceDelaySeconds: Int = 3,
     @JvmField val isDisableKillSwitchOnTrustedEnabled: Boolean = false,
 ) {
+    /** Kernel mode: tunnels run through the kernel backend (the tunnel manager's primary source). */
+    val usePrimary: Boolean
+        get() = isKernelEnabled
+
     companion object {
         /**
          * The copy the Java settings toggles make: the positional values stand for isTunnelEnabled,
