@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.snapshots.ObserverHandle under the invented name result.Registrable (dispose is removeFromRegistry).
+// Stand-in for zxing-android-embedded's BarcodeCallback under an invented name (onDeepLink is barcodeResult).
 package result;
 
 public interface Registrable {
-    void removeFromRegistry();
+    void onDeepLink(scanner.DeepLinkRequest request);
 }
