@@ -34,6 +34,7 @@ public class AppShell {
 
     @Test
     public void run() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
         ActivityController<com.potat.mbtunnel.MainActivity> controller =
                 Robolectric.buildActivity(com.potat.mbtunnel.MainActivity.class).setup();
         ComponentActivity activity = controller.get();
@@ -52,6 +53,12 @@ public class AppShell {
             else if (word.equals("toggle")) act(activity, toggle(activity, rest));
             else if (word.equals("type")) act(activity, type(activity, rest));
             else if (word.equals("back")) act(activity, back(activity));
+            else if (word.equals("restart")) {
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(com.potat.mbtunnel.MainActivity.class).setup();
+                activity = controller.get();
+                screen(activity);
+            }
             else if (word.equals("notifications") && idle()) Notifications.print(out);
             else if (word.equals("pick")) act(activity, pick(activity, rest));
             else if (word.equals("scan")) act(activity, scan(rest));
