@@ -3,7 +3,7 @@ package app.provider
 import app.coroutines.CoroutineBuilders
 import app.coroutines.CoroutineDispatchers
 import app.coroutines.TaskScope
-import androidx.compose.runtime.MutableState as ObservableValue
+import app.observable.ObservableValue
 import app.tasks.LoadSettingTask
 import app.validation.Validators
 import kotlin.coroutines.Continuation

@@ -24,7 +24,7 @@ class LoadSettingTask(private val kind: Int, continuation: Continuation<*>?) :
     }.getOrDefault("")
 
     companion object {
-        /** Where the update server answers with the latest version. */
-        const val LATEST_VERSION_URL = "http://127.0.0.1:8765/latest-version"
+        /** Where the update server answers with the latest version; the setting mbtunnel.update.url names the server. */
+        val LATEST_VERSION_URL get() = System.getProperty("mbtunnel.update.url") + "/latest-version"
     }
 }
