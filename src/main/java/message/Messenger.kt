@@ -21,4 +21,7 @@ object Messenger {
 
     @JvmStatic
     fun showMessage(messenger: Messenger, text: String) = messenger.show(text)
+
+    @JvmStatic
+    fun show(messenger: Messenger, text: String) = messenger.show(text)
 }

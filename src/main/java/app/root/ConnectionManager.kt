@@ -10,6 +10,7 @@ import app.settings.GeneralState
 import app.storage.DataStoreManager
 import app.vpn.TunnelManager
 import com.potat.mbtunnel.data.model.Settings
+import com.potat.mbtunnel.data.model.TunnelConfig
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -74,9 +75,15 @@ class ConnectionManager(
         refreshes.value++
     }
 
-    /** Starts the tunnel the user switched on once VPN consent is given: the tunnel job's (J6). */
+    /** The tunnel the user switched on while VPN consent was still to be given. */
+    @JvmField var requestedTunnel: TunnelConfig? = null
+
+    /** Starts the tunnel the user switched on once VPN consent is given. */
     fun connect() {
-        throw UnsupportedOperationException("Starting a tunnel is not available yet (J6)")
+        refresh()
+        val tunnel = requestedTunnel ?: return
+        requestedTunnel = null
+        viewModelScope.launch { TunnelStartTask(this@ConnectionManager, null, tunnel).invoke(this) }
     }
 
     /** LAN traffic bypasses the kill switch, or stops bypassing it. */

@@ -28,6 +28,12 @@ public final class VpnPermissionHandler implements Function1 {
         this.viewModel = rootViewModel;
     }
 
+    /** Kind 1 for the tunnel the user switched on: it is remembered, so it starts once consent comes back. */
+    public final void requestPermission(TunnelConfig tunnelConfig) {
+        this.viewModel.requestedTunnel = tunnelConfig;
+        invoke(tunnelConfig);
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;

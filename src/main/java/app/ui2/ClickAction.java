@@ -6,6 +6,8 @@ import b5.y_2;
 
 import message.Messenger;
 
+import com.potat.mbtunnel.R;
+
 public final class ClickAction implements o5.a_2 {
     public final boolean enabled;
     public final o5.a_2 onDismiss;

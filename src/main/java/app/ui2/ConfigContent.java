@@ -4,9 +4,9 @@ import T.p_2;
 
 import b5.y_2;
 
-import config.ConfigModel;
+import app.status.TunnelStatus;
 
-import screen.ConfigScreen;
+import app.ui.tunnel.TunnelRow;
 
 import com.potat.mbtunnel.data.model.TunnelConfig;
 
@@ -19,14 +19,14 @@ public final class ConfigContent implements o5.e_2 {
     public final boolean showFooter;
     public final boolean showDivider;
     public final TunnelConfig iconState;
-    public final ConfigModel model;
+    public final TunnelStatus model;
     public final o5.a_2 onPrimaryClick;
     public final o5.a_2 onSecondaryClick;
     public final o5.a_2 onTertiaryClick;
     public final o5.a_2 onAction;
     public final o5.c_2 onChange;
 
-    public ConfigContent(boolean showHeader, boolean showFooter, boolean showDivider, TunnelConfig iconState, ConfigModel model, o5.a_2 onPrimaryClick, o5.a_2 onSecondaryClick, o5.a_2 onTertiaryClick, o5.a_2 onAction, o5.c_2 onChange, int flags) {
+    public ConfigContent(boolean showHeader, boolean showFooter, boolean showDivider, TunnelConfig iconState, TunnelStatus model, o5.a_2 onPrimaryClick, o5.a_2 onSecondaryClick, o5.a_2 onTertiaryClick, o5.a_2 onAction, o5.c_2 onChange, int flags) {
         this.showHeader = showHeader;
         this.showFooter = showFooter;
         this.showDivider = showDivider;
@@ -46,7 +46,7 @@ public final class ConfigContent implements o5.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
-        ConfigScreen.Content(this.showHeader, this.showFooter, this.showDivider, this.iconState, this.model, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.onAction, this.onChange, composer, T.d_2.W(100663297));
+        TunnelRow.Content(this.showHeader, this.showFooter, this.showDivider, this.iconState, this.model, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.onAction, this.onChange, composer, T.d_2.W(100663297));
         return y_2.a;
     }
 }

@@ -6,7 +6,7 @@ import A.p0_2;
 import app.ui.CardContentLambda;
 import app.ui.MultiActionTask;
 import app.ui.NavigateOnClick;
-import app.ui.util.DeviceHelpers;
+import app.util.DeviceUtils;
 
 import Q.H0_2;
 
@@ -81,7 +81,7 @@ public final class ContentLayout implements o5.e_2 {
             Context context = this.context;
             // The TV check takes precedence over compact, so a TV always takes the else branch
             // even when compact is set.
-            if (compact && !DeviceHelpers.isTv(context)) {
+            if (compact && !DeviceUtils.isTv(context)) {
                 composer.R(-24203847);
                 p0_2 rowPolicy = n0_2.b(A.l.a, alignment, composer, 0);
                 int hash = composer.P;
@@ -152,7 +152,7 @@ public final class ContentLayout implements o5.e_2 {
             } else {
                 composer.R(-23559264);
                 // Focus-driven layout with every action shown as its own button.
-                if (DeviceHelpers.isTv(context)) {
+                if (DeviceUtils.isTv(context)) {
                     composer.R(-23530682);
                     p0_2 rowPolicy = n0_2.b(A.l.a, alignment, composer, 0);
                     int hash = composer.P;

@@ -117,7 +117,7 @@ public final class DisplayLambda implements o5.e_2 {
                             app.ui.util.CommonHelpers.cachedIcon12 = icon;
                         }
                     } else if (tunnelConfig.isEthernet) {
-                        icon = app.ui.util.DeviceHelpers.cachedEthernet;
+                        icon = app.util.DeviceUtils.cachedEthernet;
                         if (icon == null) {
                             d_2 builder = new d_2("Rounded.SettingsEthernet", false);
                             int defaultFill = B_2.a;
@@ -181,7 +181,7 @@ public final class DisplayLambda implements o5.e_2 {
                             path.b();
                             d_2.a(builder, path.i, 0, fill);
                             icon = builder.b();
-                            app.ui.util.DeviceHelpers.cachedEthernet = icon;
+                            app.util.DeviceUtils.cachedEthernet = icon;
                         }
                     } else {
                         icon = app.ui.util.CommonHelpers.cachedIcon9;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.ui.MessageHost;
+import message.Messenger;
 import app.util.DeviceUtils;
 
 import b5.y_2;
@@ -10,7 +10,7 @@ import b5.y_2;
 import k0.o_2;
 
 /**
- * The kind field selects one of two responses in c. The target field holds either a MessageHost
+ * The kind field selects one of two responses in c. The target field holds either a Messenger
  * (kind 1) or an o_2 (kind 0), and c casts it to match.
  */
 public final class NetworkStateAction implements o5.a_2 {
@@ -21,7 +21,7 @@ public final class NetworkStateAction implements o5.a_2 {
     public final o5.a_2 onOffline;
     public final Object target;
 
-    public NetworkStateAction(boolean connected, MessageHost messageHost, Context context, o5.a_2 onOffline, o5.a_2 onOnline) {
+    public NetworkStateAction(boolean connected, Messenger messageHost, Context context, o5.a_2 onOffline, o5.a_2 onOnline) {
         this.kind = 1;
         this.connected = connected;
         this.target = messageHost;
@@ -57,10 +57,10 @@ public final class NetworkStateAction implements o5.a_2 {
             default:
                 // When connected, only a message is shown and neither callback runs.
                 if (this.connected) {
-                    MessageHost messageHost = (MessageHost) this.target;
+                    Messenger messageHost = (Messenger) this.target;
                     String string = this.context.getString(2131886551);
                     p5.i_2.e(string, "getString(...)");
-                    MessageHost.show(messageHost, string);
+                    Messenger.show(messageHost, string);
                 } else {
                     // onOffline always runs before onOnline here.
                     this.onOffline.c();

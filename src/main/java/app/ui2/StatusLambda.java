@@ -4,19 +4,19 @@ import T.p_2;
 
 import b5.y_2;
 
-import app.ui4.UiUtils;
+import app.ui.tunnel.TunnelRow;
 
-import config.ConfigModel;
+import app.status.TunnelStatus;
 
 import com.potat.mbtunnel.data.model.TunnelConfig;
 
 public final class StatusLambda implements o5.e_2 {
     public final boolean visible;
     public final boolean enabled;
-    public final ConfigModel model;
+    public final TunnelStatus model;
     public final TunnelConfig iconState;
 
-    public StatusLambda(boolean visible, boolean enabled, ConfigModel model, TunnelConfig iconState) {
+    public StatusLambda(boolean visible, boolean enabled, TunnelStatus model, TunnelConfig iconState) {
         this.visible = visible;
         this.enabled = enabled;
         this.model = model;
@@ -33,7 +33,7 @@ public final class StatusLambda implements o5.e_2 {
         p_2 composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             if (this.visible && this.enabled) {
-                UiUtils.PeerList(this.model.peers, this.iconState, composer, 0);
+                TunnelRow.PeerList(this.model.peers, this.iconState, composer, 0);
             }
         } else {
             composer.L();

@@ -5,6 +5,9 @@ import android.content.pm.PackageManager;
 
 /** What kind of device the app runs on. */
 public final class DeviceUtils {
+    /** The tunnel list's ethernet icon, built once (R8 keeps its cache here). */
+    public static app.compose.e_2 cachedEthernet;
+
     private DeviceUtils() {
     }
 
