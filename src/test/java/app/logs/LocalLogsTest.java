@@ -60,7 +60,7 @@ public class LocalLogsTest {
 
         // The switch: on, then off, which clears what was read.
         A5.B_2.t(androidx.lifecycle.V_2.j(main), null, new StartupCheck(main, null), 3);
-        idleUntil(() -> main.uiState.getValue().general.isLocalLogsEnabled);
+        idleUntil(() -> main.uiState.getValue().general.isLocalLogsEnabled && main.requiresAppRestart.getValue());
         assertTrue(main.requiresAppRestart.getValue());
         A5.B_2.t(androidx.lifecycle.V_2.j(main), null, new StartupCheck(main, null), 3);
         idleUntil(() -> !main.uiState.getValue().general.isLocalLogsEnabled);
