@@ -9,7 +9,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The app-update server on this machine: version.txt names the latest version, latest.apk is its package
+ * The app-update server on this machine: latest-version names the latest version, latest.apk is its package
  * (packageSize bytes, sent in parts). The setting mbtunnel.update.url points the app at it.
  */
 public final class UpdateServer implements AutoCloseable {
@@ -21,7 +21,7 @@ public final class UpdateServer implements AutoCloseable {
     public UpdateServer(String latestVersion) throws IOException {
         this.latestVersion = latestVersion;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/version.txt", exchange -> send(exchange, latestVersion.getBytes(StandardCharsets.UTF_8)));
+        server.createContext("/latest-version", exchange -> send(exchange, latestVersion.getBytes(StandardCharsets.UTF_8)));
         server.createContext("/latest.apk", this::sendPackage);
         server.start();
         System.setProperty("mbtunnel.update.url", "http://127.0.0.1:" + server.getAddress().getPort());
