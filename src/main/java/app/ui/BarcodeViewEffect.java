@@ -7,13 +7,12 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import functions.ComposableConsumer;
 import intrinsics.Preconditions;
 import runtime.DisposableEffectScope;
-import scanner.BarcodeHost;
 
 public final class BarcodeViewEffect implements ComposableConsumer {
     public final int kind;
-    public final BarcodeHost host;
+    public final DecoratedBarcodeView host;
 
-    public BarcodeViewEffect(BarcodeHost host, int i) {
+    public BarcodeViewEffect(DecoratedBarcodeView host, int i) {
         this.kind = i;
         this.host = host;
     }
