@@ -1,10 +1,12 @@
-// Stand-in for androidx.activity.result.ActivityResultCallback under an invented name (onEvent is onActivityResult): it is that callback.
+// Stand-in for androidx.activity.result.ActivityResultCallback and the barcode scanner's BarcodeCallback under the invented name scanner.EventListener (onActivityResult is onEvent, barcodeResult is onDeepLink).
 package scanner;
 
 import androidx.activity.result.ActivityResultCallback;
 
 public interface EventListener extends ActivityResultCallback<Object> {
-    void onEvent(Object result);
+    void onEvent(Object event);
+
+    void onDeepLink(DeepLinkRequest request);
 
     @Override
     default void onActivityResult(Object result) {
