@@ -145,7 +145,7 @@ public final class LoginFormContent implements o5.e_2 {
             // then passed to composer.b0. On any other pass the stored object is cast and used as
             // is.
             if (openMenu == empty) {
-                openMenu = new ToggleState(isLoading, 0);
+                openMenu = new StateAction(isLoading, 0);
                 composer.b0(openMenu);
             }
             o5.a_2 onOpenMenu = (o5.a_2) openMenu;
@@ -160,7 +160,7 @@ public final class LoginFormContent implements o5.e_2 {
             composer.R(746618482);
             Object dismissMenu = composer.G();
             if (dismissMenu == empty) {
-                dismissMenu = new ToggleState(isLoading, 1);
+                dismissMenu = new StateAction(isLoading, 1);
                 composer.b0(dismissMenu);
             }
             o5.a_2 onDismissMenu = (o5.a_2) dismissMenu;
@@ -171,7 +171,7 @@ public final class LoginFormContent implements o5.e_2 {
             // formState, showExtras and showAdvanced are the same state objects read by the field
             // sections below.
             Q.o_2.a(expanded, onDismissMenu, menuModifier, 0L, null, null, null, menuColor, 0.0F, 0.0F,
-                    b0.b_2.b(1597350308, new MenuContent(formState = this.formState, showExtras = this.showExtras, showAdvanced = this.showAdvanced, isLoading, 0), composer), composer, 48, 1912);
+                    b0.b_2.b(1597350308, new SettingsScreenLambda(formState = this.formState, showExtras = this.showExtras, showAdvanced = this.showAdvanced, isLoading, 0), composer), composer, 48, 1912);
             // The first p(true) closes the menu column and the second closes the header row. The
             // order must mirror the opens above.
             composer.p(true);
@@ -207,7 +207,7 @@ public final class LoginFormContent implements o5.e_2 {
             Object nameClick = composer.G();
             if (nameClick == empty) {
                 // This handler toggles this.errorState through ToggleState index 2, not isLoading.
-                nameClick = new ToggleState(errorState, 2);
+                nameClick = new StateAction(errorState, 2);
                 composer.b0(nameClick);
             }
             o5.a_2 onNameClick = (o5.a_2) nameClick;

@@ -404,11 +404,11 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     // One dropdown entry is made per element of presets.Preset.entries, in that
                     // order. Each entry's text and click are rebuilt only when its preset or the
                     // defaults flag changes.
-                    for (presets.Preset preset : (Iterable<presets.Preset>) presets.Preset.entries) {
+                    for (app.model.ToggleMode preset : (Iterable<app.model.ToggleMode>) app.model.ToggleMode.getEntries()) {
                         T.X_2 primaryState = (T.X_2) this.primary;
                         T.X_2 secondaryState = (T.X_2) this.secondary;
                         b0.a_2 itemText = b0.b_2.b(1458120721,
-                                new PresetItemText(preset, defaults, primaryState, secondaryState),
+                                new TunnelStatusLabel(preset, defaults, primaryState, secondaryState),
                                 composer);
                         composer.R(-980273051);
                         // composer.g(defaults) is part of the key, so a change in the defaults
@@ -420,7 +420,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                             // PresetItemClick takes the holders as holder, secondary, primary,
                             // tertiary. This order differs from the one given to PresetItemText
                             // just above.
-                            cachedClick = new PresetItemClick(preset, defaults, (T.X_2) this.holder, secondaryState, primaryState, (T.X_2) this.tertiary);
+                            cachedClick = new ToggleActionHandler(preset, defaults, (T.X_2) this.holder, secondaryState, primaryState, (T.X_2) this.tertiary);
                             composer.b0(cachedClick);
                         }
                         o5.a_2 onClick = (o5.a_2) cachedClick;

@@ -34,7 +34,7 @@ public final class SwitchSection implements o5.e_2 {
                // every later pass.
                if (stateObj == T.l.a) {
                   T.X_2 state = this.typeState;
-                  stateObj = new StateCallback(state, 3);
+                  stateObj = new StateAction(state, 3);
                   composer.b0(stateObj);
                }
 

@@ -175,7 +175,7 @@ public final class TunnelScreenContent2 implements o5.e_2 {
                   if (onClickObj == empty) {
                      // The disabled button still gets a handler over payload. It has no dependency
                      // check and is built only once.
-                     onClickObj = new StateCallback((T.X_2)this.payload, 22);
+                     onClickObj = new StateAction((T.X_2)this.payload, 22);
                      composer.b0(onClickObj);
                   }
 
