@@ -8,7 +8,7 @@ import T.Q0_2;
 import T.R0_2;
 
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
-import app.ui.util2.ScreenTitle;
+import app.ui.components.Titles;
 import app.ui.util2.UiHelpers;
 import app.config.ConfigBuilder;
 import com.potat.mbtunnel.data.model.TunnelConfig;
@@ -117,7 +117,7 @@ public final class LoginFormContent implements o5.e_2 {
                 com.google.crypto.tink.shaded.protobuf.T_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             T.d_2.S(composer, headerMaterialized, setModifier);
-            ScreenTitle.Title(v1.c_2.H(2131886252, composer), composer, 0);
+            Titles.sectionTitle(v1.c_2.H(2131886252, composer), composer, 0);
             A.v_2 menuPolicy = A.t_2.a(A.l.c, horizontalAlignment, composer, 0);
             int menuKeyHash = composer.P;
             T.h0_2 menuLocals = composer.m();

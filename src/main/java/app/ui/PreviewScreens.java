@@ -1,0 +1,34 @@
+package app.ui;
+
+import com.potat.mbtunnel.R;
+
+/**
+ * The bodies of ComposableLambdas' static slot contents. The tunnel editor's interface card reads
+ * 9 and 10 (private key label and placeholder), 11 and 12 (public key label and placeholder) and
+ * menuIcon; no caller reaches the others, whose content the app's build does not show.
+ */
+public final class PreviewScreens {
+    /** A slot no caller composes. */
+    private static final o5.e_2 UNUSED = (composer, changed) -> b5.y_2.a;
+
+    public static final Object PreviewIndex0 = UNUSED;
+    public static final Object PreviewIndex1 = UNUSED;
+    public static final Object PreviewIndex2 = UNUSED;
+    public static final Object PreviewIndex3 = UNUSED;
+    public static final Object PreviewIndex4 = UNUSED;
+    public static final Object PreviewIndex5 = UNUSED;
+    public static final Object PreviewIndex6 = UNUSED;
+    public static final Object PreviewIndex7 = UNUSED;
+    public static final Object PreviewIndex8 = UNUSED;
+    public static final Object PreviewIndex9 = SlotContent.text(R.string.private_key);
+    public static final Object PreviewIndex10 = SlotContent.text(R.string.base64_key_hint);
+    public static final Object PreviewIndex11 = SlotContent.text(R.string.public_key);
+    public static final Object PreviewIndex12 = SlotContent.text(R.string.base64_key_hint);
+    public static final Object PreviewIndex13 = UNUSED;
+    public static final Object PreviewIndex14 = UNUSED;
+    public static final Object PreviewIndex15 = UNUSED;
+    public static final Object menuIcon = SlotContent.icon("Filled.MoreVert", R.string.more_options);
+
+    private PreviewScreens() {
+    }
+}
