@@ -24,6 +24,15 @@ data class TunnelConfig(
     @JvmField val isEthernetTunnel: Boolean = false,
     @JvmField val isIpv4Preferred: Boolean = true,
 ) : Tunnel {
+    /** A new tunnel from its name and both config texts (a copy keeps these). */
+    constructor(name: String, wgQuick: String, amQuick: String) : this(0, name, wgQuick, amQuick = amQuick)
+
+    /** Both config texts under the names the copy reads. */
+    val content: String
+        get() = wgQuick
+    val extraContent: String
+        get() = amQuick
+
     /** The one-tunnel-only flags under the names the list's icon reads. */
     @JvmField val isPrimary = isPrimaryTunnel
     @JvmField val isMobileData = isMobileDataTunnel
