@@ -5,7 +5,7 @@ public final class l {
     public static final class Arrangement implements d_2, c_2, layout.SpacedArrangement {
         public final String name;
 
-        Arrangement(String name) {
+        public Arrangement(String name) {
             this.name = name;
         }
 

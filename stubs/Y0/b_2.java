@@ -10,6 +10,11 @@ public final class b_2 implements androidx.compose.ui.unit.Density {
         this.fontScale = fontScale;
     }
 
+    /** Pixels to dp. */
+    public float pxToDp(int px) {
+        return px / d;
+    }
+
     public float d() {
         return d;
     }

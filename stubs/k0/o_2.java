@@ -6,6 +6,10 @@ public class o_2 {
 
     public boolean requested;
 
+    public final void requestFocus() {
+        b();
+    }
+
     public final void b() {
         requested = true;
     }

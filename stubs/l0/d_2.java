@@ -7,6 +7,22 @@ public final class d_2 {
     public final float c;
     public final float d;
 
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
+    }
+
     public d_2(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;

@@ -10,10 +10,10 @@ import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
-import animation.EnterMotion
-import animation.ExitMotion
-import animation.SlideSpec
-import animation.TransitionParts
+import u.G_2 as EnterMotion
+import u.H_2 as ExitMotion
+import u.T_2 as SlideSpec
+import u.V_2 as TransitionParts
 import animcore.AnimationSpecs
 import app.locales.LocaleTags
 import app.navigation.NavLocals
@@ -81,20 +81,20 @@ import dispatch.CancellableResume
 import edgeeffect.ImageGroup
 import edgeeffect.ImageGroup4
 import extras.NoExtras
-import focuskit.FocusHandle
+import k0.o_2 as FocusHandle
 import focusstyle.FocusShapes
-import geometry.BoundsRect
+import l0.d_2 as BoundsRect
 import geometry.Offsets
 import gestures.DragGestures
-import graphics.BoxedColor
+import m0.P_2 as BoxedColor
 import graphics.ColorConstants
 import graphics.ShapeDefaults
-import hiltvm.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 import hooks.SettingsRepository
-import interactions.InteractionHub
+import z.k as InteractionHub
 import keypairs.WireKeyPair
 import lambdas.BlockFactory
-import app.ui.ComposableBlock
+import lambdas.ComposableSlot as ComposableBlock
 import layoutcoords.Coordinates
 import layoutkit.Alignments
 import layoutkit.Arrangements
@@ -119,8 +119,8 @@ import material.Surfaces
 import modifiers.BaseModifier
 import modifiers.ModifierMaterializer
 import modifiers.ModifierNode
-import modifiers.UiModifier
-import navkit.NavigatorHandle
+import f0.p_2 as UiModifier
+import h2.C_2 as NavigatorHandle
 import ownerlocals.StoreOwnerLocal
 import permissions.GrantedStatus
 import permissions.GroupRestartCall
@@ -139,26 +139,26 @@ import pointer.PointerPass
 import pooling.ViewTagHolder
 import prompts.PermissionPrompts
 import providers.ItemProviderRef
-import runtime.GroupComposer
+import T.p_2 as GroupComposer
 import runtime.IntStateHolder
 import runtime.RuntimeCalls
 import runtime.RuntimeSingleton
-import runtime.Slots
-import runtime.StateHolder
+import runtime.ComposerKt as Slots
+import T.X_2 as StateHolder
 import shapes.RoundShapes
 import snapshots.MappedFunction
 import textfield.DragCallback
 import textfield.DragObserver
 import textfield.FieldCore
-import textfield.KeyActions
-import textfield.KeyOptions
+import G.b0_2 as KeyActions
+import G.c0_2 as KeyOptions
 import textlayout.LinkSpan
 import textlayout.ParagraphSpan
-import textlayout.SpanRange
+import M0.d_2 as SpanRange
 import textlayout.SpanRanges
-import textlayout.StyledText
+import M0.f_2 as StyledText
 import textlayout.TextSpanRange
-import textlayout.TextStyleSpec
+import M0.J_2 as TextStyleSpec
 import textselection.ClickSelectionModes
 import textselection.HandleDragObserver
 import textselection.HandleGestureBlock
@@ -170,13 +170,13 @@ import uicomponents.Components
 import uinode.DelegateNode
 import uinode.NodeLookups
 import uinode.NodeSetters
-import uiplatform.KeyboardHandle
+import E0.e1_2 as KeyboardHandle
 import uiplatform.PlatformLocals
 import uiplatform.TouchConfig
 import units.IntPair
-import units.ScreenDensity
+import Y0.b_2 as ScreenDensity
 import vectorgraphics.FloatRanges
-import vectorgraphics.VectorIcon
+import s0.e_2 as VectorIcon
 import wgconfig.TunnelInterface
 import java.text.Collator
 import java.util.Locale
@@ -1106,7 +1106,7 @@ abstract class UiUtils : SettingsRepository {
                 val observer = rememberedObserver as androidx.lifecycle.t_2
                 composer.endGroup(false)
                 val lifecycle: androidx.lifecycle.x_2 =
-                    (composer.consume(LifecycleLocals.owner) as androidx.lifecycle.v_2).h()
+                    (composer.consume(LifecycleLocals.owner) as androidx.lifecycle.v_2).lifecycle
                 composer.beginReplaceGroup(-2101338711)
                 // The disposer is rebuilt when either the lifecycle or the observer instance
                 // changes, and the effect is keyed on both.

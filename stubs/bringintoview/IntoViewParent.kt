@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewParent under the descriptive name bringintoview.IntoViewParent.
+package bringintoview
+
+import layoutcoords.Coordinates
+
+interface IntoViewParent {
+    suspend fun bringChildIntoView(coordinates: Coordinates, boundsProvider: () -> Any?)
+}
