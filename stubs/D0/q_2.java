@@ -4,7 +4,7 @@ package D0;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class q_2 implements ListIterator<Object> {
+public final class q_2 implements ListIterator<Object>, StateListIterator {
     private final List<Object> list;
     private int index;
     private int last = -1;

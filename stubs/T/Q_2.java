@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import java.util.Objects;
 
-public final class Q_2 implements SnapshotMutationPolicy<Object>, runtime.Empty {
+public final class Q_2 implements SnapshotMutationPolicy<Object>, runtime.Empty, ComposeMarker {
     /** structuralEqualityPolicy: a write of an equal value is no change. */
     public static final Q_2 n = new Q_2();
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class e0_2 implements X_2, runtime.MutableState {
+public class e0_2 implements X_2, runtime.MutableState, MutableState {
     private volatile Object value;
     private final SnapshotMutationPolicy<Object> policy;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Map;
 
-public final class h0_2 implements CompositionLocalMap {
+public final class h0_2 implements CompositionLocalMap, T.CompositionLocalMap {
     public final Map<Object, Object> values;
 
     public h0_2(Map<Object, Object> values) {
