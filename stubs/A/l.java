@@ -2,7 +2,7 @@
 package A;
 
 public final class l {
-    public static final class Arrangement implements d_2, c_2, layout.SpacedArrangement {
+    public static final class Arrangement implements d_2, c_2, layout.SpacedArrangement, BoxAlignment {
         public final String name;
 
         public Arrangement(String name) {

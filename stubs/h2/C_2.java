@@ -3,7 +3,7 @@ package h2;
 
 import android.content.Context;
 
-public class C_2 extends androidx.navigation.NavController {
+public class C_2 extends NavController {
     public C_2(Context context) {
         super(context);
     }

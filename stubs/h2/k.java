@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDestination;
 
-public class k extends androidx.navigation.NavBackStackEntry {
+public class k extends BackStackEntry {
     public final NavDestination j;
 
     public k(NavDestination destination, Bundle arguments, Object route) {

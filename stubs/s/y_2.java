@@ -4,7 +4,7 @@ package s;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class y_2 {
+public class y_2 {
     private static final int EMPTY = 0x80;
     private static final int DELETED = 0xFE;
     private static final int SENTINEL = 0xFF;
@@ -18,7 +18,7 @@ public final class y_2 {
         init(7);
     }
 
-    private void init(int newCapacity) {
+    protected void init(int newCapacity) {
         capacity = newCapacity;
         used = 0;
         // One word per eight slots, plus a last word that holds the sentinel after the last slot.
@@ -43,7 +43,7 @@ public final class y_2 {
         return h ^ (h << 16);
     }
 
-    private int find(Object key) {
+    protected int find(Object key) {
         int index = (hash(key) >>> 7) % capacity;
         for (int probe = 0; probe < capacity; probe++) {
             int control = control(index);
