@@ -9,7 +9,7 @@ import app.provider.ViewModelFactory;
 import app.root.ConnectionManager;
 import app.shortcut.AppShortcutManager;
 
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends j.FragmentHostActivity {
     public static final int stabilityFlags = 0;
     public static final int stable = stabilityFlags;
 

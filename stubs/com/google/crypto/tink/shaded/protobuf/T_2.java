@@ -13,6 +13,10 @@ public final class T_2 {
     }
 
     /** The slot was empty: a new interaction source is kept in it. */
+    public static void s(int hash, T.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        s(hash, (T.p_2) composer, value, setter);
+    }
+
     public static z.k q(T.p_2 composer) {
         z.k source = new z.k();
         composer.b0(source);
