@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 /** Runs its block inside a group keyed by its own key, so the block's slots keep their place. */
-public class a_2 implements ComposableLambda {
+public class a_2 implements ComposableLambda, b0.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;
