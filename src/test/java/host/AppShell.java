@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: runs the real MainActivity under Robolectric (the Android host), prints its screen and reads the
@@ -35,6 +34,7 @@ public class AppShell {
 
     @Test
     public void run() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
         ActivityController<com.potat.mbtunnel.MainActivity> controller =
                 Robolectric.buildActivity(com.potat.mbtunnel.MainActivity.class).setup();
         ComponentActivity activity = controller.get();
@@ -53,6 +53,16 @@ public class AppShell {
             else if (word.equals("toggle")) act(activity, toggle(activity, rest));
             else if (word.equals("type")) act(activity, type(activity, rest));
             else if (word.equals("back")) act(activity, back(activity));
+            else if (word.equals("restart")) {
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(com.potat.mbtunnel.MainActivity.class).setup();
+                activity = controller.get();
+                screen(activity);
+            }
+            else if (word.equals("notifications") && idle()) Notifications.print(out);
+            else if (word.equals("pick")) act(activity, pick(activity, rest));
+            else if (word.equals("scan")) act(activity, scan(rest));
+            else if (word.equals("network")) act(activity, Networks.set(rest));
             else out.println("unknown command: " + cmd);
         }
         controller.pause().stop().destroy();
@@ -64,10 +74,10 @@ public class AppShell {
         }
     }
 
-    /** Lets the main looper run; a failure in the app (a composition or a handler) is printed and the shell goes on. */
+    /** Lets the app run a moment (main looper, background work, the services it starts); a failure in the app (a composition or a handler) is printed and the shell goes on. */
     static boolean idle() {
         try {
-            ShadowLooper.idleMainLooper();
+            Services.settle(300);
             return true;
         } catch (RuntimeException e) {
             out.println("error: " + e);
@@ -89,6 +99,9 @@ public class AppShell {
         idle();
         LayoutNode node = Screen.clickable(Screen.roots(activity), text);
         Function0<?> action = node == null ? null : Screen.clickAction(node);
+        if (node == null && Notifications.press(text)) {
+            return null;
+        }
         if (action == null) {
             return node == null ? "nothing to click: " + text : "not enabled: " + text;
         }
@@ -140,6 +153,43 @@ public class AppShell {
             open.onDismiss.invoke();
         } else {
             activity.getOnBackPressedDispatcher().onBackPressed();
+        }
+        return null;
+    }
+
+    /** pick FILE answers the file picker the app opened (a GET_CONTENT request) with FILE. */
+    static String pick(ComponentActivity activity, String path) {
+        idle();
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null || !android.content.Intent.ACTION_GET_CONTENT.equals(request.intent.getAction())) {
+            return "no file picker is open";
+        }
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        if (!file.isFile()) {
+            return "no file: " + path;
+        }
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        return null;
+    }
+
+    /** scan TEXT: the open scanner's camera sees TEXT, an image file (decoded) or else a code carrying TEXT. */
+    static String scan(String text) {
+        idle();
+        com.journeyapps.barcodescanner.BarcodeView camera = com.journeyapps.barcodescanner.BarcodeView.open;
+        if (camera == null) {
+            return "no scanner is open";
+        }
+        java.io.File file = new java.io.File(text);
+        try {
+            if (!file.isFile()) {
+                camera.sees(text.replace("\\n", "\n"));
+            } else if (!camera.sees(file)) {
+                return "no code in " + text;
+            }
+        } catch (java.io.IOException e) {
+            return e.getMessage();
         }
         return null;
     }

@@ -13,9 +13,9 @@ import app.coroutines.CoroutineBuilders
 import app.coroutines.CoroutineDispatchers
 import app.executor.TaskExecutors
 import app.internal.Helpers
-import app.logging.AppLogger
+import logging.LocalLogCollector as AppLogger
 import app.logging.LogState
-import app.notification.AppNotificationManager
+import app.notify.NotificationHelper as AppNotificationManager
 import app.persistence.AutoClosingOpenHelper
 import app.persistence.CopyingOpenHelper
 import app.persistence.DatabaseConfig

@@ -1,10 +1,10 @@
 package app.root
 
-import app.R
+import com.potat.mbtunnel.R
 import com.potat.mbtunnel.data.model.TunnelConfig
 import app.ui.common.MessageBar
 import app.util.Logger
-import app.util.NameGenerator
+import app.tunnel.TunnelNames
 import app.tunnel.StringResource
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,7 +17,7 @@ class ProfileLoader(private val repository: AppDataViewModel, private val userId
                 checkNotNull(TunnelConfig.parseQuickConfig(userId).peers[0].endpoint.get().host)
             } catch (error: Exception) {
                 Logger.error(error)
-                NameGenerator.generate()
+                TunnelNames.randomTunnelName()
             }
             val saveProfile = repository.load(profile)
             repository.save(TunnelConfig.fromQuickConfig(connection, saveProfile))

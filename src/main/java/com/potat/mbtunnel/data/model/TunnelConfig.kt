@@ -1,5 +1,13 @@
 package com.potat.mbtunnel.data.model
 
+import app.status.TunnelStatus
+import com.wireguard.android.backend.Tunnel
+import com.wireguard.config.Config
+import java.io.BufferedReader
+import java.io.StringReader
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
 /** One saved tunnel (table TunnelConfig, unique name); fields in column order. */
 data class TunnelConfig(
     @JvmField val id: Int = 0,
@@ -16,8 +24,42 @@ data class TunnelConfig(
     @JvmField val pingIp: String? = null,
     @JvmField val isEthernetTunnel: Boolean = false,
     @JvmField val isIpv4Preferred: Boolean = true,
-) {
+) : Tunnel {
+    /** What the backend reports while this tunnel runs (not stored). */
+    @JvmField val statusFlow = MutableStateFlow(TunnelStatus())
+
+    override fun getName(): String = name
+
+    override fun onStateChange(newState: Tunnel.State) {
+        statusFlow.update { it.copy(state = newState) }
+    }
+
+    /** The wg-quick text as the WireGuard library's Config, which the kernel backend runs. */
+    fun toWgConfig(): Config = Config.parse(BufferedReader(StringReader(wgQuick)))
+
+    /** The AmneziaWG config the userspace backend runs: amQuick, or wgQuick when there is none. */
+    fun toAmConfig(): V5.b_2 = V5.b_2.parse(BufferedReader(StringReader(amQuick.ifBlank { wgQuick })))
+
     companion object {
+        /** The allowed IPs of a peer that routes all IPv4 traffic but the LAN (private) and multicast ranges. */
+        @JvmField
+        val DEFAULT: List<String> = listOf(
+            "0.0.0.0/5", "8.0.0.0/7", "11.0.0.0/8", "12.0.0.0/6", "16.0.0.0/4", "32.0.0.0/3", "64.0.0.0/2", "128.0.0.0/3",
+            "160.0.0.0/5", "168.0.0.0/6", "172.0.0.0/12", "172.32.0.0/11", "172.64.0.0/10", "172.128.0.0/9", "173.0.0.0/8",
+            "174.0.0.0/7", "176.0.0.0/4", "192.0.0.0/9", "192.128.0.0/11", "192.160.0.0/13", "192.169.0.0/16",
+            "192.170.0.0/15", "192.172.0.0/14", "192.176.0.0/12", "192.192.0.0/10", "193.0.0.0/8", "194.0.0.0/7",
+            "196.0.0.0/6", "200.0.0.0/5", "208.0.0.0/4",
+        )
+
+        /** Parses wg-quick text, WireGuard or AmneziaWG; a broken config throws. */
+        @JvmStatic
+        fun parseQuickConfig(text: String): V5.b_2 = V5.b_2.parse(text.reader().buffered())
+
+        /** A new tunnel named name: the config's WireGuard text (its AmneziaWG lines removed) and its AmneziaWG text. */
+        @JvmStatic
+        fun fromQuickConfig(config: V5.b_2, name: String) =
+            TunnelConfig(name = name, wgQuick = app.ui.util.CommonHelpers.removePrefixedLines(config), amQuick = config.b())
+
         /**
          * The copy the Java callers make: id and the three one-tunnel-only flags (mobile data,
          * primary, ethernet) are never passed. Bit i of mask set keeps field i (in column order).
