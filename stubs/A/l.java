@@ -2,10 +2,10 @@
 package A;
 
 public final class l {
-    public static final class Arrangement implements d_2, c_2, layout.SpacedArrangement {
+    public static final class Arrangement implements d_2, c_2, layout.SpacedArrangement, BoxAlignment {
         public final String name;
 
-        Arrangement(String name) {
+        public Arrangement(String name) {
             this.name = name;
         }
 

@@ -11,7 +11,7 @@ import app.root.ConnectionManager;
 import app.shortcut.AppShortcutManager;
 import app.ui.MainActivityCallbacks;
 
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends j.FragmentHostActivity {
     public static final int stabilityFlags = 0;
     public static final int stable = stabilityFlags;
 
