@@ -18,7 +18,7 @@ class TunnelForegroundService : Service() {
             ChannelKind.VPN,
             intent?.getStringExtra(EXTRA_NAMES),
             listOf(notificationHelper.createAction(ActionKind.STOP_TUNNEL, id)),
-            getString(com.potat.mbtunnel.R.string.vpn_channel_description),
+            getString(com.potat.mbtunnel.R.string.vpn_connected),
         )
         startForeground(NOTIFICATION_ID, notification)
         return START_NOT_STICKY
