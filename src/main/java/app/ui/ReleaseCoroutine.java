@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavController;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
 import h5.i_2;
 
 /**
@@ -14,10 +14,10 @@ import h5.i_2;
  * untouched.
  */
 public final class ReleaseCoroutine extends i_2 implements Function2<Object, Object, Object> {
-    public final MutableState flagState;
+    public final State flagState;
     public final NavController navController;
 
-    public ReleaseCoroutine(MutableState flagState, Continuation completion, NavController navController) {
+    public ReleaseCoroutine(State flagState, Continuation completion, NavController navController) {
         super(2, completion);
         this.flagState = flagState;
         this.navController = navController;

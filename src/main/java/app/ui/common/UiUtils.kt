@@ -43,12 +43,12 @@ import app.ui.logs.ScrollWatchEffect
 import app.ui.screens.ButtonContentLambda
 import app.ui.CollatorComparator
 import app.ui.screens.ListItemsLambda
-import app.ui.screens.ScanResultCallback
-import app.ui.screens.ScanResultEffect
-import app.ui.screens.ScannerViewLambda
+import app.ui.MainActivityCallbacks as ScanResultCallback
+import app.ui.ReleaseCoroutine as ScanResultEffect
+import app.ui.BarcodeViewEffect as ScannerViewLambda
 import app.ui.screens.StateLambda
 import app.ui.screens.ViewModelContextLambda
-import app.ui.screens.ViewModelRestarter
+import app.ui.DeferredAction as ViewModelRestarter
 import app.ui.settings.LanguageRestarter
 import app.ui.settings.LanguageTopBar
 import app.navigation.SettingsScreenContent as ScreenBodyLambda
@@ -61,8 +61,8 @@ import app.root.ConnectionManager as AppViewModel
 import app.viewmodels.DiagnosticsViewModel
 import app.viewmodels.LocationScreenViewModel
 import app.root.LogViewModel
-import app.viewmodels.ScannerViewModel
-import barcode.ScannerView
+import app.root.ScannerViewModel
+import com.journeyapps.barcodescanner.DecoratedBarcodeView as ScannerView
 import bringintoview.DefaultIntoViewParent
 import bringintoview.IntoViewParent
 import bringintoview.ParentTraits
