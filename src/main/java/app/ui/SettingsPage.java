@@ -176,7 +176,7 @@ public final class SettingsPage implements o5.f_2 {
             Object addAction = composer.G();
             // The add action is created once and keeps the items list from the first composition.
             if (addAction == empty) {
-                addAction = new ListAction(items, 0);
+                addAction = new PeerListAction(items, 0);
                 composer.b0(addAction);
             }
             o5.a_2 onAdd = (o5.a_2) addAction;

@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 
 import com.potat.mbtunnel.data.model.TunnelConfig;
 import app.peers.PeerEntry;
-import app.ui.components.FormFields;
+import app.ui.util2.UiHelpers;
 import app.ui.components.Titles;
 import app.ui.shared.IndexedListAction;
 import theme.color.Dimens;
@@ -216,7 +216,7 @@ public final class SettingsScreenContent implements o5.e_2 {
             o5.c_2 onPublicKeyChange = (o5.c_2) publicKeyUpdater;
             composer.p(false);
             G.b0_2 colors = this.colors;
-            FormFields.labeledField(entry.publicKey, publicKeyPlaceholder, onPublicKeyChange, colors, publicKeyLabel, publicKeyModifier, null, composer, 196608);
+            UiHelpers.labeledTextField(entry.publicKey, publicKeyPlaceholder, onPublicKeyChange, colors, publicKeyLabel, publicKeyModifier, null, composer, 196608);
             // The key stays readable unless the parsed peer reports it as absent
             boolean keyVisible;
             // With a config present and no error shown, keyVisible is true only when the parsed
@@ -297,7 +297,7 @@ public final class SettingsScreenContent implements o5.e_2 {
             }
             o5.c_2 onKeepaliveChange = (o5.c_2) keepaliveUpdater;
             composer.p(false);
-            FormFields.labeledField(entry.persistentKeepalive, keepalivePlaceholder, onKeepaliveChange, colors, keepaliveLabel, keepaliveModifier, null, composer, 196608);
+            UiHelpers.labeledTextField(entry.persistentKeepalive, keepalivePlaceholder, onKeepaliveChange, colors, keepaliveLabel, keepaliveModifier, null, composer, 196608);
             M0.J_2 allowedIpsStyle = ((Z2_2) composer.k(typographyLocal)).m;
             f0.p_2 allowedIpsModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             composer.R(-2105687339);

@@ -93,6 +93,12 @@ public abstract class UiHelpers {
         new ConcurrentHashMap<>();
     }
 
+    /** labeledTextField under the name LoginFormContent calls. */
+    public static final void LabeledTextField(String value, String hint, o5.c_2 onValueChange, b0_2 actions, String label,
+            p_2 modifier, c0_2 options, T.p_2 composer, int changed) {
+        labeledTextField(value, hint, onValueChange, actions, label, modifier, options, composer, changed);
+    }
+
     public static final void labeledTextField(String value, String hint, o5.c_2 onValueChange, b0_2 actions, String label,
             p_2 modifier, c0_2 options, T.p_2 composer, int changed) {
         i_2.f(value, "value");
