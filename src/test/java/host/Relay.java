@@ -12,7 +12,10 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.channels.FileChannel;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
@@ -28,8 +31,13 @@ public final class Relay implements AutoCloseable {
     public final DatagramSocket udp;
     public final ServerSocket tcp;
     public volatile boolean udpOpen = true;
+    /** The helpers listen on the app's fixed port; one relay on this machine at a time has it. */
+    private final FileChannel portLock;
 
     public Relay() throws IOException {
+        portLock = FileChannel.open(Path.of(System.getProperty("java.io.tmpdir"), "mbtunnel-relay.lock"),
+                StandardOpenOption.CREATE, StandardOpenOption.WRITE);
+        portLock.lock();
         InetAddress loopback = InetAddress.getLoopbackAddress();
         udp = new DatagramSocket(0, loopback);
         tcp = new ServerSocket(0, 8, loopback);
@@ -110,12 +118,13 @@ public final class Relay implements AutoCloseable {
     /** Stops the relay and every helper process this JVM started. */
     @Override
     public void close() {
+        killHelpers();
         udp.close();
         try {
             tcp.close();
+            portLock.close();
         } catch (IOException ignored) {
         }
-        killHelpers();
     }
 
     /** Ends the helper processes still running under this JVM; on the host the app cannot reach their pids. */
