@@ -59,10 +59,13 @@ public class AppShell {
                 activity = controller.get();
                 screen(activity);
             }
+            else if (word.equals("network")) act(activity, Networks.set(rest));
+            else if (word.equals("broadcast")) act(activity, broadcast(activity, rest));
+            else if (word.equals("tiles") && idle()) Tiles.print(out);
+            else if (word.equals("tile")) act(activity, Tiles.click(rest));
             else if (word.equals("notifications") && idle()) Notifications.print(out);
             else if (word.equals("pick")) act(activity, pick(activity, rest));
             else if (word.equals("scan")) act(activity, scan(rest));
-            else if (word.equals("network")) act(activity, Networks.set(rest));
             else out.println("unknown command: " + cmd);
         }
         controller.pause().stop().destroy();
@@ -141,6 +144,12 @@ public class AppShell {
             return "no field: " + label;
         }
         node.onValueChange.invoke(text);
+        return null;
+    }
+
+    /** Sends the broadcast as the system would; the receivers in the manifest get it. */
+    static String broadcast(ComponentActivity activity, String action) {
+        activity.sendBroadcast(new android.content.Intent(action));
         return null;
     }
 

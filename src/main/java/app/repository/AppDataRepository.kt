@@ -10,4 +10,6 @@ class AppDataRepository(
     @JvmField val appData: TunnelRepository = tunnels
     @JvmField val settingsStore: TunnelRepository = tunnels
     @JvmField val optionsStore: SettingsRepository = settings
+    @JvmField val source: SettingsRepository = settings
+    @JvmField val appDataStore: SettingsRepository = settings
 }

@@ -21,4 +21,9 @@ class SettingsRepository(
 
     /** save under the name the options callers use. */
     suspend fun load(settings: Settings) = save(settings)
+
+    /** getSettings under the names the boot and update receivers use. */
+    suspend fun getOptions(): Settings = getSettings()
+
+    suspend fun loadOptions(): Settings = getSettings()
 }

@@ -14,6 +14,9 @@ class TunnelRepository(
 ) {
     @JvmField val flow: Flow<List<TunnelConfig>> = tunnelConfigDao.getAllFlow().flowOn(ioDispatcher)
 
+    /** The dispatcher the reads run on. */
+    @JvmField val dispatcher: CoroutineDispatcher = ioDispatcher
+
     suspend fun getAll(): List<TunnelConfig> = withContext(ioDispatcher) { tunnelConfigDao.getAll() }
 
     suspend fun save(tunnelConfig: TunnelConfig) = withContext(ioDispatcher) { tunnelConfigDao.save(tunnelConfig) }

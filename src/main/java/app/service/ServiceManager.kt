@@ -41,6 +41,12 @@ class ServiceManager(
         }
     }
 
+    /** Starts the auto-tunnel service, in the foreground when asked from the background (boot, update, a tile). */
+    fun startService(foreground: Boolean) {
+        val intent = Intent().setComponent(ComponentName(context.packageName, AUTO_TUNNEL_SERVICE))
+        if (foreground) context.startForegroundService(intent) else context.startService(intent)
+    }
+
     fun stopAutoTunnelService() {
         context.stopService(Intent().setComponent(ComponentName(context.packageName, AUTO_TUNNEL_SERVICE)))
     }

@@ -5,7 +5,7 @@ import com.potat.mbtunnel.data.model.TunnelConfig
 import storage.SettingsReadBlock
 
 class SelectPendingCoroutine(private val owner: SyncRepository) {
-    suspend fun run() {
+    suspend operator fun invoke() {
         val options = owner.config.appDataStore.loadOptions()
         // When disabled, nothing is read or started.
         if (!options.enabled) {

@@ -28,6 +28,16 @@ data class Settings(
     val usePrimary: Boolean
         get() = isKernelEnabled
 
+    /** Restore on boot, under the names the boot and update receivers read it by. */
+    val loaded: Boolean
+        get() = isRestoreOnBootEnabled
+    val enabled: Boolean
+        get() = isRestoreOnBootEnabled
+
+    /** The auto-tunnel: the service runs rather than the saved tunnels starting by themselves. */
+    val serviceMode: Boolean
+        get() = isTunnelEnabled
+
     companion object {
         /**
          * The copy the Java settings toggles make: the positional values stand for isTunnelEnabled,
