@@ -62,6 +62,7 @@ public class AppShell {
             else if (word.equals("network")) act(activity, Networks.set(rest));
             else if (word.equals("broadcast")) act(activity, broadcast(activity, rest));
             else if (word.equals("tiles") && idle()) Tiles.print(out);
+            else if (word.equals("sleep")) Services.settle((long) (Double.parseDouble(rest) * 1000));
             else if (word.equals("tile")) act(activity, Tiles.click(rest));
             else if (word.equals("notifications") && idle()) Notifications.print(out);
             else if (word.equals("pick")) act(activity, pick(activity, rest));

@@ -40,6 +40,7 @@ public final class Tiles {
 
     /** One line per tile: its label and state. */
     public static void print(PrintStream out) {
+        Services.until(() -> all().stream().allMatch(service -> service.getQsTile().getLabel() != null), 3000);
         for (TileService service : all()) {
             Tile tile = service.getQsTile();
             String state = tile.getState() == Tile.STATE_ACTIVE ? "on" : tile.getState() == Tile.STATE_INACTIVE ? "off" : "unavailable";
