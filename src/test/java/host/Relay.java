@@ -17,7 +17,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 /**
  * The relay on this machine, and the app's bundled helper binaries (libquiche.so, libudpproxy.so, libwstunnel.so in
@@ -129,9 +131,14 @@ public final class Relay implements AutoCloseable {
 
     /** Ends the helper processes still running under this JVM; on the host the app cannot reach their pids. */
     public static void killHelpers() {
-        ProcessHandle.current().descendants().forEach(process -> {
-            process.destroyForcibly();
-            process.onExit().orTimeout(5, TimeUnit.SECONDS).exceptionally(e -> null).join();
-        });
+        List<ProcessHandle> helpers = ProcessHandle.current().descendants().collect(Collectors.toList());
+        helpers.forEach(ProcessHandle::destroyForcibly);
+        for (ProcessHandle helper : helpers) {
+            try {
+                helper.onExit().get(5, TimeUnit.SECONDS);
+            } catch (Exception e) {
+                // gone already, or it outlives the wait
+            }
+        }
     }
 }

@@ -4,10 +4,10 @@ import android.content.ComponentName;
 import android.service.quicksettings.TileService;
 
 import com.potat.mbtunnel.MainActivity;
-import com.potat.mbtunnel.core.service.tile.AutoTunnelControlTile;
+import com.potat.mbtunnel.core.service.tile.TunnelControlTile;
 
 /**
- * Asks the system to put AutoTunnelControlTile into listening state, so the tile can refresh what
+ * Asks the system to put TunnelControlTile into listening state, so the tile can refresh what
  * it shows. It has no state beyond the activity.
  */
 public final class TileListeningRequestAlt extends h5.i_2 implements o5.e_2 {
@@ -38,7 +38,7 @@ public final class TileListeningRequestAlt extends h5.i_2 implements o5.e_2 {
     public final Object m(Object result) {
         b5.a_2.e(result);
         MainActivity activity = this.activity;
-        TileService.requestListeningState(activity, new ComponentName(activity, AutoTunnelControlTile.class));
+        TileService.requestListeningState(activity, new ComponentName(activity, TunnelControlTile.class));
         return b5.y_2.a;
     }
 }
