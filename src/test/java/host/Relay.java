@@ -12,9 +12,14 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.channels.FileChannel;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 /**
  * The relay on this machine, and the app's bundled helper binaries (libquiche.so, libudpproxy.so, libwstunnel.so in
@@ -28,8 +33,13 @@ public final class Relay implements AutoCloseable {
     public final DatagramSocket udp;
     public final ServerSocket tcp;
     public volatile boolean udpOpen = true;
+    /** The helpers listen on the app's fixed port; one relay on this machine at a time has it. */
+    private final FileChannel portLock;
 
     public Relay() throws IOException {
+        portLock = FileChannel.open(Path.of(System.getProperty("java.io.tmpdir"), "mbtunnel-relay.lock"),
+                StandardOpenOption.CREATE, StandardOpenOption.WRITE);
+        portLock.lock();
         InetAddress loopback = InetAddress.getLoopbackAddress();
         udp = new DatagramSocket(0, loopback);
         tcp = new ServerSocket(0, 8, loopback);
@@ -110,19 +120,25 @@ public final class Relay implements AutoCloseable {
     /** Stops the relay and every helper process this JVM started. */
     @Override
     public void close() {
+        killHelpers();
         udp.close();
         try {
             tcp.close();
+            portLock.close();
         } catch (IOException ignored) {
         }
-        killHelpers();
     }
 
     /** Ends the helper processes still running under this JVM; on the host the app cannot reach their pids. */
     public static void killHelpers() {
-        ProcessHandle.current().descendants().forEach(process -> {
-            process.destroyForcibly();
-            process.onExit().orTimeout(5, TimeUnit.SECONDS).exceptionally(e -> null).join();
-        });
+        List<ProcessHandle> helpers = ProcessHandle.current().descendants().collect(Collectors.toList());
+        helpers.forEach(ProcessHandle::destroyForcibly);
+        for (ProcessHandle helper : helpers) {
+            try {
+                helper.onExit().get(5, TimeUnit.SECONDS);
+            } catch (Exception e) {
+                // gone already, or it outlives the wait
+            }
+        }
     }
 }
