@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.withContext
 import state.TunnelState
 
 /**
@@ -41,6 +42,9 @@ class SyncRepository(
     suspend fun removeItem(tunnelConfig: TunnelConfig) {
         RemoveItemCoroutine(this, tunnelConfig).run(config.settings.getSettings())
     }
+
+    /** Starts the tunnels saved as running that do not run (restore on boot or after an update), on the io dispatcher. */
+    suspend fun run() = withContext(ioDispatcher) { SelectPendingCoroutine(this@SyncRepository)() }
 
     /** Stops every running tunnel, on both backends. */
     suspend fun stop() = setState(TunnelState.INACTIVE, emptyList())
