@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics v1.c_2: H is stringResource; f and h cache icons.
+// Stand-in for the R8-merged statics v1.c_2: H is stringResource; f and h cache icons; B is the app's version check (Validators.isValid).
 package v1;
 
 import android.content.Context;
@@ -14,5 +14,9 @@ public final class c_2 {
 
     public static String H(int id, T.p_2 composer) {
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
+
+    public static boolean B(String version) {
+        return app.validation.Validators.isValid(version);
     }
 }

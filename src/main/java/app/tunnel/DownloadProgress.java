@@ -13,6 +13,9 @@ public final class DownloadProgress
     public final float progress;
     public final boolean isComplete;
     public final boolean error;
+    /** bytesDownloaded and totalBytes under the names the update dialog reads. */
+    public final long downloaded;
+    public final long total;
 
     // Each set bit of the mask selects the default value of a field
     public DownloadProgress(final long downloaded, final long total, final float value, final int mask) {
@@ -45,6 +48,8 @@ public final class DownloadProgress
         this.progress = progress;
         this.isComplete = isComplete;
         this.error = error;
+        this.downloaded = downloadedValue;
+        this.total = totalValue;
     }
 
     @Override

@@ -31,8 +31,14 @@ public final class ActionRunnable implements o5.a_2, functions.Callback {
                 return b5.y_2.a;
             case 6:
                 throw new UnsupportedOperationException("Saving the logs is not available yet (J23)");
-            case 12:
-                throw new UnsupportedOperationException("Downloading the update is not available yet (J28)");
+            case 12: {
+                // The download button: the update downloads in the activity's scope, its progress in the state.
+                android.app.Activity activity = (android.app.Activity) first;
+                app.update.UpdateDownloader downloader = new app.update.UpdateDownloader(activity.getCacheDir(), (androidx.compose.runtime.MutableState) second);
+                A5.B_2.t(androidx.lifecycle.V_2.h((androidx.lifecycle.LifecycleOwner) activity), null,
+                        (o5.e_2) (scope, continuation) -> downloader.run((kotlin.coroutines.Continuation) continuation), 3);
+                return b5.y_2.a;
+            }
             case 13:
                 // Back: up the navigation stack, or out of the app from its first screen.
                 if (!((h2.C_2) first).l()) {
