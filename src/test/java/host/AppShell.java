@@ -35,6 +35,9 @@ public class AppShell {
     @Test
     public void run() throws Exception {
         keystore.AndroidKeyStoreProvider.install();
+        // The relay and the update server on this machine; the update server names this build's version until `update`.
+        Relay relay = Relay.start(org.robolectric.RuntimeEnvironment.getApplication());
+        UpdateServer updates = new UpdateServer(app.validation.Validators.CURRENT_VERSION);
         ActivityController<com.potat.mbtunnel.MainActivity> controller =
                 Robolectric.buildActivity(com.potat.mbtunnel.MainActivity.class).setup();
         ComponentActivity activity = controller.get();
@@ -64,12 +67,15 @@ public class AppShell {
             else if (word.equals("tiles") && idle()) Tiles.print(out);
             else if (word.equals("sleep")) Services.settle((long) (Double.parseDouble(rest) * 1000));
             else if (word.equals("tile")) act(activity, Tiles.click(rest));
+            else if (word.equals("update")) updates.latestVersion = rest;
             else if (word.equals("notifications") && idle()) Notifications.print(out);
             else if (word.equals("pick")) act(activity, pick(activity, rest));
             else if (word.equals("scan")) act(activity, scan(rest));
             else out.println("unknown command: " + cmd);
         }
         controller.pause().stop().destroy();
+        relay.close();
+        updates.close();
     }
 
     static void screen(ComponentActivity activity) {

@@ -51,9 +51,13 @@ public final class Relay implements AutoCloseable {
     public static Relay start(Context context) throws IOException {
         Relay relay = new Relay();
         File dir = Files.createTempDirectory("nativeLibraryDir").toFile();
+        // The scripts name the interpreter itself, so each runs under its own name (pkill finds it by that name).
+        Process which = new ProcessBuilder("python3", "-c", "import sys; print(sys.executable)").start();
+        String python = new String(which.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
         for (String name : HELPERS) {
             try (InputStream in = Relay.class.getResourceAsStream("helpers/" + name)) {
                 String script = new String(in.readAllBytes(), StandardCharsets.UTF_8)
+                        .replace("#!/usr/bin/env python3", "#!" + python)
                         .replace("RELAY_UDP_PORT", String.valueOf(relay.udp.getLocalPort()))
                         .replace("RELAY_TCP_PORT", String.valueOf(relay.tcp.getLocalPort()));
                 File file = new File(dir, name);

@@ -7,6 +7,7 @@ import app.root.AppStateViewModel
 import app.root.ConnectionManager
 import app.root.DefaultAppDataViewModel
 import app.root.LogViewModel
+import app.root.ProcessKillerViewModel
 import app.root.RootCheckUseCase
 import app.root.ScannerViewModel
 import app.root.TunnelConfigViewModel
@@ -37,6 +38,7 @@ class ViewModelFactory(private val module: AppModule) : ViewModelProvider.Factor
                 module.applicationScopeProvider.get(),
             )
             ScannerViewModel::class.java -> ScannerViewModel(CoroutineDispatchers.ioDispatcher)
+            ProcessKillerViewModel::class.java -> ProcessKillerViewModel(module.contextModule.context as android.app.Application)
             else -> throw IllegalArgumentException("No view model " + modelClass.name)
         }
     )!!

@@ -3,11 +3,18 @@ package app.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
+import app.provider.ViewModelFactory;
+
+import com.potat.mbtunnel.TunnelApplication;
+
 import host.Relay;
+
+import android.content.ClipboardManager;
+import android.content.Context;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -42,10 +49,10 @@ public class TerminalTest {
         System.clearProperty("mbtunnel.relay.host");
     }
 
+    /** The terminal's view model as the screen obtains it: from the activity's default factory. */
     private ProcessKillerViewModel open() {
-        ProcessKillerViewModel viewModel = new ProcessKillerViewModel((Application) RuntimeEnvironment.getApplication());
-        store.put("terminal", viewModel);
-        return viewModel;
+        ViewModelProvider.Factory factory = new ViewModelFactory(((TunnelApplication) RuntimeEnvironment.getApplication()).component);
+        return new ViewModelProvider(store, factory).get(ProcessKillerViewModel.class);
     }
 
     static List<LogEntry> awaitLog(ProcessKillerViewModel viewModel, Predicate<LogEntry> wanted) throws InterruptedException {
@@ -86,6 +93,22 @@ public class TerminalTest {
         assertTrue(log.contains(new LogEntry("Testing if UDP/443 is open (Try 3/3)", false)));
         assertTrue(log.contains(new LogEntry("UDP/443 seems closed.", false)));
         assertEquals("over tcp", roundTrip("over tcp"));
+    }
+
+    @Test
+    public void choosingTcpRestartsTheRelayWithoutTheProbeAndTheLogCopies() throws Exception {
+        ProcessKillerViewModel viewModel = open();
+        awaitLog(viewModel, e -> e.getMessage().startsWith("udpproxy:"));
+        new permissions.ViewModelSetter(3, viewModel).invoke(1);
+        List<LogEntry> log = awaitLog(viewModel, e -> e.getMessage().startsWith("wstunnel:"));
+        assertTrue(log.stream().noneMatch(e -> e.getMessage().startsWith("Testing") || e.getMessage().startsWith("udpproxy")));
+        assertEquals("over tcp", roundTrip("over tcp"));
+        Context context = RuntimeEnvironment.getApplication();
+        new app.ui.connection.ContextAction(context, viewModel).invoke();
+        String copied = context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("Tunneling Wireguard via TCP using Websocket relay."));
+        new app.ui.connection.ViewModelAction(viewModel, 0).invoke();
+        assertTrue(viewModel.appList.getValue().isEmpty());
     }
 
     @Test

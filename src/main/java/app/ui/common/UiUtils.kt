@@ -58,7 +58,7 @@ import app.ui.textfield.DecorationLambda
 import app.ui.textfield.FieldRestarter
 import app.ui.textfield.ValueChangeLambda
 import app.root.ConnectionManager as AppViewModel
-import app.viewmodels.DiagnosticsViewModel
+import app.root.ProcessKillerViewModel as DiagnosticsViewModel
 import app.viewmodels.LocationScreenViewModel
 import app.root.LogViewModel
 import app.viewmodels.ScannerViewModel
