@@ -29,12 +29,6 @@ class AutoTunnelControlTile : TileService() {
     }
 
     override fun onClick() {
-        component.applicationScopeProvider.get().launch {
-            val repository = component.appDataRepositoryProvider.get().settings
-            val settings = repository.getSettings()
-            repository.save(settings.copy(isTunnelEnabled = !settings.isTunnelEnabled))
-            val serviceManager = component.serviceManagerProvider.get()
-            if (settings.isTunnelEnabled) serviceManager.stopAutoTunnelService() else serviceManager.startService(true)
-        }
+        component.applicationScopeProvider.get().launch { QuickToggles.autoTunnel(component) }
     }
 }

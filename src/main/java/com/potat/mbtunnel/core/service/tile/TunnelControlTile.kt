@@ -7,7 +7,6 @@ import com.potat.mbtunnel.TunnelApplication
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import state.TunnelState
 
 /**
  * The tunnel quick-settings tile: on while a tunnel runs, named after it, else after the tunnel a click
@@ -42,18 +41,6 @@ class TunnelControlTile : TileService() {
     }
 
     override fun onClick() {
-        val tunnelManager = component.tunnelManagerProvider.get()
-        component.applicationScopeProvider.get().launch {
-            try {
-                if (tunnelManager.tunnelsState().value.isNotEmpty()) {
-                    tunnelManager.setState(TunnelState.INACTIVE, emptyList())
-                } else {
-                    val tunnels = component.appDataRepositoryProvider.get().tunnels.getAll()
-                    (tunnels.firstOrNull { it.isPrimaryTunnel } ?: tunnels.firstOrNull())?.let { tunnelManager.handleItem(it) }
-                }
-            } catch (e: Exception) {
-                Y5.d_2.a.b(e)
-            }
-        }
+        component.applicationScopeProvider.get().launch { QuickToggles.tunnel(component) }
     }
 }
