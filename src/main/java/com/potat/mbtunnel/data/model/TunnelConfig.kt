@@ -2,7 +2,6 @@ package com.potat.mbtunnel.data.model
 
 import app.status.TunnelStatus
 import com.wireguard.android.backend.Tunnel
-import com.wireguard.config.Config
 import java.io.BufferedReader
 import java.io.StringReader
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,6 +24,20 @@ data class TunnelConfig(
     @JvmField val isEthernetTunnel: Boolean = false,
     @JvmField val isIpv4Preferred: Boolean = true,
 ) : Tunnel {
+    /** A new tunnel from its name and both config texts (a copy keeps these). */
+    constructor(name: String, wgQuick: String, amQuick: String) : this(0, name, wgQuick, amQuick = amQuick)
+
+    /** Both config texts under the names the copy reads. */
+    val content: String
+        get() = wgQuick
+    val extraContent: String
+        get() = amQuick
+
+    /** The one-tunnel-only flags under the names the list's icon reads. */
+    @JvmField val isPrimary = isPrimaryTunnel
+    @JvmField val isMobileData = isMobileDataTunnel
+    @JvmField val isEthernet = isEthernetTunnel
+
     /** What the backend reports while this tunnel runs (not stored). */
     @JvmField val statusFlow = MutableStateFlow(TunnelStatus())
 
@@ -34,8 +47,8 @@ data class TunnelConfig(
         statusFlow.update { it.copy(state = newState) }
     }
 
-    /** The wg-quick text as the WireGuard library's Config, which the kernel backend runs. */
-    fun toWgConfig(): Config = Config.parse(BufferedReader(StringReader(wgQuick)))
+    /** The wg-quick text (scripts included) as the config the kernel backend runs through wg-quick. */
+    fun toWgConfig(): V5.b_2 = V5.b_2.parse(BufferedReader(StringReader(wgQuick)))
 
     /** The AmneziaWG config the userspace backend runs: amQuick, or wgQuick when there is none. */
     fun toAmConfig(): V5.b_2 = V5.b_2.parse(BufferedReader(StringReader(amQuick.ifBlank { wgQuick })))
