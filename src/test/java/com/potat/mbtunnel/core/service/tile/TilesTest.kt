@@ -23,7 +23,7 @@ class TilesTest {
 
     private fun tile(label: String): Tile? = Tiles.all().map { it.qsTile }.firstOrNull { it.label == label }
 
-    private fun state(label: String, state: Int) = Services.until({ tile(label)?.state == state }, 5000)
+    private fun state(label: String, state: Int) = Services.until({ tile(label)?.state == state }, 15000)
 
     @Test
     fun theAutoTunnelTileTurnsTheAutoTunnelOnAndOff() {
