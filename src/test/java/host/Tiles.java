@@ -30,6 +30,8 @@ public final class Tiles {
             Intent intent = new Intent(TileService.ACTION_QS_TILE).setPackage(app.getPackageName());
             for (ResolveInfo info : app.getPackageManager().queryIntentServices(intent, 0)) {
                 TileService tile = (TileService) Robolectric.buildService(serviceClass(info.serviceInfo.name)).create().get();
+                // The system hands the tile over before the service listens.
+                tile.getQsTile();
                 tile.onTileAdded();
                 tile.onStartListening();
                 tiles.add(tile);
