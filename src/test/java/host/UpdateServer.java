@@ -9,7 +9,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The app-update server on this machine: latest-version names the latest version, latest.apk is its package
+ * The app-update server on this machine: latest-version names the latest version, releases is its page, latest.apk is its package
  * (packageSize bytes, sent in parts). The setting mbtunnel.update.url points the app at it.
  */
 public final class UpdateServer implements AutoCloseable {
@@ -23,6 +23,7 @@ public final class UpdateServer implements AutoCloseable {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/latest-version", exchange -> send(exchange, latestVersion.getBytes(StandardCharsets.UTF_8)));
         server.createContext("/latest.apk", this::sendPackage);
+        server.createContext("/releases", exchange -> send(exchange, ("Latest version: " + this.latestVersion).getBytes(StandardCharsets.UTF_8)));
         server.start();
         System.setProperty("mbtunnel.update.url", "http://127.0.0.1:" + server.getAddress().getPort());
     }

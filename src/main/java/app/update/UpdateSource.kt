@@ -9,6 +9,10 @@ import java.net.URL
  * point it at this machine), which serves the latest version's package at latest.apk.
  */
 object UpdateSource {
+    /** The release page of the latest version on the update server; null without one. */
+    @JvmStatic
+    fun releasePage(): String? = System.getProperty("mbtunnel.update.url")?.let { "$it/releases" }
+
     /** A connection to the latest package, its body not yet read. */
     fun openPackage(): HttpURLConnection {
         val base = System.getProperty("mbtunnel.update.url") ?: throw IOException("No update server")

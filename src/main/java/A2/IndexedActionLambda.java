@@ -1,0 +1,23 @@
+package A2;
+
+import app.update.UpdateSource;
+
+/** The Support screen's version label click (kind 7): the app's release page opens. */
+public final class IndexedActionLambda implements functions.Callback {
+    public final int kind;
+    public final androidx.compose.ui.platform.UriHandler uriHandler;
+
+    public IndexedActionLambda(int kind, androidx.compose.ui.platform.UriHandler uriHandler) {
+        this.kind = kind;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override
+    public final Object invoke() {
+        String page = UpdateSource.releasePage();
+        if (page != null) {
+            uriHandler.openUri(page);
+        }
+        return b5.y_2.a;
+    }
+}
