@@ -3,7 +3,7 @@ package app.ui;
 import app.root.ConnectionManager;
 import app.settings.AppSettings;
 import app.ui.flow.ItemKeyFactory;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class ListContentBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         AppSettings appSettings = this.servers;
         if (appSettings.entries.isEmpty()) {
-            EmptyStateContent emptyStateContent = new EmptyStateContent(0, this.context);
+            ComposeContent emptyStateContent = new ComposeContent(0, this.context);
             // The empty-state item is added before the rows, so it appears first.
             B.i_2.a(lazyListScope, new b0.a_2(1857991167, emptyStateContent, true));
         }
