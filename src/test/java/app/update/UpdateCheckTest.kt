@@ -1,7 +1,11 @@
 package app.update
 
 import androidx.compose.runtime.MutableState
-import app.provider.SettingValidator
+import app.provider.LifecycleScopeLauncher
+import app.ui.ActionRunnable
+import com.potat.mbtunnel.MainActivity
+import host.Services
+import org.robolectric.Robolectric
 import app.tunnel.DownloadProgress
 import app.validation.Validators
 import host.UpdateServer
@@ -29,12 +33,14 @@ class UpdateCheckTest {
     private fun state(value: Any?) = T.d_2.L(value, T.Q_2.n) as MutableState<Any?>
 
     @Test
-    fun theCheckStoresTheLatestVersionAndWhetherItIsNewer() {
+    fun theCheckAtStartStoresTheLatestVersionAndWhetherItIsNewer() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val latest = state(null)
-        val newer = state(null)
-        runBlocking { SettingValidator(latest, newer).validate(this) }
+        val newer = state(false)
+        // As the main content's start effect runs it: the check goes on in the activity's scope.
+        A5.B_2.t(androidx.lifecycle.V_2.h(activity), null, LifecycleScopeLauncher(activity, latest as T.X_2, newer as T.X_2, null), 3)
+        assertTrue(Services.until({ newer.value == true }, 5000))
         assertEquals("3.7.0", latest.value)
-        assertEquals(true, newer.value)
     }
 
     @Test
@@ -47,24 +53,20 @@ class UpdateCheckTest {
     }
 
     @Test
-    fun theDownloadShowsItsProgressAndCompletes() {
+    fun theDownloadButtonShowsTheProgressAndCompletes() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val progress = state(null)
         val seen = mutableListOf<DownloadProgress>()
-        val cacheDir = RuntimeEnvironment.getApplication().cacheDir
-        val download = Thread { runBlocking { UpdateDownloader(cacheDir, progress).run() } }
-        download.start()
-        while (download.isAlive) {
-            ShadowLooper.idleMainLooper()
+        ActionRunnable(12, activity, progress).c()
+        Services.until({
             (progress.value as DownloadProgress?)?.let { if (seen.lastOrNull() != it) seen += it }
-            Thread.sleep(5)
-        }
-        ShadowLooper.idleMainLooper()
-        seen += progress.value as DownloadProgress
+            seen.lastOrNull()?.let { it.isComplete || it.error } == true
+        }, 10000)
         val last = seen.last()
         assertTrue(last.isComplete && !last.error)
-        assertEquals(3L * 1024 * 1024, last.totalBytes)
-        assertTrue(seen.any { !it.isComplete && it.bytesDownloaded in 1 until it.totalBytes })
-        assertEquals(3L * 1024 * 1024, File(cacheDir, "update.apk").length())
+        assertEquals(3L * 1024 * 1024, last.total)
+        assertTrue(seen.any { !it.isComplete && it.downloaded in 1 until it.total })
+        assertEquals(3L * 1024 * 1024, File(activity.cacheDir, "update.apk").length())
     }
 
     @Test
