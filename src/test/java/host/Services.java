@@ -48,6 +48,12 @@ public final class Services {
                 controller.destroy();
             }
         }
+        // A service that stopped itself ends too.
+        running.values().removeIf(controller -> {
+            if (!shadowOf(controller.get()).isStoppedBySelf()) return false;
+            controller.destroy();
+            return true;
+        });
     }
 
     /**

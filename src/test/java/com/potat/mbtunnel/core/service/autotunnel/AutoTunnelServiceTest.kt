@@ -74,5 +74,9 @@ class AutoTunnelServiceTest {
         runBlocking { repository.settings.save(repository.settings.getSettings().copy(isTunnelEnabled = false)) }
         assertTrue(Services.until({ autoTunnelText() == null }, 5000))
         assertEquals(listOf("phone"), running())
+        // It no longer follows the network.
+        Networks.set("wifi Airport")
+        Services.settle(500)
+        assertEquals(listOf("phone"), running())
     }
 }
