@@ -35,7 +35,7 @@ public final class ComposeContentFactory implements Function2 {
                     // A new StateCallback is created only when G() returns T.l.a, and it is then
                     // stored with b0. Otherwise the stored callback is reused.
                     if (rememberedValue == T.l.a) {
-                        rememberedValue = new StateAction(mutableState, 10);
+                        rememberedValue = new StateAction((T.X_2) mutableState, 10);
                         composer.b0(rememberedValue);
                     }
                     Function0 callback = (Function0) rememberedValue;
@@ -51,7 +51,7 @@ public final class ComposeContentFactory implements Function2 {
                     composer.R(964928192);
                     Object rememberedValue2 = composer.G();
                     if (rememberedValue2 == T.l.a) {
-                        rememberedValue2 = new StateAction(mutableState, 21);
+                        rememberedValue2 = new StateAction((T.X_2) mutableState, 21);
                         composer.b0(rememberedValue2);
                     }
                     Function0 callback2 = (Function0) rememberedValue2;
