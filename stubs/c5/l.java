@@ -32,9 +32,9 @@ public final class l {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** plus(element) */
+    /** minus(element) */
     public static List w0(Iterable iterable, Object element) {
-        return CollectionsKt.plus(iterable, element);
+        return CollectionsKt.minus(iterable, element);
     }
 
     /** plus(element) on a Collection */

@@ -22,6 +22,7 @@ class ViewModelFactory(private val module: AppModule) : ViewModelProvider.Factor
                 module.appDataRepositoryProvider.get(),
                 module.tunnelManagerProvider.get(),
                 CoroutineDispatchers.ioDispatcher,
+                module.shellProvider.get(),
             )
             DefaultAppDataViewModel::class.java -> DefaultAppDataViewModel(module.appDataRepositoryProvider.get())
             TunnelConfigViewModel::class.java -> TunnelConfigViewModel(module.appDataRepositoryProvider.get())

@@ -27,6 +27,16 @@ class TunnelRepository(
     suspend fun findByTunnelNetworksName(name: String): List<TunnelConfig> =
         withContext(ioDispatcher) { tunnelConfigDao.findByTunnelNetworksName(name) }
 
+    /** The tunnels that already list the network name (the per-tunnel Wi-Fi names' check). */
+    suspend fun load(name: String): List<TunnelConfig> = findByTunnelNetworksName(name).filter { name in it.tunnelNetworks }
+
+    /** The one-tunnel-only flags under the names the options' actions set them by. */
+    suspend fun setApplied(tunnelConfig: TunnelConfig?) = setMobileDataTunnel(tunnelConfig)
+
+    suspend fun setToggled(tunnelConfig: TunnelConfig?) = setEthernetTunnel(tunnelConfig)
+
+    suspend fun setOverride(tunnelConfig: TunnelConfig?) = setPrimaryTunnel(tunnelConfig)
+
     /** Makes tunnelConfig the primary tunnel; null leaves none. */
     suspend fun setPrimaryTunnel(tunnelConfig: TunnelConfig?) = withContext(ioDispatcher) {
         tunnelConfigDao.resetPrimaryTunnel()

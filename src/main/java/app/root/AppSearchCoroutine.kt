@@ -3,20 +3,26 @@ package app.root
 import app.message.toast
 import com.potat.mbtunnel.data.model.TunnelConfig
 import app.ui.StringMessage
+import com.potat.mbtunnel.R
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun AppSearchCoroutine(
-    searchQuery: String,
-    viewModel: AppDataViewModel,
-    settings: TunnelConfig
-) {
-    if (searchQuery.isBlank()) return
-    val query = searchQuery.trim()
-    val userSettings = viewModel.appDataRepository.settingsStore.load(query)
-    // Only a query that is not already excluded and has no stored settings is added; otherwise a
-    // toast shows.
-    if (!settings.excludedApps.contains(query) && userSettings.isEmpty()) {
-        viewModel.startAction(settings.copy(excludedApps = (settings.excludedApps + query).toList()))
-    } else {
-        toast(StringMessage(R.string.error_app_search))
+class AppSearchCoroutine(
+    private val searchQuery: String,
+    private val viewModel: AppDataViewModel,
+    private val settings: TunnelConfig,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (searchQuery.isBlank()) return
+        val query = searchQuery.trim()
+        val userSettings = viewModel.appDataRepository.settingsStore.load(query)
+        // Only a network name that this tunnel does not list yet and no other tunnel lists is
+        // added; otherwise a toast shows.
+        if (!settings.tunnelNetworks.contains(query) && userSettings.isEmpty()) {
+            viewModel.startAction(settings.copy(tunnelNetworks = (settings.tunnelNetworks + query).toList()))
+        } else {
+            toast(StringMessage(R.string.error_app_search))
+        }
     }
 }

@@ -8,15 +8,21 @@ import app.repository.AppDataRepository
 import app.settings.AppSettings
 import app.settings.GeneralState
 import app.storage.DataStoreManager
+import app.pin.PinStorage
 import app.vpn.TunnelManager
+import D0.Z_2 as RootShell
 import com.potat.mbtunnel.data.model.Settings
 import com.potat.mbtunnel.data.model.TunnelConfig
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import logging.LocalLogCollector
 import theme.color.ThemeMode
 
@@ -30,6 +36,7 @@ class ConnectionManager(
     appDataRepository: AppDataRepository,
     @JvmField val tunnelService: TunnelManager,
     @JvmField val ioDispatcher: CoroutineDispatcher,
+    private val rootShell: RootShell = RootShell(context),
 ) : AppDataViewModel(appDataRepository) {
     /** The context the app-wide actions run in. */
     @JvmField val dispatcher: CoroutineContext = ioDispatcher
@@ -53,27 +60,64 @@ class ConnectionManager(
 
     private val refreshes = MutableStateFlow(0)
 
+    /** The refresh requests (refresh()): each reads the state again, for what is not stored. */
+    @JvmField val refreshEvents: Flow<Int> = refreshes
+
+    /** The stored state (settings, tunnels, preferences) with what is not stored (the VPN consent). */
+    private val stored: Flow<AppSettings> = combine(
+        appDataRepository.settings.flow,
+        appDataRepository.tunnels.flow,
+        appDataRepository.appState.dataStoreManager.data,
+    ) { settings, tunnels, preferences -> AppSettings(settings, tunnels, generalState(preferences, settings)) }
+
     init {
-        val dataStoreManager = appDataRepository.appState.dataStoreManager
-        val stored = combine(
-            appDataRepository.settings.flow,
-            appDataRepository.tunnels.flow,
-            dataStoreManager.data,
-            refreshes,
-        ) { settings, tunnels, preferences, _ -> AppSettings(settings, tunnels, generalState(preferences, settings)) }
-        viewModelScope.launch {
-            stored.collect { state ->
-                _uiState.value = state
-                _setupComplete.value = state.setup.completed
-                isReady.value = true
-            }
-        }
+        viewModelScope.launch { SyncCoroutine(this@ConnectionManager) }
+    }
+
+    /** The start's first step: the stored state read once into uiState. */
+    suspend fun sync() = bindService(this)
+
+    /** Waits until uiState holds the stored state; the view model is ready then (the splash leaves). */
+    suspend fun awaitIdle() = awaitService(this)
+
+    /** The PIN store the lock screen reads, made before a screen needs it (on the io dispatcher). */
+    fun prepareStorage() {
+        PinStorage.INSTANCE.ensureStorage(context)
+    }
+
+    /** Follows the stored state into uiState for as long as the view model lives. */
+    suspend fun startWatching() {
+        stored.collect { publish(it) }
+    }
+
+    /** Reads the whole state again (a refresh request). */
+    suspend fun refreshAll() {
+        publish(stored.first())
+    }
+
+    /** Whether uiState holds the stored state yet. */
+    private val loaded = MutableStateFlow(false)
+
+    private fun publish(state: AppSettings) {
+        _uiState.value = state
+        _setupComplete.value = state.setup.completed
+        loaded.value = true
     }
 
     /** Reads the state again, for what is not stored (the VPN consent). */
     fun refresh() {
         refreshes.value++
     }
+
+    /** Asks for root (the kernel backend runs through su): a failure when it is not granted. */
+    suspend fun requestRootAccess(): Result<Boolean> = withContext(ioDispatcher) {
+        runCatching { rootShell.check().also { granted -> if (!granted) throw SecurityException("Root access was not granted") } }
+    }
+
+    /** Whether the kernel has the wireguard module, which kernel mode needs. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun isKernelSupported(): Boolean =
+        withContext(ioDispatcher, WireguardModuleCheck(2, null) as suspend CoroutineScope.() -> Boolean)
 
     /** The tunnel the user switched on while VPN consent was still to be given. */
     @JvmField var requestedTunnel: TunnelConfig? = null
@@ -97,6 +141,21 @@ class ConnectionManager(
     /** The restart was offered; nothing waits for it any more. */
     fun reset() {
         requiresAppRestart.value = false
+    }
+
+    companion object {
+        /** sync's work, static as its frame (ServiceFlowContinuation) resumes it. */
+        @JvmStatic
+        suspend fun bindService(manager: ConnectionManager) {
+            manager.publish(manager.stored.first())
+        }
+
+        /** awaitIdle's work, static as its frame (ServiceStateContinuation) resumes it. */
+        @JvmStatic
+        suspend fun awaitService(manager: ConnectionManager) {
+            manager.loaded.first { it }
+            MultiStepCoroutine(manager)
+        }
     }
 
     private fun generalState(preferences: Preferences, settings: Settings) = GeneralState(

@@ -25,6 +25,13 @@ class RootCheckUseCase(
         runCatching { rootShell.check() }
     }
 
+    companion object {
+        /** runRootCheck as its frame (TunnelStateContinuation) resumes it: the Result's value unboxed, a failure as kotlin keeps it. */
+        @JvmStatic
+        suspend fun runRootCheck(useCase: RootCheckUseCase): Any? =
+            useCase.runRootCheck().fold({ it }, { b5.a_2.b(it) })
+    }
+
     /** Runs one of the settings toggles (a suspend block over the settings) on the stored settings. */
     suspend fun toggle(action: o5.e_2) {
         @Suppress("UNCHECKED_CAST")

@@ -1,9 +1,9 @@
 package app.root
 
 import androidx.lifecycle.viewModelScope
-import app.R
-import app.tunnel.TunnelState
-import app.ui.common.MessageBar
+import com.potat.mbtunnel.R
+import state.TunnelState
+import message.Messenger as MessageBar
 import app.tunnel.StringResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -12,7 +12,7 @@ class StateRefresher(private val owner: ConnectionManager) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val repository = owner.uiState.value.settings
         // Already in kernel mode means this call turns it off instead, launched in viewModelScope.
-        if (repository.isKernelModeEnabled) {
+        if (repository.isKernelEnabled) {
             owner.viewModelScope.launch { KernelModeDisabler(owner)(this) }
             return
         }
@@ -22,9 +22,9 @@ class StateRefresher(private val owner: ConnectionManager) {
             MessageBar.show(StringResource(R.string.errTunnelConfig))
             return
         }
-        // Tunnels go inactive before kernel mode is saved, and compat mode is switched off with
-        // it.
+        // Tunnels go inactive before kernel mode is saved, and AmneziaWG (compat) mode is switched
+        // off with it: the kernel module runs plain WireGuard.
         owner.tunnelService.setState(TunnelState.INACTIVE, emptyList())
-        owner.appDataRepository.settings.save(repository.copy(isKernelModeEnabled = true, isCompatModeEnabled = false))
+        owner.appDataRepository.settings.save(repository.copy(isKernelEnabled = true, isAmneziaEnabled = false))
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import runtime.MutableState;
 import h5.i_2;
 

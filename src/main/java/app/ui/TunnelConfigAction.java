@@ -5,8 +5,9 @@ import app.root.TunnelConfigViewModel;
 import com.potat.mbtunnel.data.model.TunnelConfig;
 
 /**
- * Click action over one config. Variant 0 saves a copy with the enabled flag flipped, 1 launches
- * ClearOverrideCoroutine in the view model's scope, and any other value calls toggleTunnelConfig.
+ * Click action over one config. Variant 0 saves a copy with ping flipped, 1 launches
+ * ClearOverrideCoroutine (primary tunnel) in the view model's scope, and any other value calls
+ * toggleTunnelConfig (IPv4 preferred).
  */
 public final class TunnelConfigAction implements o5.a_2 {
    public final int variant;
@@ -24,8 +25,8 @@ public final class TunnelConfigAction implements o5.a_2 {
       Object result;
       switch (this.variant) {
          case 0:
-            // Copy of the config with the enabled flag flipped.
-            TunnelConfig config = TunnelConfig.copy(this.tunnelConf, null, null, null, null, false, !this.tunnelConf.enabled, null, null, null, false, 16127);
+            // Copy of the config with isPingEnabled (bit 8 of the mask) flipped.
+            TunnelConfig config = TunnelConfig.copy(this.tunnelConf, null, null, null, null, false, !this.tunnelConf.isPingEnabled, null, null, null, false, 16127);
             result = this.viewModel.updateTunnelConfig(config);
             break;
          case 1:

@@ -10,8 +10,8 @@ import app.root.ToggleFlagCoroutine;
 
 /**
  * One-argument callback that acts on tunnelConfig through the view model. Variant 0 launches
- * ApplyFlagCoroutine, 1 launches ToggleFlagCoroutine, 2 appends an allowed IP, and any other
- * variant starts an app search with the text.
+ * ApplyFlagCoroutine, 1 launches ToggleFlagCoroutine, 2 removes a network name from the tunnel's
+ * Wi-Fi names, and any other variant adds the typed name (AppSearchCoroutine).
  */
 public final class TunnelConfigUpdater implements o5.c_2 {
     public final int variant;
@@ -50,8 +50,8 @@ public final class TunnelConfigUpdater implements o5.c_2 {
                 appDataViewModel.getClass();
                 TunnelConfig tunnelConfig3 = this.tunnelConfig;
                 p5.i_2.f(tunnelConfig3, "tunnelConfig");
-                // Appends the entry to the allowed IPs list
-                appDataViewModel.startAction(TunnelConfig.copy$default(tunnelConfig3, null, null, c5.l.G0(c5.l.w0(tunnelConfig3.allowedIps, str)), null, false, false, null, null, null, false, 16375));
+                // Removes the name from the tunnel's network names (column tunnel_networks, bit 3)
+                appDataViewModel.startAction(TunnelConfig.copy$default(tunnelConfig3, null, null, c5.l.G0(c5.l.w0(tunnelConfig3.tunnelNetworks, str)), null, false, false, null, null, null, false, 16375));
                 return b5.y_2.a;
             default:
                 String str2 = (String) obj;

@@ -5,8 +5,8 @@ import app.root.DefaultAppDataViewModel;
 import app.ui.compose.SwitchKt;
 
 /**
- * Switch row content. Variant 0 shows tunnelConfig.enabled and its callback launches
- * ApplyFlagCoroutine. Other variants show autoStart and launch ToggleFlagCoroutine.
+ * Switch row content. Variant 0 shows whether the tunnel is the mobile-data tunnel and its callback
+ * launches ApplyFlagCoroutine. Other variants show the ethernet tunnel and launch ToggleFlagCoroutine.
  */
 public final class TunnelToggleSwitch implements o5.e_2 {
     public final int variant;
@@ -27,7 +27,7 @@ public final class TunnelToggleSwitch implements o5.e_2 {
             case 0:
                 if ((intValue & 3) != 2 || !composer.x()) {
                     TunnelConfig tunnelConfig = this.$config;
-                    boolean enabled = tunnelConfig.enabled;
+                    boolean enabled = tunnelConfig.isApplied();
                     composer.R(357576029);
                     DefaultAppDataViewModel defaultAppDataViewModel = this.$viewModel;
                     // The non-short-circuit | makes both change checks run on every composition.
@@ -52,7 +52,7 @@ public final class TunnelToggleSwitch implements o5.e_2 {
             default:
                 if ((intValue & 3) != 2 || !composer.x()) {
                     TunnelConfig tunnelConfig2 = this.$config;
-                    boolean autoStart = tunnelConfig2.autoStart;
+                    boolean autoStart = tunnelConfig2.isToggled();
                     composer.R(357600699);
                     DefaultAppDataViewModel defaultAppDataViewModel2 = this.$viewModel;
                     boolean changed2 = composer.f(defaultAppDataViewModel2) | composer.h(tunnelConfig2);

@@ -38,6 +38,14 @@ data class TunnelConfig(
     @JvmField val isMobileData = isMobileDataTunnel
     @JvmField val isEthernet = isEthernetTunnel
 
+    /** The same flags under the names the options' actions test: the mobile-data, ethernet and primary tunnel. */
+    val isApplied: Boolean
+        get() = isMobileDataTunnel
+    val isToggled: Boolean
+        get() = isEthernetTunnel
+    val isOverridden: Boolean
+        get() = isPrimaryTunnel
+
     /** What the backend reports while this tunnel runs (not stored). */
     @JvmField val statusFlow = MutableStateFlow(TunnelStatus())
 
