@@ -51,41 +51,21 @@ public final class U_2 {
         return new S_2(new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim});
     }
 
+    /** lightColorScheme$default: the same as darkColorScheme, the colours as given. */
     public static S_2 f(
-            long primary,
-            long onPrimary,
-            long primaryContainer,
-            long onPrimaryContainer,
-            long inversePrimary,
-            long secondary,
-            long onSecondary,
-            long secondaryContainer,
-            long onSecondaryContainer,
-            long tertiary,
-            long onTertiary,
-            long tertiaryContainer,
-            long onTertiaryContainer,
-            long background,
-            long onBackground,
-            long surface,
-            long onSurface,
-            long surfaceVariant,
-            long onSurfaceVariant,
-            long surfaceTint,
-            long inverseSurface,
-            long inverseOnSurface,
-            long outline,
-            long outlineVariant,
-            long scrim,
-            long surfaceBright,
-            long surfaceContainer,
-            long surfaceContainerHigh,
-            long surfaceContainerHighest,
-            long surfaceContainerLow,
-            long surfaceContainerLowest,
-            long surfaceDim,
-            int defaults, int defaults1) {
-        return new S_2(new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim});
+            long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+            long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
+            long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
+            long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
+            long inverseSurface, long inverseOnSurface, long outline, long outlineVariant, long scrim,
+            long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest,
+            long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, int defaults, int defaults1) {
+        return c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+                background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
+                inverseSurface, inverseOnSurface, outline, outlineVariant, scrim, surfaceBright, surfaceContainer,
+                surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim,
+                defaults, defaults1);
     }
 
     /** fromToken: ColorSchemeKeyTokens unboxed to ordinal + 1 (15 OnSecondaryContainer, 18 OnSurface, 24 Outline, 32 SecondaryContainer). */

@@ -1,18 +1,8 @@
 package app.ui;
 
-/** Runs the callback it wraps; kind only tells the places it is made in apart. */
-public final class CallbackAction implements o5.a_2, functions.Callback {
-    public final kotlin.jvm.functions.Function0 callback;
-    public final int kind;
-
+/** Runs the callback it wraps, as CardContentLambda does; kind only tells the places it is made in apart. */
+public final class CallbackAction extends CardContentLambda {
     public CallbackAction(kotlin.jvm.functions.Function0 callback, int kind) {
-        this.callback = callback;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object c() {
-        callback.invoke();
-        return b5.y_2.a;
+        super(callback, kind);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Runs the callback it wraps, on a click; kind only tells the places it is made in apart. */
-public final class CardContentLambda implements o5.a_2, functions.Callback {
+public class CardContentLambda implements o5.a_2, functions.Callback {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
