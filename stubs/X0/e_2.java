@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static host (X0.e_2): i Size(width, height), M and N the .sp extensions, a BackHandler, r collectAsState, E AppCompatResources.getDrawable.
+// Stand-in for an R8-merged static host (X0.e_2): i Size(width, height), M and N the .sp extensions, a BackHandler, r collectAsState, E AppCompatResources.getDrawable; its app member c is app.ui.chip.Chips.removableChip.
 package X0;
 
 import android.content.Context;
@@ -39,5 +39,10 @@ public final class e_2 {
 
     public static Drawable E(Context context, int id) {
         return AppCompatResources.getDrawable(context, id);
+    }
+
+    /** The app's member of this host: a chip with a remove icon. */
+    public static void c(Function0 onClick, Function0 onRemove, String text, s0.e_2 icon, boolean selected, T.p_2 composer, int changed) {
+        app.ui.chip.Chips.removableChip(onClick, onRemove, text, icon, selected, composer, changed);
     }
 }

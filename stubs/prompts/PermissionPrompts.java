@@ -1,4 +1,4 @@
-// Stand-in for accompanist's PermissionStateKt under the descriptive name prompts.PermissionPrompts (permissionState is rememberPermissionState): a remembered state for the permission, asked through a real activity-result launcher; its status is read again when the result comes.
+// Stand-in for accompanist's PermissionStateKt under the descriptive name prompts.PermissionPrompts (permissionState is rememberPermissionState): a remembered state for the permission, asked through a real activity-result launcher; its status is read again when the result comes. Its app member confirmDialog is app.ui.location.LocationScreens.backgroundLocationDialog.
 package prompts;
 
 import android.content.Context;
@@ -28,5 +28,10 @@ public final class PermissionPrompts {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         return state;
+    }
+
+    /** The app's member of this host: the background-location dialog of the location screen. */
+    public static void confirmDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, T.p_2 composer, int changed) {
+        app.ui.location.LocationScreens.backgroundLocationDialog(visible, onDismiss, onConfirm, composer, changed);
     }
 }

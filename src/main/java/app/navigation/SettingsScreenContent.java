@@ -16,6 +16,7 @@ import app.root.ConnectionManager;
 import app.settings.AppSettings;
 import app.ui.InvokeAction;
 import app.ui.MultiActionTask;
+import app.ui.common.UiUtils;
 import app.ui.chip.ChipAction;
 import app.ui.flow.SwitchLambda;
 
@@ -156,7 +157,7 @@ public final class SettingsScreenContent implements o5.f_2 {
                         }
                         composer.p(false);
                         // Builds the "Filled.Close" icon once and caches it
-                        s0.e_2 closeIcon = r5.a_2.c;
+                        s0.e_2 closeIcon = UiUtils.firstCachedIcon;
                         // The icon lives in the static field r5.a_2.c and is built only while that
                         // field is null. All chips then share one instance. Its points lie between
                         // 5 and 19 on both axes and meet around 12,12.
@@ -179,7 +180,7 @@ public final class SettingsScreenContent implements o5.f_2 {
                             path.g(13.41F, 12.0F);
                             path.b();
                             s0.d_2.a(builder, path.i, 0, fill);
-                            closeIcon = r5.a_2.c = builder.b();
+                            closeIcon = UiUtils.firstCachedIcon = builder.b();
                         }
                         X0.e_2.c(clickAction, (o5.a_2) onRemove, text, closeIcon, false, composer, 0);
                     }

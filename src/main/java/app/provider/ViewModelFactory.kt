@@ -12,6 +12,7 @@ import app.root.RootCheckUseCase
 import app.root.ScannerViewModel
 import app.root.TunnelConfigViewModel
 import app.tunnel.TunnelEnv
+import app.viewmodels.LocationScreenViewModel
 
 /** Builds the app's view models from the app's component; the activity's default factory. */
 class ViewModelFactory(private val module: AppModule) : ViewModelProvider.Factory {
@@ -39,6 +40,7 @@ class ViewModelFactory(private val module: AppModule) : ViewModelProvider.Factor
             )
             ScannerViewModel::class.java -> ScannerViewModel(CoroutineDispatchers.ioDispatcher)
             ProcessKillerViewModel::class.java -> ProcessKillerViewModel(module.contextModule.context as android.app.Application)
+            LocationScreenViewModel::class.java -> LocationScreenViewModel(module.contextModule.context)
             else -> throw IllegalArgumentException("No view model " + modelClass.name)
         }
     )!!

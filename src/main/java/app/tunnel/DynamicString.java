@@ -1,11 +1,12 @@
 package app.tunnel;
 
+import app.ui.common.UiUtils;
 import com.google.crypto.tink.shaded.protobuf.T_2;
 
 /**
  * Wraps a literal string. Equality compares value using p5.i_2.a.
  */
-public final class DynamicString extends r5.a_2 {
+public final class DynamicString extends UiUtils {
     public final String value;
 
     public DynamicString(String value) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.home.HomeScreens;
 import app.host.LambdaHost;
 import app.root.ConnectionManager;
 import app.root.LogViewModel;
@@ -35,13 +34,13 @@ public final class DeferredAction implements Function2 {
         Composer $composer = (Composer) a;
         switch (this.kind) {
             case 0:
-                HomeScreens.StatsPanel((ConnectionManager) this.payload, $composer, ComposerUtils.updateChangedFlags(1));
+                UiUtils.StatsPanel((ConnectionManager) this.payload, $composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 UiUtils.QrScannerScreen((ScannerViewModel) this.payload, $composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                HomeScreens.GettingStartedButton((ComposableConsumer) this.payload, $composer, ComposerUtils.updateChangedFlags(1));
+                UiUtils.GettingStartedButton((ComposableConsumer) this.payload, $composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 UiUtils.TunnelListSection((LogViewModel) this.payload, $composer, ComposerUtils.updateChangedFlags(1));

@@ -34,6 +34,10 @@ data class Settings(
     val enabled: Boolean
         get() = isRestoreOnBootEnabled
 
+    /** The settings that decide how the Wi-Fi is told apart; screens that show the Wi-Fi name read it again when they change. */
+    val networkSettings: List<Any>
+        get() = listOf(isTunnelOnWifiEnabled, isWifiByShellEnabled, isWildcardsEnabled, trustedNetworkSsids)
+
     /** The auto-tunnel: the service runs rather than the saved tunnels starting by themselves. */
     val serviceMode: Boolean
         get() = isTunnelEnabled

@@ -1,0 +1,94 @@
+package app.ui.settings
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
+import app.navigation.NavLocals
+import app.root.ConnectionManager
+import app.ui.NavigationActions
+import app.ui.SlotContent
+import com.potat.mbtunnel.R
+import com.potat.mbtunnel.data.model.Settings
+import items.SettingsItem
+import kotlinx.coroutines.launch
+
+@Suppress("UNCHECKED_CAST")
+private fun slot(content: @Composable () -> Unit) = content as Function2<Any?, Any?, Any?>
+
+object SettingsScreens {
+    /**
+     * The settings list: the auto-tunnel and kill-switch screens; Appearance and Logs; and the
+     * switches kept in the settings row (restore on boot, launcher shortcuts, kernel mode). Turning
+     * kernel mode on asks first (dialogState holds that dialog); a switch saves the row at once.
+     */
+    @JvmStatic
+    @Composable
+    fun settingsList(settings: Settings, dialogState: MutableState<Any?>, viewModel: ConnectionManager) {
+        val navController = NavLocals.controller.current
+        val context = LocalContext.current
+        fun save(changed: Settings) {
+            viewModel.viewModelScope.launch { viewModel.appDataRepository.settings.save(changed) }
+        }
+        Column {
+            SettingsItem.group(
+                listOf(
+                    SettingsItem(ImageVector("Rounded.Autorenew"), null, SlotContent.text(R.string.auto_tunnel), null,
+                        { navController.navigate(ui.route.AutoTunnel.INSTANCE) }, 40),
+                    SettingsItem(ImageVector("Rounded.VpnKey"), null, SlotContent.text(R.string.kill_switch), null,
+                        { navController.navigate(ui.route.KillSwitch.INSTANCE) }, 40),
+                )
+            )
+            SettingsItem.group(
+                listOf(
+                    SettingsItem(ImageVector("Outlined.Palette"), null, SlotContent.text(R.string.appearance), null,
+                        NavigationActions(navController, 5), 40),
+                    SettingsItem(ImageVector("Outlined.ViewTimeline"), null, SlotContent.text(R.string.logs), null,
+                        NavigationActions(navController, 9), 40),
+                )
+            )
+            SettingsItem.group(
+                listOf(
+                    SettingsItem(ImageVector("Outlined.RestartAlt"),
+                        slot { Switch(settings.isRestoreOnBootEnabled, { save(settings.copy(isRestoreOnBootEnabled = it)) }) },
+                        SlotContent.text(R.string.restore_on_boot), null,
+                        { save(settings.copy(isRestoreOnBootEnabled = !settings.isRestoreOnBootEnabled)) }, 40),
+                    SettingsItem(ImageVector("Outlined.AppShortcut"),
+                        slot { Switch(settings.isShortcutsEnabled, { save(settings.copy(isShortcutsEnabled = it)) }) },
+                        SlotContent.text(R.string.launcher_shortcuts), null,
+                        { save(settings.copy(isShortcutsEnabled = !settings.isShortcutsEnabled)) }, 40),
+                    SettingsItem(ImageVector("Outlined.Code"),
+                        slot {
+                            Switch(settings.isKernelEnabled, { on ->
+                                if (on) dialogState.value = true else save(settings.copy(isKernelEnabled = false))
+                            })
+                        },
+                        SlotContent.text(R.string.kernel_mode), SlotContent.text(R.string.kernel_mode_description),
+                        {
+                            if (settings.isKernelEnabled) save(settings.copy(isKernelEnabled = false)) else dialogState.value = true
+                        }, 32),
+                )
+            )
+        }
+        if (dialogState.value == true) {
+            AlertDialog(
+                onDismissRequest = { dialogState.value = false },
+                confirmButton = {
+                    TextButton({
+                        dialogState.value = false
+                        save(settings.copy(isKernelEnabled = true))
+                    }) { Text(context.getString(R.string.turn_on)) }
+                },
+                dismissButton = { TextButton({ dialogState.value = false }) { Text(context.getString(R.string.cancel)) } },
+                title = { Text(context.getString(R.string.kernel_mode)) },
+                text = { Text(context.getString(R.string.kernel_mode_confirm)) },
+            )
+        }
+    }
+}
