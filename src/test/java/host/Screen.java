@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.selection.SelectableElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -71,7 +72,7 @@ public final class Screen {
         String role = node.role;
         String disabled = node.enabled ? "" : " (disabled)";
         if (role == null) {
-            return isClickable(node) ? "[" + label(node) + "]" + disabled : null;
+            return isClickable(node) ? "[" + label(node) + "]" + (isSelected(node) ? " (selected)" : "") + disabled : null;
         }
         switch (role) {
             case "text":
@@ -147,6 +148,16 @@ public final class Screen {
             }
         }
         return null;
+    }
+
+    /** A selectable node (a segment of a choice) that is the chosen one. */
+    private static boolean isSelected(LayoutNode node) {
+        for (Modifier.Element element : node.elements()) {
+            if (element instanceof SelectableElement && ((SelectableElement) element).getSelected()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean isClickable(LayoutNode node) {

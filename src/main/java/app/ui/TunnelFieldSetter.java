@@ -11,10 +11,19 @@ import app.config.ConfigBuilder;
 public final class TunnelFieldSetter implements o5.c_2 {
     public final int variant;
     public final T.X_2 state;
+    /** The state the list variant (25) reads: state itself, or a read-only State (a collected flow). */
+    public final androidx.compose.runtime.State<?> source;
 
     public TunnelFieldSetter(T.X_2 mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
+        this.source = mutableState;
+    }
+
+    public TunnelFieldSetter(androidx.compose.runtime.State<?> source, int i) {
+        this.variant = i;
+        this.state = null;
+        this.source = source;
     }
 
     // Most variants copy the incoming text into one field of the held config.
@@ -173,9 +182,9 @@ public final class TunnelFieldSetter implements o5.c_2 {
             case 25:
                 B.i_2 lazyListScope = (B.i_2) obj;
                 p5.i_2.f(lazyListScope, "$this$LazyColumn");
-                // The item count is read once here, from the list that state holds at the time of
+                // The item count is read once here, from the list that source holds at the time of
                 // this call. The same list object is given to ItemGetter and B.h_2.
-                List list = (List) this.state.getValue();
+                List list = (List) this.source.getValue();
                 int size = list.size();
                 ItemGetter itemGetter = new ItemGetter(4, list);
                 B.h_2 itemContentLambda = new B.h_2(1, list);

@@ -40,14 +40,14 @@ import app.ui.logs.AutoScrollEffect
 import app.ui.logs.LogTopBar
 import app.ui.logs.NewEntryEffect
 import app.ui.logs.ScrollWatchEffect
-import app.ui.screens.ButtonContentLambda
+import app.ui.ComposeContent as ButtonContentLambda
 import app.ui.CollatorComparator
-import app.ui.screens.ListItemsLambda
+import app.ui.TunnelFieldSetter as ListItemsLambda
 import app.ui.MainActivityCallbacks as ScanResultCallback
 import app.ui.ReleaseCoroutine as ScanResultEffect
 import app.ui.BarcodeViewEffect as ScannerViewLambda
-import app.ui.screens.StateLambda
-import app.ui.screens.ViewModelContextLambda
+import app.ui.StateAction as StateLambda
+import app.ui.ComposableBlock as ViewModelContextLambda
 import app.ui.DeferredAction as ViewModelRestarter
 import app.ui.settings.LanguageRestarter
 import app.ui.settings.LanguageTopBar
