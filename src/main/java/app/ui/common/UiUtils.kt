@@ -199,6 +199,12 @@ abstract class UiUtils : SettingsRepository {
         @JvmField
         var fourthCachedIcon: VectorIcon? = null
 
+        // The chosen language becomes the default for this process; the restart that follows shows it.
+        @JvmStatic
+        fun setLocale(languageTag: String) {
+            android.os.LocaleList.setDefault(android.os.LocaleList.forLanguageTags(languageTag))
+        }
+
         // Calls the action for every non-empty paragraph that starts inside the packed text range.
         @JvmStatic
         fun forEachParagraphInRange(paragraphs: ArrayList<*>, range: Long, action: (ParagraphSpan) -> Unit) {
