@@ -16,4 +16,23 @@ public class SheetStateSetterTest {
         assertThrows(IllegalArgumentException.class, () -> new SheetStateSetter(behavior, 2).applyState(null));
         assertEquals(0, behavior.h);
     }
+
+    /** A right-edge sheet opens to the parent's width less its own and its margin, and slides from fully shown (1) to hidden (0). */
+    @Test
+    public void edgeCallbackPlacesTheSheetByItsEdge() {
+        SideSheetBehavior behavior = new SideSheetBehavior();
+        behavior.m = 1000;
+        behavior.l_2 = 300;
+        behavior.o = 16;
+        SideSheetEdgeCallback right = new SideSheetEdgeCallback(behavior, 1);
+        assertEquals(684, right.getMinimumSize());
+        assertEquals(1000, right.getMaximumSize());
+        assertEquals(1f, right.getScaleForPosition(684), 0f);
+        assertEquals(0f, right.getScaleForPosition(1000), 0f);
+        assertEquals(true, right.isFlingTowardEdge(-1f));
+        SideSheetEdgeCallback left = new SideSheetEdgeCallback(behavior, 0);
+        assertEquals(-316, left.getMaximumSize());
+        assertEquals(0f, left.getScaleForPosition(-316), 0f);
+        assertEquals(true, left.isDragBeyondThreshold(600f, 10f));
+    }
 }

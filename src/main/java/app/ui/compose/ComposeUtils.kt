@@ -123,11 +123,11 @@ abstract class ComposeUtils : SheetContract {
 
     abstract val padding: Int
 
-    abstract fun isDragBeyondThreshold(translationX: Float): Boolean
+    abstract fun isFlingTowardEdge(velocity: Float): Boolean
 
     abstract fun canSwipeView(view: View): Boolean
 
-    abstract fun isUnspecified(value: Float, containerSize: Float): Boolean
+    abstract fun isDragBeyondThreshold(velocityX: Float, velocityY: Float): Boolean
 
     abstract fun canSwipeWithVelocity(view: View, velocityX: Float): Boolean
 
@@ -138,9 +138,14 @@ abstract class ComposeUtils : SheetContract {
     abstract fun getScaleForPosition(position: Int): Float
 
     @Throws(InvalidProtocolBufferException::class)
-    abstract fun decodeString(buf: ByteArray, off: Int, len: Int): String
+    open fun decodeString(buf: ByteArray, off: Int, len: Int): String = String(buf, off, len, Charsets.UTF_8)
 
-    abstract fun encodeInto(str: String, buf: ByteArray, off: Int, len: Int): Int
+    open fun encodeInto(str: String, buf: ByteArray, off: Int, len: Int): Int {
+        val bytes = str.toByteArray(Charsets.UTF_8)
+        if (bytes.size > len) throw ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string")
+        bytes.copyInto(buf, off)
+        return off + bytes.size
+    }
 
     companion object {
         @JvmStatic
