@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics X0.n_2: b NavHost, f the app's switch (R8 parked it here), z0 a modifier (inert).
+// Stand-in for the R8-merged statics X0.n_2: b NavHost, f the app's switch and g its check mark (R8 parked them here), z0 a modifier (inert).
 package X0;
 
 import androidx.navigation.NavGraphBuilder;
@@ -26,6 +26,11 @@ public final class n_2 {
         node.checked = checked;
         node.enabled = (defaults & 4) != 0 || enabled;
         node.onCheckedChange = onCheckedChange;
+    }
+
+    /** The app's check mark beside a selected row: a Check icon. */
+    public static void g(int changed, T.p_2 composer) {
+        androidx.compose.ui.node.LayoutNode.leaf(composer, null, "icon").text = "Rounded.Check";
     }
 
     public static f0.p_2 z0(int dp, Object shape, int defaults) {

@@ -8,14 +8,14 @@ import A.RememberKt;
 
 import B1.PlatformApi;
 
-import C4.CardContentLambda;
+import app.ui.CardContentLambda;
 
 import E0.ContextHolder;
 import E0.LocalsKt;
 
-import E4.SettingsScreenContent;
+import app.navigation.SettingsScreenContent;
 
-import H4.ButtonLambda;
+import app.ui3.ButtonLambda;
 
 import M0.SettingsRepository;
 
@@ -615,13 +615,13 @@ public abstract class ComposeUtilsKt {
             search: {
                 if (!list.isEmpty()) {
                     Iterator iterator = list.iterator();
-                    v4.NavItem item;
+                    app.navbar.NavBarItem item;
                     h2.BackStackEntry entry;
                     do {
                         if (!iterator.hasNext()) {
                             break search;
                         }
-                        item = (v4.NavItem) iterator.next();
+                        item = (app.navbar.NavBarItem) iterator.next();
                         entry = (h2.BackStackEntry) currentEntry.getValue();
                     } while (entry == null || !SharedUtils.hasRoute(entry, p5.v_2.a(item.route.getClass())));
                     visible = true;
@@ -639,7 +639,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new B2.NavigationBarRestart(changed, 10, navController, list);
+            scope.block = new app.ui.flow.RestartLambda(changed, 10, navController, list);
         }
     }
 
@@ -695,7 +695,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new E4.IndexedRestartLambda(changed, 9);
+            scope.block = new app.ui.flow.RestartLambda(changed, 11, null, null);
         }
     }
 
@@ -759,7 +759,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new D4.DialogRestartLambda(visible, onDismiss, changed, 1);
+            scope.block = new app.ui.flow.RestartLambda(changed, 12, visible, onDismiss);
         }
     }
 

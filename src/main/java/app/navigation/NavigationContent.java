@@ -13,7 +13,7 @@ import ui.route.Main;
 import ui.route.Settings;
 import ui.route.Support;
 import ui.route.Terminal;
-import v4.NavigationItem;
+import app.navbar.NavBarItem;
 
 /**
  * Holds one state object and a branch selector. Branches 0 to 4 each draw a single action button,
@@ -64,7 +64,7 @@ public final class NavigationContent implements o5.e_2 {
                     // would throw ClassCastException here.
                     o5.a_2 callback = (o5.a_2) value;
                     composer.p(false);
-                    UiUtils.ActionButton(null, callback, composer, 0);
+                    UiUtils.iconActionButton(null, callback, composer, 0);
                 }
                 return unit;
             case 1:
@@ -81,7 +81,7 @@ public final class NavigationContent implements o5.e_2 {
                     }
                     o5.a_2 callback = (o5.a_2) value;
                     composer2.p(false);
-                    UiUtils.ActionButton(null, callback, composer2, 0);
+                    UiUtils.iconActionButton(null, callback, composer2, 0);
                 }
                 return unit;
             case 2:
@@ -98,7 +98,7 @@ public final class NavigationContent implements o5.e_2 {
                     }
                     o5.a_2 callback = (o5.a_2) value;
                     composer3.p(false);
-                    UiUtils.ActionButton(null, callback, composer3, 0);
+                    UiUtils.iconActionButton(null, callback, composer3, 0);
                 }
                 return unit;
             case 3:
@@ -115,7 +115,7 @@ public final class NavigationContent implements o5.e_2 {
                     }
                     o5.a_2 callback = (o5.a_2) value;
                     composer4.p(false);
-                    UiUtils.ActionButton(null, callback, composer4, 0);
+                    UiUtils.iconActionButton(null, callback, composer4, 0);
                 }
                 return unit;
             case 4:
@@ -132,7 +132,7 @@ public final class NavigationContent implements o5.e_2 {
                     }
                     o5.a_2 callback = (o5.a_2) value;
                     composer5.p(false);
-                    UiUtils.ActionButton(null, callback, composer5, 0);
+                    UiUtils.iconActionButton(null, callback, composer5, 0);
                 }
                 return unit;
             default:
@@ -195,7 +195,7 @@ public final class NavigationContent implements o5.e_2 {
                         // The built icon is stored so this block runs at most once per null field.
                         N.c_2.k_2 = terminalIcon;
                     }
-                    NavigationItem terminalItem = new NavigationItem(terminalTitle, terminalRoute, terminalIcon);
+                    NavBarItem terminalItem = new NavBarItem(terminalTitle, terminalRoute, terminalIcon);
                     
                     String homeTitle = v1.c_2.H(2131886165, composer6);
                     Main mainRoute = Main.INSTANCE;
@@ -230,14 +230,14 @@ public final class NavigationContent implements o5.e_2 {
                         homeIcon = builder.b();
                         N.a_2.j = homeIcon;
                     }
-                    NavigationItem homeItem = new NavigationItem(homeTitle, mainRoute, homeIcon);
+                    NavBarItem homeItem = new NavBarItem(homeTitle, mainRoute, homeIcon);
                     
                     String settingsTitle = v1.c_2.H(2131886511, composer6);
                     Settings settingsRoute = Settings.INSTANCE;
                     // This icon comes from M5.l.H rather than a local builder, so there is no null
                     // check here.
                     s0.e_2 settingsIcon = M5.l.H();
-                    NavigationItem settingsItem = new NavigationItem(settingsTitle, settingsRoute, settingsIcon);
+                    NavBarItem settingsItem = new NavBarItem(settingsTitle, settingsRoute, settingsIcon);
                     
                     String supportTitle = v1.c_2.H(2131886528, composer6);
                     Support supportRoute = Support.INSTANCE;
@@ -273,14 +273,14 @@ public final class NavigationContent implements o5.e_2 {
                         supportIcon = builder.b();
                         N.a_2.k = supportIcon;
                     }
-                    NavigationItem supportItem = new NavigationItem(supportTitle, supportRoute, supportIcon);
+                    NavBarItem supportItem = new NavBarItem(supportTitle, supportRoute, supportIcon);
                     
                     // List order is terminal, home, settings, support. Reordering the array
                     // changes the order s0.w_2.e receives.
-                    List items = c5.m_2.b0(new NavigationItem[]{terminalItem, homeItem, settingsItem, supportItem});
+                    List items = c5.m_2.b0(new NavBarItem[]{terminalItem, homeItem, settingsItem, supportItem});
                     // The same state object used by the button branches is passed here together
                     // with the items.
-                    s0.w_2.e(state, items, composer6, 0);
+                    app.compose.ComposeUtilsKt.renderNavigationBar(state, items, composer6, 0);
                 }
                 return unit;
         }

@@ -3,7 +3,7 @@ package app.provider;
 import T.Q0_2;
 import T.X_2;
 import com.potat.mbtunnel.data.model.TunnelConfig;
-import app.model.TunnelOptions;
+import com.potat.mbtunnel.data.model.Settings;
 import app.root.ConnectionManager;
 import app.screens.ScreenContent;
 import app.settings.AppSettings;
@@ -138,7 +138,7 @@ public final class RouteActionLambda implements o5.g {
                     p5.i_2.f(entry, "it");
                     AppSettings settings = (AppSettings) dataState.getValue();
                     int stability = MainActivity.stabilityFlags;
-                    app.ui.common.UiUtils.LanguageSelector(0, settings, (ConnectionManager) uiState.getValue(), composer);
+                    app.ui.common.UiUtils.languageScreen(0, settings, (ConnectionManager) uiState.getValue(), composer);
                     return unit;
                 }
             case 5:
@@ -164,9 +164,9 @@ public final class RouteActionLambda implements o5.g {
                     p5.i_2.f(entry, "it");
                     // Only tunnelOptions from the settings reaches this screen, together with the
                     // ConnectionManager.
-                    TunnelOptions options = ((AppSettings) dataState.getValue()).tunnelOptions;
+                    Settings options = ((AppSettings) dataState.getValue()).tunnelOptions;
                     int stability = MainActivity.stabilityFlags;
-                    app.ui.common.UiUtils.AppRoot(options, (ConnectionManager) uiState.getValue(), composer, 0);
+                    app.ui.common.UiUtils.settingsScreen(options, (ConnectionManager) uiState.getValue(), composer, 0);
                     return unit;
                 }
             default:

@@ -124,7 +124,7 @@ public final class RouteContentLambda implements o5.g {
                     ((Number) changedObject).intValue();
                     p5.i_2.f(scope, "$this$composable");
                     p5.i_2.f(entry, "it");
-                    app.ui.common.UiUtils.LocationPermissionScreen(((AppSettings) ((X_2) captured).getValue()).tunnelOptions, null, composer, 0);
+                    app.ui.common.UiUtils.locationScreen(((AppSettings) ((X_2) captured).getValue()).tunnelOptions, null, composer, 0);
                     return unit;
                 }
             case 4:

@@ -185,7 +185,7 @@ public final class ComposableBlock implements o5.e_2 {
             composer.L();
         } else {
             int enumPosition = themeOption.ordinal();
-            r5.a_2 translatableString;
+            app.ui.common.UiUtils translatableString;
             // Only ordinals 0, 1 and 2 have a label; adding a fourth ThemeOption constant makes
             // this throw A5.r_2 until a branch is added.
             if (enumPosition != 0) {
@@ -200,7 +200,7 @@ public final class ComposableBlock implements o5.e_2 {
             } else {
                 translatableString = new StringResource(2131886246);
             }
-            String text = translatableString.u(context);
+            String text = translatableString.toDisplayString(context);
             // Title-case the first character of the label
             if (text.length() > 0) {
                 StringBuilder builder = new StringBuilder();
@@ -268,7 +268,7 @@ public final class ComposableBlock implements o5.e_2 {
             }
             o5.a_2 onClick = (o5.a_2) remembered;
             composer.p(false);
-            r5.a_2.h(null, onClick, composer, 0);
+            app.ui.common.UiUtils.iconActionButton(null, onClick, composer, 0);
         }
         return b5.y_2.a;
     }

@@ -253,7 +253,7 @@ public final class ActionSheetContent implements o5.f_2 {
                                 com.google.crypto.tink.shaded.protobuf.T_2.s(qrRowHash, composer, qrRowHash, setHash);
                             }
                             T.d_2.S(composer, qrRowMaterialized, setModifier);
-                            s0.e_2 qrCodeIcon = r5.a_2.d;
+                            s0.e_2 qrCodeIcon = app.ui.common.UiUtils.fourthCachedIcon;
                             if (qrCodeIcon == null) {
                                 // The QR icon is made of three framed squares followed by eight
                                 // small blocks.
@@ -378,7 +378,7 @@ public final class ActionSheetContent implements o5.f_2 {
                                 // This stores the icon in the static field and assigns it to the
                                 // local in a single step, so this composition already uses the new
                                 // icon.
-                                qrCodeIcon = r5.a_2.d = qrCodeBuilder.b();
+                                qrCodeIcon = app.ui.common.UiUtils.fourthCachedIcon = qrCodeBuilder.b();
                             }
                             y0_2.a(qrCodeIcon, v1.c_2.H(2131886482, composer), androidx.compose.foundation.layout.b_2.g(modifier, padding), 0L,
                                     composer, 384, 8);
