@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics N.c_2: cached icons.
+// Stand-in for the R8-merged statics N.c_2: cached icons; V is a wide-screen test (landscape or at least 600 dp wide).
 package N;
 
 public final class c_2 {
@@ -15,6 +15,13 @@ public final class c_2 {
             rIcon = new s0.e_2("N.c_2.R");
         }
         return rIcon;
+    }
+
+    /** True on a wide screen: landscape, or at least 600 dp wide. */
+    public static boolean V(android.content.Context context) {
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        return configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE
+                || configuration.screenWidthDp >= 600;
     }
 
     private c_2() {

@@ -15,6 +15,11 @@ public final class i_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** compare(int, int) */
+    public static int g(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     /** checkNotNull */
     public static void c(Object value) {
         Intrinsics.checkNotNull(value);

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.ui.common.ContentLambda;
 import theme.color.Dimens;
-import app.ui2.CardItem;
+import items.SettingsItem;
 import app.ui4.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -128,7 +128,7 @@ public final class ComposeContent implements Function3 {
                                 c5.m_2.d0();
                                 throw null;
                             }
-                            CardItem item = (CardItem) next;
+                            SettingsItem item = (SettingsItem) next;
                             f0.h_2 boxAlignment = f0.b_2.m;
                             f0.m_2 modifier = f0.m_2.a;
                             Function0 onClick = item.onClick;

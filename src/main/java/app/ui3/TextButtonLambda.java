@@ -7,7 +7,6 @@ import Q.R2;
 
 import T.p_2;
 
-import app.R;
 
 import b5.y_2;
 

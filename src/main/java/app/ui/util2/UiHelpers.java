@@ -12,7 +12,7 @@ import app.topbar.NavigationLocals;
 import app.topbar.TopBarDefaults;
 import app.topbar.TopBarRecompose;
 import app.ui.CardContentLambda;
-import app.ui.ComposableBlock;
+
 import app.ui.ComposeContent;
 import app.ui.ThemeOptionLambda;
 import app.ui3.DialogCallbackLambda;
@@ -415,6 +415,18 @@ public abstract class UiHelpers {
         if (scope != null) {
             scope.d = new TopBarRecompose(title, currentActions, showNavigation, changed, defaults);
         }
+    }
+
+    /** topBar under the name SwitchSection, SectionContent and TunnelScreenContent call. */
+    public static final void TitleBar(String title, b0.a_2 actions, boolean showNavigation, T.p_2 composer, int changed,
+            int defaults) {
+        topBar(title, actions, showNavigation, composer, changed, defaults);
+    }
+
+    /** attestDialog under the name ComposeUtilsKt calls. */
+    public static final void AttestDialog(o5.a_2 onAttest, o5.a_2 onDismiss, b0.a_2 header, b0.a_2 body,
+            b0.a_2 confirmContent, T.p_2 composer, int changed) {
+        attestDialog(onAttest, onDismiss, header, body, confirmContent, composer, changed);
     }
 
     public abstract Typeface createTypeface(Context context, w1.e_2 fontFamily, Resources resource, int i);

@@ -1,0 +1,41 @@
+package app.ui5;
+
+/** App composables that R8 gathered under one class: screens of the main routes and small shared pieces. */
+public final class AppUiUtils {
+    private AppUiUtils() {
+    }
+
+    /** A link-styled text; a click hands the text to onClick (the help link, the getting-started link). */
+    public static void UrlLinkText(kotlin.jvm.functions.Function1 onClick, String text, T.p_2 composer, int changed) {
+        composer.T(-1779061380);
+        composer.R(-1326125032);
+        boolean invalid = composer.f(onClick) | composer.f(text);
+        Object remembered = composer.G();
+        if (invalid || remembered == T.l.a) {
+            remembered = new LinkClick(onClick, text);
+            composer.b0(remembered);
+        }
+        composer.p(false);
+        f0.p_2 modifier = androidx.compose.foundation.a_2.d(f0.m_2.a, false, text, (o5.a_2) remembered, 1);
+        long color = ((Q.S_2) composer.k(Q.U_2.a)).a;
+        Q.R2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        composer.r();
+    }
+
+    /** Hands a link's text to its click callback. */
+    static final class LinkClick implements o5.a_2 {
+        final kotlin.jvm.functions.Function1 onClick;
+        final String text;
+
+        LinkClick(kotlin.jvm.functions.Function1 onClick, String text) {
+            this.onClick = onClick;
+            this.text = text;
+        }
+
+        @Override
+        public final Object c() {
+            onClick.invoke(text);
+            return b5.y_2.a;
+        }
+    }
+}
