@@ -12,6 +12,7 @@ import app.root.RootCheckUseCase
 import app.root.ScannerViewModel
 import app.root.TunnelConfigViewModel
 import app.tunnel.TunnelEnv
+import app.viewmodels.LocationScreenViewModel
 
 /** Builds the app's view models from the app's component; the activity's default factory. */
 class ViewModelFactory(private val module: AppModule) : ViewModelProvider.Factory {
@@ -22,6 +23,7 @@ class ViewModelFactory(private val module: AppModule) : ViewModelProvider.Factor
                 module.appDataRepositoryProvider.get(),
                 module.tunnelManagerProvider.get(),
                 CoroutineDispatchers.ioDispatcher,
+                module.shellProvider.get(),
             )
             DefaultAppDataViewModel::class.java -> DefaultAppDataViewModel(module.appDataRepositoryProvider.get())
             TunnelConfigViewModel::class.java -> TunnelConfigViewModel(module.appDataRepositoryProvider.get())
@@ -39,6 +41,7 @@ class ViewModelFactory(private val module: AppModule) : ViewModelProvider.Factor
             )
             ScannerViewModel::class.java -> ScannerViewModel(CoroutineDispatchers.ioDispatcher)
             ProcessKillerViewModel::class.java -> ProcessKillerViewModel(module.contextModule.context as android.app.Application)
+            LocationScreenViewModel::class.java -> LocationScreenViewModel(module.contextModule.context)
             else -> throw IllegalArgumentException("No view model " + modelClass.name)
         }
     )!!
