@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static host of library helpers (app.compose.E_2): w is navigation's NavBackStackEntry.hasRoute for a possibly absent entry, E is kotlin's CharsKt.titlecase(char, Locale).
+// Stand-in for an R8-merged static host of library helpers (app.compose.E_2): w is navigation's NavBackStackEntry.hasRoute for a possibly absent entry, E is kotlin's CharsKt.titlecase(char, Locale), F is RangesKt.until.
 package app.compose;
 
 import java.util.Locale;
@@ -14,5 +14,9 @@ public final class E_2 {
 
     public static String E(char c, Locale locale) {
         return kotlin.text.CharsKt.titlecase(c, locale);
+    }
+
+    public static u5.b_2 F(int from, int until) {
+        return until <= Integer.MIN_VALUE ? new u5.b_2(1, 0) : new u5.b_2(from, until - 1);
     }
 }

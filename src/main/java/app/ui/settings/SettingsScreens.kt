@@ -7,7 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.graphics.vector.ImageVector
+import s0.e_2 as ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import app.navigation.NavLocals
