@@ -19,4 +19,9 @@ public final class c_2 {
     public static boolean B(String version) {
         return app.validation.Validators.isValid(version);
     }
+
+    /** The app's name list with its add field (app.ui.chip.NameList.names), which R8 merged in here. */
+    public static void i(java.util.List names, o5.c_2 onRemove, String value, o5.c_2 onAdd, o5.c_2 onValueChange, b0.a_2 supporting, T.p_2 composer, int changed) {
+        app.ui.chip.NameList.names(names, onRemove, value, onAdd, onValueChange, supporting, composer, changed);
+    }
 }

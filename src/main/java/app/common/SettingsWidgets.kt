@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 
 /** A clickable entry: its text, then its trailing content; both callers pass false for the flag, which changes nothing here. */
 @Composable
-fun ClickableEntry(modifier: Modifier? = null, text: String, trailing: @Composable () -> Unit, onClick: () -> Unit, flag: Boolean) {
-    Row((modifier ?: Modifier).clickable(onClick = onClick)) {
+fun ClickableEntry(modifier: Modifier? = null, text: String, trailing: @Composable () -> Unit, onClick: () -> Any?, flag: Boolean) {
+    Row((modifier ?: Modifier).clickable { onClick() }) {
         Text(text)
         trailing()
     }

@@ -1,8 +1,8 @@
 package app.root
 
-import app.message.toast
+import message.Messenger.show as toast
 import com.potat.mbtunnel.data.model.TunnelConfig
-import app.ui.StringMessage
+import app.tunnel.StringResource as StringMessage
 import com.potat.mbtunnel.R
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation

@@ -27,4 +27,6 @@ data class AppSettings(
     /** The LAN row shows while the VPN kill switch is on. */
     @JvmField val lanEnabled: Boolean = settings.isVpnKillSwitchEnabled
     @JvmField val features: AppSettings = this
+    /** The PIN lock row's switch reads its state here. */
+    @JvmField val toggle: GeneralState = general
 }

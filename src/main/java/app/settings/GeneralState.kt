@@ -22,4 +22,7 @@ data class GeneralState(
 
     /** The local-logs switch. */
     @JvmField val switchEnabled: Boolean = isLocalLogsEnabled
+
+    /** The PIN lock switch. */
+    @JvmField val checked: Boolean = isPinLockEnabled
 }

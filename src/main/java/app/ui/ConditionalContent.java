@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.TunnelOptions;
+import com.potat.mbtunnel.data.model.Settings;
 import app.ui4.UiUtils;
 
 /**
@@ -9,9 +9,9 @@ import app.ui4.UiUtils;
  */
 public final class ConditionalContent implements o5.e_2 {
     public final int variant;
-    public final TunnelOptions $settings;
+    public final Settings $settings;
 
-    public ConditionalContent(TunnelOptions tunnelOptions, int i) {
+    public ConditionalContent(Settings tunnelOptions, int i) {
         this.variant = i;
         this.$settings = tunnelOptions;
     }

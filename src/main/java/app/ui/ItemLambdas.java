@@ -12,4 +12,6 @@ public abstract class ItemLambdas {
     public static final ComposableLambda footerLambda = new ComposableLambda(264237309, PreviewScreens.PreviewIndex18, false);
     public static final ComposableLambda emptyLambda = new ComposableLambda(1061147812, PreviewScreens.PreviewIndex19, false);
     public static final ComposableLambda loadingLambda = new ComposableLambda(313375974, PreviewScreens.PreviewIndex20, false);
+    /** The update dialog's dismiss button: a close icon. */
+    public static final ComposableLambda iconContent = new ComposableLambda(-1127640164, SlotContent.icon("Rounded.Close", com.potat.mbtunnel.R.string.dismiss), false);
 }

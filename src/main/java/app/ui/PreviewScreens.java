@@ -27,6 +27,11 @@ public final class PreviewScreens {
     public static final Object PreviewIndex13 = UNUSED;
     public static final Object PreviewIndex14 = UNUSED;
     public static final Object PreviewIndex15 = UNUSED;
+    public static final Object PreviewIndex16 = UNUSED;
+    public static final Object PreviewIndex17 = UNUSED;
+    public static final Object PreviewIndex18 = UNUSED;
+    public static final Object PreviewIndex19 = UNUSED;
+    public static final Object PreviewIndex20 = UNUSED;
     public static final Object menuIcon = SlotContent.icon("Filled.MoreVert", R.string.more_options);
 
     private PreviewScreens() {

@@ -4,10 +4,9 @@ import app.tunnel.DownloadProgress;
 import app.settings.AppSettings;
 import app.root.AppDataViewModel;
 import app.root.DefaultAppDataViewModel;
-import app.root.TunnelEditViewModel;
 import app.navigation.SettingsToggleHandler;
 import com.potat.mbtunnel.data.model.TunnelConfig;
-import app.tunnel.TunnelOptions;
+import com.potat.mbtunnel.data.model.Settings;
 import app.update.ProgressIconContent;
 
 import android.content.Context;
@@ -64,7 +63,7 @@ public final class TunnelScreenContent2 implements o5.e_2 {
                TunnelConfig config = (TunnelConfig)this.owner;
                List entries = config.entries;
                composer.R(357647062);
-               TunnelEditViewModel vm = (TunnelEditViewModel)this.viewModel;
+               DefaultAppDataViewModel vm = (DefaultAppDataViewModel)this.viewModel;
                // The non-short-circuit | runs both checks on every pass; a change in either vm or
                // config rebuilds the handler, so it never captures a stale config.
                boolean changed = composer.f(vm) | composer.h(config);
@@ -100,7 +99,7 @@ public final class TunnelScreenContent2 implements o5.e_2 {
 
                o5.c_2 onQueryChange = (o5.c_2)onQueryChangeObj;
                composer.p(false);
-               v1.c_2.i(entries, onChange, value, onUpdate, onQueryChange, b0.b_2.b(2116263367, new ConditionalContent((TunnelOptions)this.payload, 0), composer), composer, 221184);
+               v1.c_2.i(entries, onChange, value, onUpdate, onQueryChange, b0.b_2.b(2116263367, new ConditionalContent((Settings)this.payload, 0), composer), composer, 221184);
             } else {
                composer.L();
             }
@@ -115,7 +114,7 @@ public final class TunnelScreenContent2 implements o5.e_2 {
                // All four captured objects are checked and combined with |, so a change in any of
                // them rebuilds the toggle handler.
                boolean changed = composer.h(settings);
-               DefaultAppDataViewModel connectionManager = (DefaultAppDataViewModel)this.viewModel;
+               app.root.ConnectionManager connectionManager = (app.root.ConnectionManager)this.viewModel;
                changed |= composer.h(connectionManager);
                Context ctx = (Context)this.query;
                changed |= composer.h(ctx);

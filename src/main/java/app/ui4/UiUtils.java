@@ -28,6 +28,27 @@ public final class UiUtils {
 
     // ---- frame: home, tunnel, PIN screen, empty list ----
 
+    /** The KillSwitch route's screen. */
+    public static void HomeScreen(int changed, app.settings.AppSettings settings, app.root.ConnectionManager viewModel, T.p_2 composer) {
+    }
+
+    /** The TunnelOptions route's screen for one tunnel. */
+    public static void TunnelScreen(com.potat.mbtunnel.data.model.TunnelConfig tunnel, Object viewModel, T.p_2 composer, int changed) {
+    }
+
+    /** The Lock route's screen: the PIN pad. */
+    public static void StatsPanel(app.root.ConnectionManager viewModel, T.Composer composer, int changed) {
+    }
+
+    /** The kill switch row's click. */
+    public static void onBackPressed(app.settings.AppSettings settings, app.root.ConnectionManager viewModel, app.ui.VpnPrepareCallback callback) {
+    }
+
+    /** Under the Wi-Fi name field while wildcards are on: how a name pattern matches. */
+    public static void EmptyState(int changed, T.p_2 composer) {
+        Q.R2.b(v1.c_2.H(R.string.wildcards_help, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     /** The empty tunnel list's getting-started link: "Learn more", handed to onClick when tapped. */
     public static void GettingStartedButton(kotlin.jvm.functions.Function1 onClick, T.p_2 composer, int changed) {
         app.ui5.AppUiUtils.UrlLinkText(onClick, v1.c_2.H(R.string.learn_more, composer), composer, 0);

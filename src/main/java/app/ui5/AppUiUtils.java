@@ -5,6 +5,22 @@ public final class AppUiUtils {
     private AppUiUtils() {
     }
 
+    /** The Main route's screen: the tunnel list. */
+    public static void MainScreen(int changed, app.settings.AppSettings settings, app.root.ConnectionManager viewModel, T.p_2 composer) {
+    }
+
+    /** The AutoTunnelAdvanced route's screen. */
+    public static void HomeScreen(int changed, app.settings.AppSettings settings, app.root.ConnectionManager viewModel, T.p_2 composer) {
+    }
+
+    /** The SplitTunnel route's screen for one tunnel. */
+    public static void TunnelEditorScreen(com.potat.mbtunnel.data.model.TunnelConfig tunnel, app.root.ConnectionManager viewModel, T.p_2 composer, int changed) {
+    }
+
+    /** The Config route's screen: the tunnel editor. */
+    public static void TunnelConfigScreen(com.potat.mbtunnel.data.model.TunnelConfig tunnel, app.root.ConnectionManager viewModel, T.p_2 composer, int changed) {
+    }
+
     /** A link-styled text; a click hands the text to onClick (the help link, the getting-started link). */
     public static void UrlLinkText(kotlin.jvm.functions.Function1 onClick, String text, T.p_2 composer, int changed) {
         composer.T(-1779061380);

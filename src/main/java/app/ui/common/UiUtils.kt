@@ -875,8 +875,13 @@ abstract class UiUtils : SettingsRepository {
             }
         }
 
+        // The same button under the name the settings rows call it by.
         @JvmStatic
-        fun iconActionButton(modifier: UiModifier?, onClick: () -> Unit, composer: GroupComposer, changed: Int) {
+        fun ActionButton(modifier: UiModifier?, onClick: () -> Any?, composer: GroupComposer, changed: Int) =
+            iconActionButton(modifier, onClick, composer, changed)
+
+        @JvmStatic
+        fun iconActionButton(modifier: UiModifier?, onClick: () -> Any?, composer: GroupComposer, changed: Int) {
             var buttonModifier = modifier
             composer.beginRestartGroup(-1009084165)
             // The first slot is forced to 6 (both bits), so it always passes the skip test. Only

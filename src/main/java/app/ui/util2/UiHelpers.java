@@ -425,8 +425,8 @@ public abstract class UiHelpers {
 
     /** attestDialog under the name ComposeUtilsKt calls. */
     public static final void AttestDialog(o5.a_2 onAttest, o5.a_2 onDismiss, b0.a_2 header, b0.a_2 body,
-            b0.a_2 confirmContent, T.p_2 composer, int changed) {
-        attestDialog(onAttest, onDismiss, header, body, confirmContent, composer, changed);
+            b0.a_2 confirmContent, T.Composer composer, int changed) {
+        attestDialog(onAttest, onDismiss, header, body, confirmContent, (T.p_2) composer, changed);
     }
 
     public abstract Typeface createTypeface(Context context, w1.e_2 fontFamily, Resources resource, int i);

@@ -9,6 +9,7 @@ import app.provider.AppModule;
 import app.provider.ViewModelFactory;
 import app.root.ConnectionManager;
 import app.shortcut.AppShortcutManager;
+import app.ui.ComposableBlock;
 import app.ui.MainActivityCallbacks;
 
 public final class MainActivity extends j.FragmentHostActivity {
@@ -36,5 +37,9 @@ public final class MainActivity extends j.FragmentHostActivity {
         super.onCreate(savedInstanceState);
         shortcutManager = component().shortcutManagerProvider.get();
         splashScreen.setKeepOnScreenCondition(new MainActivityCallbacks(viewModel));
+        // The root: the main view model's state, the navigation controller and the start effects,
+        // then the themed scaffold with the bottom bar and the NavHost (ComposableBlock kind 10).
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null,
+                new b0.a_2(-1185137893, new ComposableBlock(10, this, viewModel), true));
     }
 }

@@ -42,6 +42,9 @@ data class Settings(
     val serviceMode: Boolean
         get() = isTunnelEnabled
 
+    /** With wildcards on, the Wi-Fi name fields show how a pattern matches. */
+    @JvmField val visible: Boolean = isWildcardsEnabled
+
     companion object {
         /**
          * The copy the Java settings toggles make: the positional values stand for isTunnelEnabled,

@@ -46,6 +46,9 @@ data class TunnelConfig(
     val isOverridden: Boolean
         get() = isPrimaryTunnel
 
+    /** The Wi-Fi names this tunnel is for, as the name chips list them. */
+    @JvmField val entries: List<String> = tunnelNetworks
+
     /** What the backend reports while this tunnel runs (not stored). */
     @JvmField val statusFlow = MutableStateFlow(TunnelStatus())
 
