@@ -44,8 +44,8 @@ public final class RuntimeHelpers {
         return new StateView(SnapshotStateKt.collectAsState(flow, initial, used, (p_2) composer, 0, 0));
     }
 
-    /** A real State seen under this name. */
-    static final class StateView implements State {
+    /** A real State seen under this name, and under X_2, which the R8 callers cast a collected state to (they only read it). */
+    static final class StateView implements State, X_2 {
         private final androidx.compose.runtime.State<Object> state;
 
         StateView(androidx.compose.runtime.State<Object> state) {
@@ -55,6 +55,24 @@ public final class RuntimeHelpers {
         @Override
         public Object getValue() {
             return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1 component2() {
+            return value -> {
+                setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -25,13 +25,15 @@ fun NavHost(navController: NavController, startDestination: Any, modifier: Modif
     LayoutNode.start(currentComposer, modifier, null)
     if (entry != null) {
         currentComposer.startMovableGroup(208, entry.id)
-        val content = (graph.findDestination(entry.route) ?: entry.destination).content as Function4<Any?, Any?, Any?, Any?, Any?>
+        val content = (graph.findDestination(entry.route) ?: entry.destination).content
         CompositionLocalProvider(
             LocalViewModelStoreOwner provides entry,
             LocalLifecycleOwner provides entry,
             LocalSavedStateRegistryOwner provides entry,
         ) {
-            content.invoke(u.h_2.INSTANCE, entry, currentComposer, 0)
+            // A composable lambda is a function of several arities: call its four-parameter form.
+            if (content is b0.a_2) content.invoke(u.h_2.INSTANCE, entry, currentComposer, 0)
+            else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(u.h_2.INSTANCE, entry, currentComposer, 0)
         }
         currentComposer.endMovableGroup()
     }

@@ -503,7 +503,7 @@ public final class ComposableBlock implements o5.e_2 {
                 setupEffect = new ActivityStateLauncher(activity, viewModel, null);
                 composer.b0(setupEffect);
             }
-            o5.e_2 onSetupComplete = (o5.e_2) setupEffect;
+            kotlin.jvm.functions.Function2 onSetupComplete = (kotlin.jvm.functions.Function2) setupEffect;
             composer.p(false);
             // Each launcher is passed to T.d_2.f together with the current value it follows: setup
             // status here, Unit for the view model and lifecycle launchers, and the settings flags
@@ -518,7 +518,7 @@ public final class ComposableBlock implements o5.e_2 {
                 viewModelEffect = new ActivityStateLauncher(activity, viewModel, null);
                 composer.b0(viewModelEffect);
             }
-            o5.e_2 onViewModel = (o5.e_2) viewModelEffect;
+            kotlin.jvm.functions.Function2 onViewModel = (kotlin.jvm.functions.Function2) viewModelEffect;
             composer.p(false);
             T.d_2.f(composer, b5.y_2.a, onViewModel);
             Boolean autoTunnel = ((AppSettings) settingsState.getValue()).autoTunnel;
@@ -557,7 +557,7 @@ public final class ComposableBlock implements o5.e_2 {
                 obfuscationEffect = new ShortcutUpdater(tunnelOptions, activity, null);
                 composer.b0(obfuscationEffect);
             }
-            o5.e_2 onDeepObfuscation = (o5.e_2) obfuscationEffect;
+            kotlin.jvm.functions.Function2 onDeepObfuscation = (kotlin.jvm.functions.Function2) obfuscationEffect;
             composer.p(false);
             T.d_2.f(composer, deepObfuscation, onDeepObfuscation);
             // This closes the group opened with R(-1142598054) around both tunnel option
