@@ -71,6 +71,7 @@ public class AppShell {
             else if (word.equals("notifications") && idle()) Notifications.print(out);
             else if (word.equals("pick")) act(activity, pick(activity, rest));
             else if (word.equals("scan")) act(activity, scan(rest));
+            else if (word.equals("clip")) act(activity, clip(activity, rest));
             else out.println("unknown command: " + cmd);
         }
         controller.pause().stop().destroy();
@@ -187,6 +188,13 @@ public class AppShell {
         }
         shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        return null;
+    }
+
+    /** clip TEXT: the device's clipboard holds TEXT (\n in it is a line break), as if copied in another app. */
+    static String clip(ComponentActivity activity, String text) {
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", text.replace("\\n", "\n")));
         return null;
     }
 

@@ -39,7 +39,7 @@ class ViewModelFactory(private val module: AppModule) : ViewModelProvider.Factor
                 CoroutineDispatchers.ioDispatcher,
                 module.applicationScopeProvider.get(),
             )
-            ScannerViewModel::class.java -> ScannerViewModel(CoroutineDispatchers.ioDispatcher)
+            ScannerViewModel::class.java -> ScannerViewModel(module.appDataRepositoryProvider.get(), CoroutineDispatchers.ioDispatcher)
             ProcessKillerViewModel::class.java -> ProcessKillerViewModel(module.contextModule.context as android.app.Application)
             LocationScreenViewModel::class.java -> LocationScreenViewModel(module.contextModule.context)
             else -> throw IllegalArgumentException("No view model " + modelClass.name)

@@ -2,7 +2,7 @@ package app.root
 
 import com.potat.mbtunnel.R
 import com.potat.mbtunnel.data.model.TunnelConfig
-import app.ui.common.MessageBar
+import message.Messenger as MessageBar
 import app.util.Logger
 import app.tunnel.TunnelNames
 import app.tunnel.StringResource

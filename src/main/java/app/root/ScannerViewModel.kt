@@ -1,12 +1,12 @@
 package app.root
 
-import androidx.lifecycle.ViewModel
+import app.repository.AppDataRepository
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The QR scanner screen's view model; what it does with a scanned text is the import job's (J5). */
-class ScannerViewModel(ioDispatcher: CoroutineDispatcher) : ViewModel() {
+/** The QR scanner screen's view model: a scanned config becomes a saved tunnel (DeepLinkAction). */
+class ScannerViewModel(appDataRepository: AppDataRepository, ioDispatcher: CoroutineDispatcher) : AppDataViewModel(appDataRepository) {
     /** The context a scanned text is handled in. */
     @JvmField val viewModelScope: CoroutineContext = ioDispatcher
 

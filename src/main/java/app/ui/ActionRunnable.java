@@ -24,13 +24,21 @@ public final class ActionRunnable implements o5.a_2, functions.Callback {
                 // The copy button: the text the state holds goes to the clipboard.
                 ((E0.w0_2) first).b(new M0.f_2(String.valueOf(((T.X_2) second).getValue()), null, 6));
                 return b5.y_2.a;
-            case 1:
-                throw new UnsupportedOperationException("Adding a tunnel from the clipboard is not available yet (J4, J5)");
+            case 1: {
+                // The add sheet's "Add from clipboard": the clipboard's config becomes a tunnel.
+                app.root.ConnectionManager viewModel = (app.root.ConnectionManager) first;
+                A5.B_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new app.root.ImportAction(viewModel, viewModel.context, null), 3);
+                return b5.y_2.a;
+            }
             case 4:
                 ((app.root.ConnectionManager) second).toggleLanBypass();
                 return b5.y_2.a;
-            case 6:
-                throw new UnsupportedOperationException("Saving the logs is not available yet (J23)");
+            case 6: {
+                // The logs screen's save button: the log lines go to a text file in Downloads.
+                app.root.LogViewModel logViewModel = (app.root.LogViewModel) first;
+                A5.B_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(logViewModel), null, new app.root.SaveLogsAction(logViewModel, (android.content.Context) second), 3);
+                return b5.y_2.a;
+            }
             case 12: {
                 // The download button: the update downloads in the activity's scope, its progress in the state.
                 android.app.Activity activity = (android.app.Activity) first;

@@ -3,14 +3,14 @@ package app.ui;
 import android.content.Context;
 
 import app.tunnel.StringResource;
-import app.ui.feedback.MessageSink;
+import message.Messenger;
 
 public final class ReportAction implements o5.a_2 {
     public final int kind;
-    public final MessageSink sink;
+    public final Messenger sink;
     public final Context context;
 
-    public ReportAction(final MessageSink sink, final Context context, final int kind) {
+    public ReportAction(final Messenger sink, final Context context, final int kind) {
         this.kind = kind;
         this.sink = sink;
         this.context = context;
@@ -24,12 +24,12 @@ public final class ReportAction implements o5.a_2 {
             case 0: {
                 String message = context.getString(2131886210);
                 p5.i_2.e(message, "getString(...)");
-                MessageSink.post(sink, message);
+                Messenger.post(sink, message);
                 return b5.y_2.a;
             }
             default: {
                 String message = new StringResource(2131886248).asString(context);
-                MessageSink.post(sink, message);
+                Messenger.post(sink, message);
                 return b5.y_2.a;
             }
         }
