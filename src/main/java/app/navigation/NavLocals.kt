@@ -1,9 +1,9 @@
 package app.navigation
 
-import androidx.compose.runtime.staticCompositionLocalOf
+import app.topbar.NavigationLocals
 
-/** The app's navigation controller, provided at the root for the screens. */
+/** The app's navigation controller, provided at the root for the screens: the root's NavigationLocals under this name. */
 object NavLocals {
     @JvmField
-    val controller = staticCompositionLocalOf<h2.C_2> { error("No navigation controller provided") }
+    val controller: T.R0_2 = NavigationLocals.controller
 }

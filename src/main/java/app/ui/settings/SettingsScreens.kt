@@ -31,7 +31,7 @@ object SettingsScreens {
     @JvmStatic
     @Composable
     fun settingsList(settings: Settings, dialogState: MutableState<Any?>, viewModel: ConnectionManager) {
-        val navController = NavLocals.controller.current
+        val navController = NavLocals.controller.current as h2.C_2
         val context = LocalContext.current
         fun save(changed: Settings) {
             viewModel.viewModelScope.launch { viewModel.appDataRepository.settings.save(changed) }
