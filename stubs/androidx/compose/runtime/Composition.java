@@ -18,6 +18,8 @@ public class Composition {
     private LayoutNode root = new LayoutNode();
     private boolean scheduled;
     private boolean disposed;
+    /** The application whose process the composition lives in; set by the host. */
+    public Object owner;
 
     public Composition(Map<Object, Object> hostLocals) {
         this.hostLocals = hostLocals;

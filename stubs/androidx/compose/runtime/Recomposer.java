@@ -14,7 +14,19 @@ public final class Recomposer {
     private Recomposer() {
     }
 
+    /** A composition of another application is of a process that has ended (a test's): it is disposed, its effects with it. */
     static void register(Composition composition) {
+        ArrayList<Composition> ended = new ArrayList<>();
+        synchronized (live) {
+            for (Composition other : live) {
+                if (other.owner != composition.owner) {
+                    ended.add(other);
+                }
+            }
+        }
+        for (Composition other : ended) {
+            other.dispose();
+        }
         live.add(composition);
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composition
 import androidx.compose.ui.node.LayoutNode
 
 class ComposeView(context: Context) : FrameLayout(context) {
-    val composition: Composition = Composition(HostLocals.of(this))
+    val composition: Composition = Composition(HostLocals.of(this)).also { it.owner = context.applicationContext }
 
     /** The node tree of the latest pass. */
     val root: LayoutNode get() = composition.root
