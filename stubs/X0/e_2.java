@@ -45,4 +45,16 @@ public final class e_2 {
     public static void c(Function0 onClick, Function0 onRemove, String text, s0.e_2 icon, boolean selected, T.p_2 composer, int changed) {
         app.ui.chip.Chips.removableChip(onClick, onRemove, text, icon, selected, composer, changed);
     }
+
+    /** navOptions { ... }: the builder block's options, its popUpTo route with them. */
+    public static app.navigation.Options W(o5.c_2 block) {
+        app.navigation.OptionsBuilder[] used = new app.navigation.OptionsBuilder[1];
+        app.navigation.Options options = app.ui.compose.ComposeUtils.createConfig(builder -> {
+            used[0] = builder;
+            block.j(builder);
+            return kotlin.Unit.INSTANCE;
+        });
+        options.setPopUpToRoute(used[0].getPopUpToRoute());
+        return options;
+    }
 }

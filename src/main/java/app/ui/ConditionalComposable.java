@@ -31,7 +31,7 @@ public final class ConditionalComposable implements Function2 {
             Object rememberedValue = composer.G();
             // The StateCallback over clickState is created only when G() returns T.l.a.
             if (rememberedValue == T.l.a) {
-                rememberedValue = new StateAction(this.clickState, 11);
+                rememberedValue = new StateAction((T.X_2) this.clickState, 11);
                 composer.b0(rememberedValue);
             }
             Function0 callback = (Function0) rememberedValue;

@@ -32,6 +32,15 @@ public final class PreviewScreens {
     public static final Object PreviewIndex18 = UNUSED;
     public static final Object PreviewIndex19 = UNUSED;
     public static final Object PreviewIndex20 = UNUSED;
+    public static final Object PreviewIndex21 = UNUSED;
+    public static final Object PreviewIndex22 = UNUSED;
+    public static final Object PreviewIndex23 = UNUSED;
+    public static final Object PreviewIndex24 = UNUSED;
+    public static final Object PreviewIndex25 = UNUSED;
+    public static final Object PreviewIndex26 = UNUSED;
+    public static final Object PreviewIndex27 = UNUSED;
+    public static final Object PreviewIndex28 = UNUSED;
+    public static final Object PreviewIndex29 = UNUSED;
     public static final Object menuIcon = SlotContent.icon("Filled.MoreVert", R.string.more_options);
 
     private PreviewScreens() {

@@ -1231,6 +1231,11 @@ abstract class UiUtils : SettingsRepository {
             }
         }
 
+        // The same button under the name the scroll-hiding FAB calls it by.
+        @JvmStatic
+        fun AnimatedActionButton(visible: Boolean, onClick: () -> Unit, composer: GroupComposer, changed: Int) =
+            animatedActionButton(visible, onClick, composer, changed)
+
         @JvmStatic
         fun animatedActionButton(visible: Boolean, onClick: () -> Unit, composer: GroupComposer, changed: Int) {
             composer.beginRestartGroup(-1640000464)
