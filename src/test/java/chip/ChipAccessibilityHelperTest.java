@@ -38,4 +38,27 @@ public class ChipAccessibilityHelperTest {
         helper.o(1, new J1.e_2(node));
         assertEquals("Remove HomeWifi", node.getContentDescription().toString());
     }
+
+    /** A font that arrives late has the chip's text measured again; a chip without a drawable casts no shadow. */
+    @Test
+    public void fontCallbackAndOutlineServeTheChip() {
+        Chip chip = new Chip(RuntimeEnvironment.getApplication());
+        android.graphics.Outline outline = new android.graphics.Outline();
+        outline.setAlpha(1f);
+        new ChipOutlineProvider(chip).getOutline(chip, outline);
+        assertEquals(0f, outline.getAlpha(), 0f);
+
+        chip.m = new L2.f_2();
+        Q2.i_2 textHelper = new Q2.i_2(chip.m);
+        new ChipFontCallback(1, textHelper).m(android.graphics.Typeface.DEFAULT, true);
+        assertEquals(false, textHelper.d);
+        new ChipFontCallback(1, textHelper).m(android.graphics.Typeface.DEFAULT, false);
+        assertEquals(true, textHelper.d);
+
+        chip.setText("HomeWifi");
+        chip.m.K0 = true;
+        chip.m.M = "Office";
+        new ChipFontCallback(0, chip).m(android.graphics.Typeface.DEFAULT, false);
+        assertEquals("Office", chip.getText().toString());
+    }
 }

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertThrows;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class SheetStateSetterTest {
     /** Dragging (1) and settling (2) are states a caller may not set. */
     @Test
@@ -34,5 +37,16 @@ public class SheetStateSetterTest {
         assertEquals(-316, left.getMaximumSize());
         assertEquals(0f, left.getScaleForPosition(-316), 0f);
         assertEquals(true, left.isDragBeyondThreshold(600f, 10f));
+    }
+
+    /** The sheet's state survives a parcel round trip through its saved state's creator. */
+    @Test
+    public void savedStateKeepsTheSheetState() {
+        SideSheetBehavior behavior = new SideSheetBehavior();
+        behavior.r(3);
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        new SideSheetSavedState(android.view.AbsSavedState.EMPTY_STATE, behavior).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(3, SideSheetSavedState.CREATOR.createFromParcel(parcel).state);
     }
 }
