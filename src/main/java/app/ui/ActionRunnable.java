@@ -47,6 +47,10 @@ public final class ActionRunnable implements o5.a_2, functions.Callback {
                         (o5.e_2) (scope, continuation) -> downloader.run((kotlin.coroutines.Continuation) continuation), 3);
                 return b5.y_2.a;
             }
+            case 14:
+                // The add sheet's dismissal: its shown state goes back to false.
+                ((runtime.MutableState) first).setValue(Boolean.FALSE);
+                return b5.y_2.a;
             case 13:
                 // Back: up the navigation stack, or out of the app from its first screen.
                 if (!((h2.C_2) first).l()) {

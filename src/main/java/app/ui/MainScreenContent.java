@@ -2,7 +2,6 @@ package app.ui;
 
 import activity.StringState;
 import android.content.Context;
-import app.root.TunnelRepository;
 import app.settings.AppSettings;
 import app.ui.util2.UiHelpers;
 import app.ui5.AppUiUtils;
@@ -17,7 +16,6 @@ import layout.Arrangements;
 import layout.PaddingValues;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
-import navigation.NavController;
 import pager.Pager;
 import pager.PagerState;
 import runtime.Composer;
@@ -40,9 +38,9 @@ import java.util.List;
 public final class MainScreenContent implements ComposableFunction3 {
     public final StringState titleState;
     public final StringState subtitleState;
-    public final NavController navController;
+    public final h2.C_2 navController;
     public final ConnectionManager viewModel;
-    public final TunnelRepository repository;
+    public final ConnectionManager repository;
     public final ComposeModifier modifier;
     public final AppSettings items;
     public final Context context;
@@ -56,9 +54,9 @@ public final class MainScreenContent implements ComposableFunction3 {
     public MainScreenContent(
             StringState titleState,
             StringState subtitleState,
-            NavController navController,
+            h2.C_2 navController,
             ConnectionManager viewModel,
-            TunnelRepository repository,
+            ConnectionManager repository,
             ComposeModifier modifier,
             AppSettings items,
             Context context,
@@ -103,7 +101,7 @@ public final class MainScreenContent implements ComposableFunction3 {
             // This is built only on first composition and is not keyed on enabledState, so it
             // keeps the state holder it saw first.
             if (copy == empty) {
-                copy = new ToggleHandler(this.enabledState, 12);
+                copy = new ActionRunnable(14, this.enabledState, null);
                 $composer.updateRememberedValue(copy);
             }
             Callback onToggle = (Callback) copy;
@@ -131,7 +129,7 @@ public final class MainScreenContent implements ComposableFunction3 {
             Callback onSubtitle = (Callback) copy3;
             $composer.endReplaceableGroup(false);
             $composer.startReplaceableGroup(230264180);
-            NavController navController = this.navController;
+            h2.C_2 navController = this.navController;
             boolean changed3 = $composer.changedInstance(navController);
             Object copy4 = $composer.rememberedValue();
             if (changed3 || copy4 == empty) {
@@ -143,7 +141,7 @@ public final class MainScreenContent implements ComposableFunction3 {
             $composer.startReplaceableGroup(230260556);
             ConnectionManager viewModel = this.viewModel;
             boolean changedViewModel = $composer.changedInstance(viewModel);
-            TunnelRepository tunnelRepository = this.repository;
+            ConnectionManager tunnelRepository = this.repository;
             // A non-short-circuit | makes both changedInstance calls always run. Each call reads a
             // slot, and skipping one would misalign every later slot.
             boolean invalid = changedViewModel | $composer.changedInstance(tunnelRepository);

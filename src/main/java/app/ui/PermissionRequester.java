@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PermissionRequester implements Function0 {
+public final class PermissionRequester implements functions.Callback {
     public final int kind;
     public final d.h_2 launcher;
 

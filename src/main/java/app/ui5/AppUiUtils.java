@@ -7,6 +7,20 @@ public final class AppUiUtils {
 
     /** The Main route's screen: the tunnel list. */
     public static void MainScreen(int changed, app.settings.AppSettings settings, app.root.ConnectionManager viewModel, T.p_2 composer) {
+        app.home.MainHome.MainHome(settings, viewModel, composer, 0);
+    }
+
+    /** The main screen's add sheet: shown while its state is true (app.home.MainHome.ImportSheet). */
+    public static void ImportSourceDialog(boolean shown, functions.Callback onDismiss, functions.Callback onOpenFile, functions.Callback onScanQr,
+            functions.Callback onCreate, functions.Callback onPaste, runtime.Composer composer, int changed) {
+        app.home.MainHome.ImportSheet(shown, onDismiss, onOpenFile, onScanQr, onCreate, onPaste, composer, 0);
+    }
+
+    /** The main tunnel list: a LazyColumn (state, padding, arrangement, alignment, fling behaviour) composing every item. */
+    public static void IconButtonRow(int changed, int defaults, Object verticalArrangement, Object contentPadding, Object state, runtime.Composer composer,
+            Object horizontalAlignment, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 content, Object flingBehavior, boolean userScrollEnabled) {
+        uicomponents.Components.lazyColumn(changed, defaults, verticalArrangement, contentPadding, state, composer, horizontalAlignment, modifier, content,
+                flingBehavior, userScrollEnabled);
     }
 
     /** The AutoTunnelAdvanced route's screen. */

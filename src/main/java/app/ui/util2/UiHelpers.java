@@ -665,6 +665,23 @@ public abstract class UiHelpers {
         return left == right;
     }
 
+    /** The main list's scroll behaviour (remembered once); the stand-in's list neither scrolls nor overscrolls, so its modifier adds nothing. */
+    public static ScrollBehavior rememberScrollBehavior(T.p_2 composer) {
+        Object kept = composer.G();
+        if (!(kept instanceof ScrollBehavior)) {
+            kept = new ScrollBehavior();
+            composer.b0(kept);
+        }
+        return (ScrollBehavior) kept;
+    }
+
+    /** What rememberScrollBehavior remembers: the modifier the list chains after its padding. */
+    public static final class ScrollBehavior {
+        public androidx.compose.ui.Modifier modifier() {
+            return f0.m_2.a;
+        }
+    }
+
     public static y.m_2 rememberDensityScope(T.p_2 composer) {
         w_2 scope;
         final float fontScale = u.U_2.a;
