@@ -131,6 +131,7 @@ public class AppShell {
         } else {
             node.onClick.invoke();
         }
+        VpnConsent.grant(activity);
         return null;
     }
 

@@ -94,7 +94,7 @@ fun MainHome(settings: AppSettings, viewModel: ConnectionManager) {
         val confirm = MultiActionTask(selected, viewModel, deleteShown)
         AlertDialog(
             onDismissRequest = { deleteShown.value = false },
-            confirmButton = { TextButton(onClick = { confirm.invoke() }) { Text(context.getString(R.string.delete)) } },
+            confirmButton = { TextButton(onClick = { confirm.invoke() }) { Text(context.getString(R.string.yes)) } },
             dismissButton = { TextButton(onClick = { deleteShown.value = false }) { Text(context.getString(R.string.cancel)) } },
             text = { Text(context.getString(R.string.delete_tunnel_message)) },
         )
