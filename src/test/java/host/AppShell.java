@@ -117,6 +117,7 @@ public class AppShell {
             return node == null ? "nothing to click: " + text : "not enabled: " + text;
         }
         action.invoke();
+        SystemDialogs.answer(activity);
         return null;
     }
 
@@ -131,7 +132,7 @@ public class AppShell {
         } else {
             node.onClick.invoke();
         }
-        VpnConsent.grant(activity);
+        SystemDialogs.answer(activity);
         return null;
     }
 
