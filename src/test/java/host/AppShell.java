@@ -117,6 +117,7 @@ public class AppShell {
             return node == null ? "nothing to click: " + text : "not enabled: " + text;
         }
         action.invoke();
+        SystemDialogs.answer(activity);
         return null;
     }
 
@@ -131,6 +132,7 @@ public class AppShell {
         } else {
             node.onClick.invoke();
         }
+        SystemDialogs.answer(activity);
         return null;
     }
 
