@@ -11,6 +11,7 @@ public final class ScreenContent {
 
     /** The TunnelAutoTunnel route's screen for one tunnel. */
     public static void TunnelOptionsScreen(com.potat.mbtunnel.data.model.TunnelConfig tunnel, com.potat.mbtunnel.data.model.Settings options, Object viewModel, T.p_2 composer, int changed) {
+        app.ui.options.TunnelScreens.autoTunnel(tunnel, options, composer, 0);
     }
 
     /** The Appearance route's screen. */

@@ -140,7 +140,7 @@ public final class FilterContent implements o5.f_2 {
                     composer.b0(onValueChange);
                 }
                 composer.p(false);
-                r5.a_2.g(value, fieldModifier, textStyle, label, textColor, (o5.c_2) onValueChange, true, null, keyboardOptions, keyboardActions, null, ScreenComposables.fieldIcon, null, false, false, source, composer, 102435840, 1572912, 62592);
+                app.ui.common.UiUtils.outlinedField(value, fieldModifier, textStyle, label, textColor, (o5.c_2) onValueChange, true, null, keyboardOptions, keyboardActions, null, ScreenComposables.fieldIcon, null, false, false, source, composer, 102435840, 1572912, 62592);
                 A.c_2 listArrangement = A.l.c;
                 A.j0_2 contentPadding = androidx.compose.foundation.layout.b_2.b(10, 0.0f, 13);
                 composer.R(1828693170);

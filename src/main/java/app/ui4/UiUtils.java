@@ -34,6 +34,7 @@ public final class UiUtils {
 
     /** The TunnelOptions route's screen for one tunnel. */
     public static void TunnelScreen(com.potat.mbtunnel.data.model.TunnelConfig tunnel, Object viewModel, T.p_2 composer, int changed) {
+        app.ui.options.TunnelScreens.options(tunnel, composer, 0);
     }
 
     /** The Lock route's screen: the PIN pad. */

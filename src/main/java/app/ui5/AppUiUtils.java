@@ -15,6 +15,7 @@ public final class AppUiUtils {
 
     /** The SplitTunnel route's screen for one tunnel. */
     public static void TunnelEditorScreen(com.potat.mbtunnel.data.model.TunnelConfig tunnel, app.root.ConnectionManager viewModel, T.p_2 composer, int changed) {
+        app.ui.options.TunnelScreens.splitTunnel(tunnel, composer, 0);
     }
 
     /** The Config route's screen: the tunnel editor. */
