@@ -72,6 +72,7 @@ public class AppShell {
             else if (word.equals("pick")) act(activity, pick(activity, rest));
             else if (word.equals("scan")) act(activity, scan(rest));
             else if (word.equals("clip")) act(activity, clip(activity, rest));
+            else if (word.equals("install")) act(activity, Apps.install(activity, rest));
             else out.println("unknown command: " + cmd);
         }
         controller.pause().stop().destroy();

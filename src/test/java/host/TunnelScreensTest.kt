@@ -1,7 +1,7 @@
 package host
 
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
+import app.options.ThemeOption
+import app.ui.options.SplitTunnelApps
 import com.potat.mbtunnel.MainActivity
 import com.potat.mbtunnel.TunnelApplication
 import com.potat.mbtunnel.data.model.TunnelConfig
@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** A tunnel's options (J12) and split tunnel (J13) screens, run in MainActivity as a user runs them. */
 @RunWith(RobolectricTestRunner::class)
@@ -116,14 +115,23 @@ class TunnelScreensTest {
     }
 
     @Test
+    fun theSplitModeAndAppsReplaceTheConfigsApplicationLines() {
+        val include = SplitTunnelApps.save(tunnel("home"), ThemeOption.INCLUDE, listOf("a.b"))
+        assertEquals(ThemeOption.INCLUDE, SplitTunnelApps.mode(include))
+        val exclude = SplitTunnelApps.save(include, ThemeOption.EXCLUDE, listOf("c.d", "e.f"))
+        assertEquals(ThemeOption.EXCLUDE, SplitTunnelApps.mode(exclude))
+        assertEquals(listOf("c.d", "e.f"), SplitTunnelApps.apps(exclude))
+        assertFalse("IncludedApplications" in exclude.wgQuick)
+        // All apps keeps no line; the config still parses.
+        val all = SplitTunnelApps.save(exclude, ThemeOption.ALL, listOf("c.d"))
+        assertEquals(ThemeOption.ALL, SplitTunnelApps.mode(all))
+        assertEquals(emptySet<String>(), com.wireguard.config.Config.parse(all.wgQuick.byteInputStream()).`interface`.excludedApplications)
+        assertEquals(setOf("c.d", "e.f"), com.wireguard.config.Config.parse(exclude.wgQuick.byteInputStream()).`interface`.excludedApplications)
+    }
+
+    @Test
     fun splitTunnelKeepsTheIncludedAppsAndTheSearchNarrowsTheList() {
-        val packages = shadowOf(activity.packageManager)
-        for ((pkg, label) in listOf("org.example.mail" to "Mail", "org.example.maps" to "Maps", "org.example.chat" to "Chat")) {
-            packages.installPackage(PackageInfo().apply {
-                packageName = pkg
-                applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
-            })
-        }
+        for (entry in listOf("org.example.mail Mail", "org.example.maps Maps", "org.example.chat Chat")) assertNull(Apps.install(activity, entry))
         open(ui.route.SplitTunnel(tunnel("home").id))
         assertFalse(screen().contains("Chat"))
         assertNull(AppShell.toggle(activity, "Include"))
