@@ -102,6 +102,7 @@ public class AppShell {
         if (problem != null) {
             out.println(problem);
         } else {
+            if (idle() && VpnConsent.answer(activity)) idle();
             screen(activity);
         }
     }

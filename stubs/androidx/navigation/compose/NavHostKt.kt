@@ -19,7 +19,17 @@ import androidx.navigation.NavGraphBuilder
 @Composable
 fun NavHost(navController: NavController, startDestination: Any, modifier: Modifier = Modifier, builder: NavGraphBuilder.() -> Unit) {
     val graph = remember(startDestination, builder) { NavGraphBuilder(startDestination).apply(builder).build() }
-    if (navController.graph !== graph) navController.setGraph(graph)
+    val previous = navController.graph
+    if (previous !== graph) {
+        // A new start route makes a new graph, and the controller starts over at it. Here that
+        // happens while only the old start screen stands (state that arrives after the first
+        // frame, which a device's splash screen covers); a stack the user has built stays.
+        val only = navController.backQueue.singleOrNull()
+        if (previous != null && previous.startDestination != startDestination && only != null && only.route == previous.startDestination) {
+            navController.popBackStack()
+        }
+        navController.setGraph(graph)
+    }
     val entry = navController.currentEntryState.value
     BackHandler(enabled = navController.backQueue.size > 1) { navController.popBackStack() }
     LayoutNode.start(currentComposer, modifier, null)

@@ -32,7 +32,12 @@ import kotlin.jvm.internal.Intrinsics;
  * according to kind, so the argument order must match the kind. With a wrong pairing, invoke()
  * fails with a ClassCastException.
  */
-public final class MultiActionTask implements Function0 {
+public final class MultiActionTask implements o5.a_2 {
+    @Override
+    public final Object c() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;

@@ -30,6 +30,7 @@ public final class UiUtils {
 
     /** The KillSwitch route's screen. */
     public static void HomeScreen(int changed, app.settings.AppSettings settings, app.root.ConnectionManager viewModel, T.p_2 composer) {
+        app.ui.settings.SettingsRoutes.killSwitch(settings, viewModel, composer, changed);
     }
 
     /** The TunnelOptions route's screen for one tunnel. */
@@ -38,10 +39,12 @@ public final class UiUtils {
 
     /** The Lock route's screen: the PIN pad. */
     public static void StatsPanel(app.root.ConnectionManager viewModel, T.Composer composer, int changed) {
+        app.ui.settings.SettingsRoutes.pinLock(viewModel, (T.p_2) composer, changed);
     }
 
     /** The kill switch row's click. */
     public static void onBackPressed(app.settings.AppSettings settings, app.root.ConnectionManager viewModel, app.ui.VpnPrepareCallback callback) {
+        app.ui.settings.SettingsRoutes.toggleKillSwitch(settings, callback);
     }
 
     /** Under the Wi-Fi name field while wildcards are on: how a name pattern matches. */

@@ -14,6 +14,8 @@ import app.navigation.NavLocals
 import app.root.ConnectionManager
 import app.ui.NavigationActions
 import app.ui.SlotContent
+import app.ui.TunnelScreenContent2
+import app.navigation.SettingsClickAction
 import com.potat.mbtunnel.R
 import com.potat.mbtunnel.data.model.Settings
 import items.SettingsItem
@@ -24,7 +26,8 @@ private fun slot(content: @Composable () -> Unit) = content as Function2<Any?, A
 
 object SettingsScreens {
     /**
-     * The settings list: the auto-tunnel and kill-switch screens; Appearance and Logs; and the
+     * The settings list: the auto-tunnel and kill-switch screens; Appearance and Logs; the PIN lock
+     * switch (on asks for a new PIN on the Lock screen, off removes it); and the
      * switches kept in the settings row (restore on boot, launcher shortcuts, kernel mode). Turning
      * kernel mode on asks first (dialogState holds that dialog); a switch saves the row at once.
      */
@@ -51,6 +54,15 @@ object SettingsScreens {
                         NavigationActions(navController, 5), 40),
                     SettingsItem(ImageVector("Outlined.ViewTimeline"), null, SlotContent.text(R.string.logs), null,
                         NavigationActions(navController, 9), 40),
+                )
+            )
+            val appSettings = viewModel.uiState.value
+            SettingsItem.group(
+                listOf(
+                    SettingsItem(ImageVector("Outlined.Pin"),
+                        TunnelScreenContent2(appSettings, viewModel, context, navController, 1),
+                        SlotContent.text(R.string.pin_lock), null,
+                        SettingsClickAction(appSettings, viewModel, context, navController, 0), 40),
                 )
             )
             SettingsItem.group(
