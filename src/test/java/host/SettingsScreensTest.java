@@ -1,0 +1,88 @@
+package host;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import com.potat.mbtunnel.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The settings screens as a user reaches them from the bottom bar's Settings. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    private static String screen(ComponentActivity activity) {
+        AppShell.idle();
+        return Screen.render(Screen.roots(activity));
+    }
+
+    private static void click(ComponentActivity activity, String... texts) {
+        for (String text : texts) {
+            assertNull(AppShell.click(activity, text));
+        }
+        AppShell.idle();
+    }
+
+    /** Lets the app run until condition holds (the stored state is written and read on other threads). */
+    private static boolean until(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) {
+            AppShell.idle();
+        }
+        return condition.getAsBoolean();
+    }
+
+    @org.junit.Before
+    public void keystore() {
+        keystore.AndroidKeyStoreProvider.install();
+    }
+
+    private static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppShell.idle();
+        return activity;
+    }
+
+    /** J18: the kill switch goes on through the VPN consent; the LAN bypass row shows only then. */
+    @Test
+    public void killSwitchAsksForConsentThenShowsTheLanBypass() {
+        MainActivity activity = start();
+        click(activity, "Settings", "Kill switch");
+        assertFalse(screen(activity).contains("Allow LAN traffic"));
+        click(activity, "VPN kill switch");
+        assertTrue(VpnConsent.answer(activity));
+        assertTrue(until(() -> activity.viewModel.getValue().uiState.getValue().settings.isVpnKillSwitchEnabled));
+        assertTrue(screen(activity).contains("Allow LAN traffic"));
+        // Off again: no consent is asked a second time.
+        click(activity, "VPN kill switch");
+        assertFalse(VpnConsent.answer(activity));
+        assertTrue(until(() -> !activity.viewModel.getValue().uiState.getValue().settings.isVpnKillSwitchEnabled));
+        assertFalse(screen(activity).contains("Allow LAN traffic"));
+    }
+
+    /** J21: PIN lock on takes a new PIN; the next start asks for it, a wrong one stays, the right one opens Main; off removes it. */
+    @Test
+    public void pinLockAsksForThePinAfterARestart() {
+        MainActivity activity = start();
+        click(activity, "Settings", "PIN lock");
+        assertTrue(screen(activity).contains("Create a PIN"));
+        click(activity, "1", "2", "3", "4");
+        assertTrue(until(() -> activity.viewModel.getValue().uiState.getValue().general.isPinLockEnabled));
+        assertFalse(screen(activity).contains("Create a PIN"));
+
+        MainActivity restarted = start();
+        assertTrue(until(() -> screen(restarted).contains("Enter your PIN")));
+        click(restarted, "1", "1", "1", "1");
+        assertTrue(screen(restarted).contains("Enter your PIN"));
+        click(restarted, "1", "2", "3", "4");
+        String home = screen(restarted);
+        assertFalse(home.contains("Enter your PIN"));
+        assertTrue(home.contains("[Home Home] (selected)"));
+
+        click(restarted, "Settings", "PIN lock");
+        assertTrue(until(() -> !restarted.viewModel.getValue().uiState.getValue().general.isPinLockEnabled));
+        assertFalse(app.pin.PinStorage.storage.contains("pin_lock"));
+    }
+}
