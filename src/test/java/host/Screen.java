@@ -209,9 +209,10 @@ public final class Screen {
                 : false);
     }
 
+    /** The field labelled LABEL that takes typing (a disabled field, such as a derived key, is skipped). */
     public static LayoutNode field(List<LayoutNode> roots, String label) {
-        LayoutNode exact = find(roots, n -> "field".equals(n.role) && label.equals(n.label));
-        return exact != null ? exact : find(roots, n -> "field".equals(n.role) && n.label != null && n.label.contains(label));
+        LayoutNode exact = find(roots, n -> "field".equals(n.role) && n.enabled && label.equals(n.label));
+        return exact != null ? exact : find(roots, n -> "field".equals(n.role) && n.enabled && n.label != null && n.label.contains(label));
     }
 
     /** The innermost open dialog, sheet or menu, which back dismisses. */

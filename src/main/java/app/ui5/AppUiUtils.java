@@ -19,6 +19,7 @@ public final class AppUiUtils {
 
     /** The Config route's screen: the tunnel editor. */
     public static void TunnelConfigScreen(com.potat.mbtunnel.data.model.TunnelConfig tunnel, app.root.ConnectionManager viewModel, T.p_2 composer, int changed) {
+        TunnelConfigEditor.compose(tunnel, viewModel, composer);
     }
 
     /** A link-styled text; a click hands the text to onClick (the help link, the getting-started link). */

@@ -1,0 +1,66 @@
+package host
+
+import androidx.activity.ComponentActivity
+import app.peers.PeerEntry
+import com.potat.mbtunnel.MainActivity
+import com.potat.mbtunnel.TunnelApplication
+import com.potat.mbtunnel.data.model.TunnelConfig
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ui.route.Config
+
+/** J11 through the shell: the Config route opens the tunnel editor; what is typed is saved as a tunnel and reopens. */
+@RunWith(RobolectricTestRunner::class)
+class TunnelEditorScreenTest {
+    private val peerKey = "xTIBA5rboUvnH4htodjb6e697QjLERt1NAB4mZqp8Dg="
+    private val repository = (RuntimeEnvironment.getApplication() as TunnelApplication).component.appDataRepositoryProvider.get()
+
+    private fun saved() = runBlocking { repository.tunnels.getAll() }
+
+    /** The app's NavController, as the bottom bar's Settings item holds it. */
+    private fun navController(activity: ComponentActivity): h2.C_2 {
+        AppShell.idle()
+        val click = Screen.clickAction(Screen.clickable(Screen.roots(activity), "Settings"))
+        return click.javaClass.declaredFields.onEach { it.isAccessible = true }.map { it.get(click) }.first { it is h2.C_2 } as h2.C_2
+    }
+
+    @Test
+    fun aNewTunnelIsTypedSavedAndReopens() {
+        keystore.AndroidKeyStoreProvider.install()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = navController(activity)
+        h2.C_2.k(navController, Config(0), null, 6)
+        for (step in listOf("type Name work", "click Regenerate keys", "type Addresses 10.8.0.2/32", "type MTU 1380",
+                "click More options", "click Add Amnezia values", "click Add peer", "click Add peer", "click Delete peer",
+                "type \"Public key\" $peerKey", "type Endpoint vpn.example.com:51820", "type \"Allowed IPs\" 0.0.0.0/0", "click Save")) {
+            val (command, rest) = step.split(" ", limit = 2)
+            assertNull(step, if (command == "type") AppShell.type(activity, rest) else AppShell.click(activity, rest))
+        }
+        AppShell.idle()
+        val tunnel = saved().single()
+        assertEquals("work", tunnel.name)
+        val reopened = TunnelConfig.parseQuickConfig(tunnel.amQuick)
+        assertEquals(listOf(PeerEntry(publicKey = peerKey, endpoint = "vpn.example.com:51820", allowedIps = "0.0.0.0/0")),
+            reopened.peers.map(PeerEntry::from))
+        assertEquals(1380, reopened.`interface`.mtu.get())
+        assertTrue(reopened.`interface`.junkPacketCount.isPresent)
+
+        // Reopened in the editor, it shows its values; a change is saved in the same tunnel.
+        h2.C_2.k(navController, Config(tunnel.id), null, 6)
+        AppShell.idle()
+        assertEquals("1380", Screen.field(Screen.roots(activity), "MTU").value)
+        assertNull(AppShell.type(activity, "MTU 1400"))
+        assertNull(AppShell.click(activity, "Save"))
+        AppShell.idle()
+        val edited = saved().single()
+        assertEquals(tunnel.id, edited.id)
+        assertEquals(1400, TunnelConfig.parseQuickConfig(edited.amQuick).`interface`.mtu.get())
+    }
+}
