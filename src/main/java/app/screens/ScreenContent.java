@@ -23,5 +23,6 @@ public final class ScreenContent {
 
     /** The Support route's screen. */
     public static void SupportScreen(T.p_2 composer, int changed) {
+        material.ScreenFrame.layout(null, SupportContent.topBar, null, null, null, 0, 0L, 0L, null, SupportContent.body, composer, 805306416, 509);
     }
 }
