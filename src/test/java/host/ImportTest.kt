@@ -52,6 +52,8 @@ class ImportTest {
     @Before
     fun start() {
         keystore.AndroidKeyStoreProvider.install()
+        // Screens of earlier tests' applications no longer take the messages.
+        androidx.compose.runtime.Recomposer.endOthers(app)
         // The view models as MainActivity's factory makes them, in an activity's store.
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         viewModels = ViewModelProvider(activity, ViewModelFactory(app.component))

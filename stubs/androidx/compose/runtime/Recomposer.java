@@ -14,12 +14,17 @@ public final class Recomposer {
     private Recomposer() {
     }
 
-    /** A composition of another application is of a process that has ended (a test's): it is disposed, its effects with it. */
     static void register(Composition composition) {
+        endOthers(composition.owner);
+        live.add(composition);
+    }
+
+    /** A composition of another application than owner is of a process that has ended (a test's): it is disposed, its effects with it. */
+    public static void endOthers(Object owner) {
         ArrayList<Composition> ended = new ArrayList<>();
         synchronized (live) {
             for (Composition other : live) {
-                if (other.owner != composition.owner) {
+                if (other.owner != owner) {
                     ended.add(other);
                 }
             }
@@ -27,7 +32,6 @@ public final class Recomposer {
         for (Composition other : ended) {
             other.dispose();
         }
-        live.add(composition);
     }
 
     static void unregister(Composition composition) {
