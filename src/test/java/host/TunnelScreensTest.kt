@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 class TunnelScreensTest {
     private val app = RuntimeEnvironment.getApplication() as TunnelApplication
     private val repository = app.component.appDataRepositoryProvider.get()
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private lateinit var navController: h2.C_2
 
@@ -33,19 +35,28 @@ class TunnelScreensTest {
     fun start() {
         keystore.AndroidKeyStoreProvider.install()
         runBlocking { for (name in listOf("home", "work")) repository.tunnels.save(TunnelConfig(name, config(), "")) }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         assertTrue(Services.until({ activity.viewModel.value.uiState.value.tunnels.size == 2 }, 5000))
         Services.settle(200)
-        navController = controller()
+        navController = navigation()
     }
 
+    /** The activity and its composition end with the test, so its collectors take no later test's messages. */
+    @After
+    fun end() {
+        composeView().disposeComposition()
+        controller.pause().stop().destroy()
+    }
+
+    private fun composeView() = generateSequence(listOf(activity.window.decorView)) { views ->
+        views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }
+            .ifEmpty { null }
+    }.flatten().first { it is androidx.compose.ui.platform.ComposeView } as androidx.compose.ui.platform.ComposeView
+
     /** The NavHost's controller, found in the composition's remembered values (until the home list opens the options). */
-    private fun controller(): h2.C_2 {
-        val view = generateSequence(listOf(activity.window.decorView)) { views ->
-            views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }
-                .ifEmpty { null }
-        }.flatten().first { it is androidx.compose.ui.platform.ComposeView } as androidx.compose.ui.platform.ComposeView
-        val composer = view.composition.composer
+    private fun navigation(): h2.C_2 {
+        val composer = composeView().composition.composer
         val field = T.p_2::class.java.getDeclaredField("rootGroup").apply { isAccessible = true }
         fun search(group: Any): h2.C_2? {
             val slots = group.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>
