@@ -21,7 +21,7 @@ public final class UpdateServer implements AutoCloseable {
     public UpdateServer(String latestVersion) throws IOException {
         this.latestVersion = latestVersion;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/latest-version", exchange -> send(exchange, latestVersion.getBytes(StandardCharsets.UTF_8)));
+        server.createContext("/latest-version", exchange -> send(exchange, this.latestVersion.getBytes(StandardCharsets.UTF_8)));
         server.createContext("/latest.apk", this::sendPackage);
         server.createContext("/releases", exchange -> send(exchange, ("Latest version: " + this.latestVersion).getBytes(StandardCharsets.UTF_8)));
         server.start();
