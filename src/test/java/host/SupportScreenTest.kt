@@ -23,7 +23,8 @@ class SupportScreenTest {
     @Test
     fun theSupportTabShowsTheVersionWhichOpensTheReleasePage() {
         keystore.AndroidKeyStoreProvider.install()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         assertNull(AppShell.click(activity, "Support"))
         AppShell.idle()
         assertTrue(Screen.render(Screen.roots(activity)).contains("Version: 3.6.6.2"))
@@ -31,5 +32,6 @@ class SupportScreenTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(System.getProperty("mbtunnel.update.url") + "/releases", opened.dataString)
+        controller.pause().stop().destroy()
     }
 }

@@ -34,7 +34,8 @@ class TunnelEditorScreenTest {
     @Test
     fun aNewTunnelIsTypedSavedAndReopens() {
         keystore.AndroidKeyStoreProvider.install()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val navController = navController(activity)
         h2.C_2.k(navController, Config(0), null, 6)
         for (step in listOf("type Name work", "click Regenerate keys", "type Addresses 10.8.0.2/32", "type MTU 1380",
@@ -43,7 +44,7 @@ class TunnelEditorScreenTest {
             val (command, rest) = step.split(" ", limit = 2)
             assertNull(step, if (command == "type") AppShell.type(activity, rest) else AppShell.click(activity, rest))
         }
-        AppShell.idle()
+        assertTrue(Services.until({ saved().isNotEmpty() }, 5000))
         val tunnel = saved().single()
         assertEquals("work", tunnel.name)
         val reopened = TunnelConfig.parseQuickConfig(tunnel.amQuick)
@@ -58,9 +59,10 @@ class TunnelEditorScreenTest {
         assertEquals("1380", Screen.field(Screen.roots(activity), "MTU").value)
         assertNull(AppShell.type(activity, "MTU 1400"))
         assertNull(AppShell.click(activity, "Save"))
-        AppShell.idle()
+        assertTrue(Services.until({ saved().single().amQuick.contains("1400") }, 5000))
         val edited = saved().single()
         assertEquals(tunnel.id, edited.id)
         assertEquals(1400, TunnelConfig.parseQuickConfig(edited.amQuick).`interface`.mtu.get())
+        controller.pause().stop().destroy()
     }
 }

@@ -25,7 +25,8 @@ class UpdateDialogTest {
         AppShell.idle()
         server.latestVersion = "9.9.9"
         first.pause().stop().destroy()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         fun screen() = Screen.render(Screen.roots(activity))
         assertTrue(Services.until({ screen().contains("Latest version: 9.9.9") }, 5000))
         assertTrue(screen().contains("Current version: 3.6.6.2"))
@@ -38,5 +39,6 @@ class UpdateDialogTest {
         assertNull(AppShell.back(activity))
         AppShell.idle()
         assertFalse(screen().contains("Latest version"))
+        controller.pause().stop().destroy()
     }
 }

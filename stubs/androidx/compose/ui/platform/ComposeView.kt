@@ -12,6 +12,13 @@ import androidx.compose.ui.node.LayoutNode
 class ComposeView(context: Context) : FrameLayout(context) {
     val composition: Composition = Composition(HostLocals.of(this))
 
+    init {
+        // As Compose does when its host goes: the activity's destroy disposes the composition (its effects end).
+        activityOf(context)?.lifecycle?.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) composition.dispose()
+        })
+    }
+
     /** The node tree of the latest pass. */
     val root: LayoutNode get() = composition.root
 
