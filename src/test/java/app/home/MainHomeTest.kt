@@ -24,6 +24,7 @@ class MainHomeTest {
     private val app = RuntimeEnvironment.getApplication() as TunnelApplication
     private val repository = app.component.appDataRepositoryProvider.get()
     private val manager = app.component.tunnelManagerProvider.get()
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     @Before
@@ -34,8 +35,23 @@ class MainHomeTest {
             repository.tunnels.save(TunnelConfig(name = "home", wgQuick = quickConfig()))
             repository.tunnels.save(TunnelConfig(name = "work", wgQuick = quickConfig()))
         }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         Services.settle(500)
+    }
+
+    /** The activity and its composition go, so its message collector leaves the app's messages to the next test. */
+    @org.junit.After
+    fun stop() {
+        runBlocking { manager.stop() }
+        dispose(activity.window.decorView)
+        controller.pause().stop().destroy()
+        Services.settle(300)
+    }
+
+    private fun dispose(view: android.view.View) {
+        if (view is androidx.compose.ui.platform.ComposeView) view.disposeComposition()
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) dispose(view.getChildAt(i))
     }
 
     private fun quickConfig(): String =
