@@ -85,4 +85,18 @@ public class SettingsScreensTest {
         assertTrue(until(() -> !restarted.viewModel.getValue().uiState.getValue().general.isPinLockEnabled));
         assertFalse(app.pin.PinStorage.storage.contains("pin_lock"));
     }
+
+    /** J16: Display picks Dark, the theme the root applies changes, and the choice is kept over a restart. */
+    @Test
+    public void displayKeepsTheChosenTheme() {
+        MainActivity activity = start();
+        click(activity, "Settings", "Appearance");
+        assertTrue(screen(activity).contains("Language"));
+        click(activity, "Display", "Dark");
+        assertTrue(until(() -> activity.viewModel.getValue().uiState.getValue().appearance.themeMode == theme.color.ThemeMode.DARK));
+        assertTrue(screen(activity).contains("[Dark]\n  (*)"));
+        MainActivity restarted = start();
+        click(restarted, "Settings", "Appearance", "Display");
+        assertTrue(until(() -> screen(restarted).contains("[Dark]\n  (*)")));
+    }
 }

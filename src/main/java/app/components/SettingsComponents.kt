@@ -11,9 +11,9 @@ import androidx.compose.ui.Modifier
 
 /** A choice among options: the option's text, checked when it is the current one; a click picks it. */
 @Composable
-fun OptionRow(text: String, onClick: () -> Unit, checked: Boolean) {
-    Row(Modifier.clickable(onClick = onClick)) {
+fun OptionRow(text: String, onClick: () -> Any?, checked: Boolean) {
+    Row(Modifier.clickable(onClick = { onClick() })) {
         Text(text)
-        RadioButton(checked, onClick)
+        RadioButton(checked, { onClick() })
     }
 }

@@ -37,7 +37,7 @@ class ConnectionManager(
     @JvmField val tunnelService: TunnelManager,
     @JvmField val ioDispatcher: CoroutineDispatcher,
     private val rootShell: RootShell = RootShell(context),
-) : AppDataViewModel(appDataRepository) {
+) : AppDataViewModel(appDataRepository), app.viewmodel.AppearanceViewModel, app.viewmodel.SettingsViewModel {
     /** The context the app-wide actions run in. */
     @JvmField val dispatcher: CoroutineContext = ioDispatcher
     @JvmField val workContext: CoroutineContext = ioDispatcher

@@ -15,10 +15,12 @@ public final class ScreenContent {
 
     /** The Appearance route's screen. */
     public static void SettingsScreen(Object viewModel, app.settings.AppSettings settings, T.p_2 composer, int changed) {
+        app.ui.settings.SettingsRoutes.appearance(composer, changed);
     }
 
     /** The Display route's screen. */
     public static void OverviewScreen(app.settings.AppSettings settings, Object viewModel, T.p_2 composer, int changed) {
+        app.ui.settings.SettingsRoutes.display(settings, viewModel, composer, changed);
     }
 
     /** The Support route's screen. */

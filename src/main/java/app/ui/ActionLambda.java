@@ -13,7 +13,12 @@ import kotlin.jvm.functions.Function0;
  * id picks the action: 0 stores value into the target state, 1 refreshes a tunnel, 2 updates the
  * session with a locale tag, and any other id copies target text to the clipboard.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements o5.a_2 {
+    @Override
+    public final Object c() {
+        return invoke();
+    }
+
     public final int id;
     public final Object value;
     public final Object target;

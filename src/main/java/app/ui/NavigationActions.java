@@ -14,7 +14,12 @@ import kotlin.jvm.functions.Function0;
  * and 6 to Appearance, 7 and 8 to AutoTunnelAdvanced, and 9 and 10 to Logs. Changing one kind of a
  * pair does not change the other.
  */
-public final class NavigationActions implements Function0 {
+public final class NavigationActions implements o5.a_2 {
+    @Override
+    public final Object c() {
+        return invoke();
+    }
+
     public final int kind;
     public final h2.C_2 navigator;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.SelectionCallback;
-import app.appearance.AppearanceSettings;
+import app.settings.GeneralState;
 import app.common.SettingsWidgets;
 import app.components.SettingsComponents;
 import app.settings.AppSettings;
@@ -448,7 +448,7 @@ public final class SettingsLambda implements o5.f_2 {
                         }
                         o5.a_2 onDarkClick = (o5.a_2) darkAction;
                         composer.p(false);
-                        AppearanceSettings appearance = settings.appearance;
+                        GeneralState appearance = settings.appearance;
                         SettingsComponents.OptionRow(darkLabel, onDarkClick, appearance.themeMode == ThemeMode.DARK, composer, 0);
                         String dynamicLabel = v1.c_2.H(2131886191, composer);
                         composer.R(103234382);

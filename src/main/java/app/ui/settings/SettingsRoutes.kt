@@ -87,4 +87,42 @@ object SettingsRoutes {
             },
         )
     }
+
+    private val appearanceTopBar = b0.a_2(905238208, TitleBar(R.string.appearance), false)
+    private val displayTopBar = b0.a_2(-831662527, TitleBar(R.string.display), false)
+
+    /** The activity's main view model (the one MainActivity holds), for screens its route does not hand it to. */
+    private fun mainViewModel(context: android.content.Context): ConnectionManager {
+        var current: android.content.Context? = context
+        while (current !is com.potat.mbtunnel.MainActivity && current is android.content.ContextWrapper) current = current.baseContext
+        return (current as com.potat.mbtunnel.MainActivity).viewModel.value
+    }
+
+    /** The Appearance screen: Language, the app's system settings, Display (SettingsLambda 1). */
+    @JvmStatic
+    @Composable
+    fun appearance() {
+        val context = LocalContext.current
+        val navController = NavLocals.controller.current as h2.C_2
+        val composer = currentComposer as T.p_2
+        ScreenFrame.layout(
+            null, appearanceTopBar, null, null, null, 0, 0L, 0L, null,
+            BlockFactory.rememberBlock(-1988558401, app.ui.SettingsLambda(1, navController, context), composer),
+            composer, 805306416, 509
+        )
+    }
+
+    /** The Display screen: Light, Dark, Dynamic, the current theme checked (SettingsLambda 2). */
+    @JvmStatic
+    @Composable
+    fun display(settings: AppSettings, viewModel: Any?) {
+        val context = LocalContext.current
+        val model = viewModel ?: mainViewModel(context)
+        val composer = currentComposer as T.p_2
+        ScreenFrame.layout(
+            null, displayTopBar, null, null, null, 0, 0L, 0L, null,
+            BlockFactory.rememberBlock(103222381, app.ui.SettingsLambda(2, model, settings), composer),
+            composer, 805306416, 509
+        )
+    }
 }
