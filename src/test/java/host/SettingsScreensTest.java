@@ -39,10 +39,25 @@ public class SettingsScreensTest {
         keystore.AndroidKeyStoreProvider.install();
     }
 
-    private static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final java.util.List<org.robolectric.android.controller.ActivityController<MainActivity>> started = new java.util.ArrayList<>();
+
+    /** Starts MainActivity; one started before is closed first, as a restart does. */
+    private MainActivity start() {
+        stop();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
         AppShell.idle();
-        return activity;
+        return controller.get();
+    }
+
+    /** Closes the activities, so none goes on collecting the app's messages after the test. */
+    @org.junit.After
+    public void stop() {
+        for (org.robolectric.android.controller.ActivityController<MainActivity> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        started.clear();
+        AppShell.idle();
     }
 
     /** J18: the kill switch goes on through the VPN consent; the LAN bypass row shows only then. */
