@@ -103,7 +103,7 @@ public class AppShell {
         if (problem != null) {
             out.println(problem);
         } else {
-            if (idle() && VpnConsent.answer(activity)) idle();
+            if (idle() && SystemDialogs.answer(activity)) idle();
             screen(activity);
         }
     }

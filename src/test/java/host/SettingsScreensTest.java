@@ -1,5 +1,6 @@
 package host;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -39,10 +40,25 @@ public class SettingsScreensTest {
         keystore.AndroidKeyStoreProvider.install();
     }
 
-    private static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final java.util.List<org.robolectric.android.controller.ActivityController<MainActivity>> started = new java.util.ArrayList<>();
+
+    /** Starts MainActivity; one started before is closed first, as a restart does. */
+    private MainActivity start() {
+        stop();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
         AppShell.idle();
-        return activity;
+        return controller.get();
+    }
+
+    /** Closes the activities, so none goes on collecting the app's messages after the test. */
+    @org.junit.After
+    public void stop() {
+        for (org.robolectric.android.controller.ActivityController<MainActivity> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        started.clear();
+        AppShell.idle();
     }
 
     /** J18: the kill switch goes on through the VPN consent; the LAN bypass row shows only then. */
@@ -51,13 +67,16 @@ public class SettingsScreensTest {
         MainActivity activity = start();
         click(activity, "Settings", "Kill switch");
         assertFalse(screen(activity).contains("Allow LAN traffic"));
+        int consents = SystemDialogs.consents;
         click(activity, "VPN kill switch");
-        assertTrue(VpnConsent.answer(activity));
+        SystemDialogs.answer(activity);
+        assertEquals(consents + 1, SystemDialogs.consents);
         assertTrue(until(() -> activity.viewModel.getValue().uiState.getValue().settings.isVpnKillSwitchEnabled));
         assertTrue(screen(activity).contains("Allow LAN traffic"));
         // Off again: no consent is asked a second time.
         click(activity, "VPN kill switch");
-        assertFalse(VpnConsent.answer(activity));
+        SystemDialogs.answer(activity);
+        assertEquals(consents + 1, SystemDialogs.consents);
         assertTrue(until(() -> !activity.viewModel.getValue().uiState.getValue().settings.isVpnKillSwitchEnabled));
         assertFalse(screen(activity).contains("Allow LAN traffic"));
     }
@@ -84,5 +103,19 @@ public class SettingsScreensTest {
         click(restarted, "Settings", "PIN lock");
         assertTrue(until(() -> !restarted.viewModel.getValue().uiState.getValue().general.isPinLockEnabled));
         assertFalse(app.pin.PinStorage.storage.contains("pin_lock"));
+    }
+
+    /** J16: Display picks Dark, the theme the root applies changes, and the choice is kept over a restart. */
+    @Test
+    public void displayKeepsTheChosenTheme() {
+        MainActivity activity = start();
+        click(activity, "Settings", "Appearance");
+        assertTrue(screen(activity).contains("Language"));
+        click(activity, "Display", "Dark");
+        assertTrue(until(() -> activity.viewModel.getValue().uiState.getValue().appearance.themeMode == theme.color.ThemeMode.DARK));
+        assertTrue(screen(activity).contains("[Dark]\n  (*)"));
+        MainActivity restarted = start();
+        click(restarted, "Settings", "Appearance", "Display");
+        assertTrue(until(() -> screen(restarted).contains("[Dark]\n  (*)")));
     }
 }

@@ -16,11 +16,15 @@ import org.robolectric.shadows.ShadowVpnService;
 /** The system's dialogs the app opens, answered as a user who grants: the VPN consent (VpnService.prepare's intent) and a runtime permission request. */
 final class SystemDialogs {
     private static ShadowActivity.PermissionsRequest answered;
+    /** How many VPN consents were answered. */
+    static int consents;
 
     private SystemDialogs() {
     }
 
-    static void answer(ComponentActivity activity) {
+    /** True when a dialog was open and answered. */
+    static boolean answer(ComponentActivity activity) {
+        boolean any = false;
         ShadowActivity shadow = Shadows.shadowOf(activity);
         Intent consent = VpnService.prepare(activity);
         ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
@@ -28,6 +32,8 @@ final class SystemDialogs {
             shadow.getNextStartedActivityForResult();
             ShadowVpnService.setPrepareResult(null);
             shadow.receiveResult(request.intent, Activity.RESULT_OK, null);
+            consents++;
+            any = true;
         }
         ShadowActivity.PermissionsRequest ask = shadow.getLastRequestedPermission();
         if (ask != null && ask != answered) {
@@ -36,6 +42,8 @@ final class SystemDialogs {
             int[] granted = new int[ask.requestedPermissions.length];
             Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
             activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, granted);
+            any = true;
         }
+        return any;
     }
 }
