@@ -55,13 +55,19 @@ class UpdateCheckTest {
     @Test
     fun theDownloadButtonShowsTheProgressAndCompletes() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val progress = state(null)
+        // Every progress the download shows, in order.
         val seen = mutableListOf<DownloadProgress>()
+        val progress = object : MutableState<Any?> {
+            override var value: Any? = null
+                set(shown) {
+                    field = shown
+                    (shown as? DownloadProgress)?.let { seen += it }
+                }
+            override fun component1() = value
+            override fun component2(): (Any?) -> Unit = { value = it }
+        }
         ActionRunnable(12, activity, progress).c()
-        Services.until({
-            (progress.value as DownloadProgress?)?.let { if (seen.lastOrNull() != it) seen += it }
-            seen.lastOrNull()?.let { it.isComplete || it.error } == true
-        }, 10000)
+        Services.until({ seen.lastOrNull()?.let { it.isComplete || it.error } == true }, 10000)
         val last = seen.last()
         assertTrue(last.isComplete && !last.error)
         assertEquals(3L * 1024 * 1024, last.total)
