@@ -88,7 +88,7 @@ public final class FilterContent implements o5.f_2 {
             // query field.
             float height = this.density;
             Q0_2 filter = this.filterState;
-            i2_2.a(androidx.compose.foundation.layout.c_2.e(headerModifier, height), 0.0f, b0.b_2.b(814588397, new FilterHeader(0, filter, this.context), composer), composer, 384);
+            i2_2.a(androidx.compose.foundation.layout.c_2.e(headerModifier, height), 0.0f, b0.b_2.b(814588397, new SettingsLambda(0, filter, this.context), composer), composer, 384);
             // This group stays open across the ALL check and is closed by the composer.p(false)
             // after it. Each later R call is likewise paired with the p(false) that follows it.
             composer.R(-222308459);
