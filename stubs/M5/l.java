@@ -1,10 +1,11 @@
-// Stand-in for the R8-merged statics M5.l: cached material icons (p VpnKey, l_2 Lan, k_2 Dns) and the Rounded.Settings getter H.
+// Stand-in for the R8-merged statics M5.l: cached material icons (p VpnKey, l_2 Lan, k_2 Dns, o SignalCellular4Bar) and the Rounded.Settings getter H.
 package M5;
 
 public final class l {
     public static s0.e_2 p;
     public static s0.e_2 l_2;
     public static s0.e_2 k_2;
+    public static s0.e_2 o;
 
     private static s0.e_2 settings;
 

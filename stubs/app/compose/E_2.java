@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static host of library helpers (app.compose.E_2): w is navigation's NavBackStackEntry.hasRoute for a possibly absent entry, E is kotlin's CharsKt.titlecase(char, Locale), F is RangesKt.until.
+// Stand-in for an R8-merged static host of library helpers (app.compose.E_2): w is navigation's NavBackStackEntry.hasRoute for a possibly absent entry, E is kotlin's CharsKt.titlecase(char, Locale), F is RangesKt.until, h is RangesKt.coerceAtMost(float, float).
 package app.compose;
 
 import java.util.Locale;
@@ -10,6 +10,10 @@ public final class E_2 {
     /** No entry matches no route. */
     public static boolean w(androidx.navigation.NavBackStackEntry entry, p5.d_2 routeClass) {
         return entry != null && SharedUtils.hasRoute(entry, routeClass);
+    }
+
+    public static float h(float value, float maximum) {
+        return Math.min(value, maximum);
     }
 
     public static String E(char c, Locale locale) {

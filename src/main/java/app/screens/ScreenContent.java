@@ -7,6 +7,7 @@ public final class ScreenContent {
 
     /** The AutoTunnel route's screen. */
     public static void ConnectionScreen(Object viewModel, app.root.ConnectionManager connectionManager, app.settings.AppSettings settings, T.p_2 composer, int changed) {
+        app.settings.network.AutoTunnelScreens.settings(settings, composer, 0);
     }
 
     /** The TunnelAutoTunnel route's screen for one tunnel. */
