@@ -9,13 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Both kinds behave the same. Each requires a non-null String and copies it with the held Context.
  */
-public final class StringConsumer implements Function1 {
+public final class StringConsumer implements o5.c_2 {
     public final int kind;
     public final Context context;
 
     public StringConsumer(Context context, int i) {
         this.kind = i;
         this.context = context;
+    }
+
+    @Override
+    public Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1
