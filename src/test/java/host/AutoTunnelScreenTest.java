@@ -1,0 +1,89 @@
+package host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.potat.mbtunnel.MainActivity;
+import com.potat.mbtunnel.data.model.Settings;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** J19: the auto-tunnel settings as a user reaches them from Settings. */
+@RunWith(RobolectricTestRunner.class)
+public class AutoTunnelScreenTest {
+    private ActivityController<MainActivity> controller;
+
+    @org.junit.Before
+    public void keystore() {
+        keystore.AndroidKeyStoreProvider.install();
+    }
+
+    @org.junit.After
+    public void stop() {
+        if (controller != null) controller.pause().stop().destroy();
+        controller = null;
+        AppShell.idle();
+    }
+
+    private static Settings settings(MainActivity activity) {
+        return activity.viewModel.getValue().uiState.getValue().settings;
+    }
+
+    private static boolean until(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) {
+            AppShell.idle();
+        }
+        return condition.getAsBoolean();
+    }
+
+    private static String screen(MainActivity activity) {
+        AppShell.idle();
+        return Screen.render(Screen.roots(activity));
+    }
+
+    private static int switchesOn(String screen) {
+        return screen.split("switch: on", -1).length - 1;
+    }
+
+    @Test
+    public void theSevenSwitchesFlipAndATrustedNameIsAddedAndRemoved() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        AppShell.idle();
+        assertNull(AppShell.click(activity, "Settings"));
+        assertNull(AppShell.click(activity, "Auto-tunnel"));
+        List<String> rows = Arrays.asList("Tunnel on untrusted Wi-Fi", "Wi-Fi detection method", "Use wildcards in network names",
+                "Stop tunnel on trusted networks", "Tunnel on mobile data", "Tunnel on Ethernet", "Stop in airplane mode");
+        List<Predicate<Settings>> options = Arrays.asList(s -> s.isTunnelOnWifiEnabled, s -> s.isWifiByShellEnabled, s -> s.isWildcardsEnabled,
+                s -> s.isDisableKillSwitchOnTrustedEnabled, s -> s.isTunnelOnMobileDataEnabled, s -> s.isTunnelOnEthernetEnabled,
+                s -> s.isStopOnNoInternetEnabled);
+        for (int i = 0; i < rows.size(); i++) {
+            Predicate<Settings> option = options.get(i);
+            assertFalse(rows.get(i), option.test(settings(activity)));
+            assertNull(AppShell.click(activity, rows.get(i)));
+            assertTrue(rows.get(i), until(() -> option.test(settings(activity))));
+            final int on = i + 1;
+            assertTrue(rows.get(i), until(() -> switchesOn(screen(activity)) == on));
+        }
+        // The wildcard help shows under the name field while wildcards are on.
+        assertTrue(screen(activity).contains("* stands for any characters"));
+
+        assertNull(AppShell.type(activity, "\"Network name\" Home*"));
+        assertNull(AppShell.click(activity, "Add"));
+        assertTrue(until(() -> settings(activity).trustedNetworkSsids.equals(List.of("Home*"))));
+        assertTrue(until(() -> screen(activity).contains("[Home* Filled.Close]")));
+        assertNull(AppShell.click(activity, "Filled.Close"));
+        assertTrue(until(() -> settings(activity).trustedNetworkSsids.isEmpty()));
+        assertFalse(screen(activity).contains("Home*"));
+        // The switches kept their state.
+        assertEquals(7, switchesOn(screen(activity)));
+    }
+}
