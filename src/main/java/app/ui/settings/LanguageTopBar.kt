@@ -1,9 +1,27 @@
 package app.ui.settings
 
-import app.ui.components.TitleBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalContext
+import app.ui.ComposableBlock
+import app.ui.util2.UiHelpers
+import com.potat.mbtunnel.MainActivity
 import com.potat.mbtunnel.R
 
-/** The language screen's top bar. */
+/** The language screen's top bar; once a language is picked, its action restarts the app (ComposableBlock 4). */
 object LanguageTopBar {
-    @JvmField val content = b0.a_2(1162379205, TitleBar(R.string.language), false)
+    private val bar: @Composable () -> Unit = {
+        val context = LocalContext.current
+        val viewModel = (ComposeView.activityOf(context) as MainActivity).viewModel.value
+        val restart by viewModel.requiresAppRestart.collectAsState()
+        val composer = currentComposer as T.p_2
+        val actions = if (restart) b0.a_2(-1587341470, ComposableBlock(4, context, viewModel), false) else null
+        UiHelpers.topBar(v1.c_2.H(R.string.language, composer), actions, true, composer, 0, if (actions == null) 2 else 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val content = b0.a_2(1162379205, bar as Function2<Any?, Any?, Any?>, false)
 }
