@@ -2,20 +2,10 @@ package app.root
 
 import com.potat.mbtunnel.data.model.TunnelConfig
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import message.Messenger
 
 /** Stops the tunnel the row switch turned off; when it cannot stop, the user is told why. */
 class TunnelStopTask(private val owner: ConnectionManager, continuation: Continuation<*>?, private val config: TunnelConfig) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            owner.tunnelService.removeItem(config)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Messenger.show(config.name + ": " + e.message)
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = tellingFailure(config) { owner.tunnelService.removeItem(config) }
 }
