@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform's locals under the descriptive name uiplatform.PlatformLocals: density (LocalDensity) and keyboardController (LocalSoftwareKeyboardController), provided by the host view.
+// Stand-in for androidx.compose.ui.platform's locals under the descriptive name uiplatform.PlatformLocals: density (LocalDensity) and keyboardController, which its one user (the log screen) hands on as the clipboard manager that copies a line (LocalClipboardManager), provided by the host view.
 package uiplatform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PlatformLocals {
     public static final ProvidableCompositionLocal<Object> density = (ProvidableCompositionLocal) CompositionLocalsKt.getLocalDensity();
-    public static final ProvidableCompositionLocal<Object> keyboardController = (ProvidableCompositionLocal) CompositionLocalsKt.getLocalSoftwareKeyboardController();
+    public static final ProvidableCompositionLocal<Object> keyboardController = (ProvidableCompositionLocal) CompositionLocalsKt.getLocalClipboardManager();
 
     private PlatformLocals() {
     }

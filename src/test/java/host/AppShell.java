@@ -56,12 +56,6 @@ public class AppShell {
             else if (word.equals("toggle")) act(activity, toggle(activity, rest));
             else if (word.equals("type")) act(activity, type(activity, rest));
             else if (word.equals("back")) act(activity, back(activity));
-            else if (word.equals("restart")) {
-                controller.pause().stop().destroy();
-                controller = Robolectric.buildActivity(com.potat.mbtunnel.MainActivity.class).setup();
-                activity = controller.get();
-                screen(activity);
-            }
             else if (word.equals("network")) act(activity, Networks.set(rest));
             else if (word.equals("broadcast")) act(activity, broadcast(activity, rest));
             else if (word.equals("tiles") && idle()) Tiles.print(out);
@@ -73,11 +67,28 @@ public class AppShell {
             else if (word.equals("scan")) act(activity, scan(rest));
             else if (word.equals("clip")) act(activity, clip(activity, rest));
             else if (word.equals("install")) act(activity, Apps.install(activity, rest));
-            else out.println("unknown command: " + cmd);
+            else if (word.equals("biometric")) r.BiometricFragment.userAuthenticates = rest.equals("pass");
+            else if (!word.equals("restart")) out.println("unknown command: " + cmd);
+            if (word.equals("restart") || restartAsked(activity)) {
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(com.potat.mbtunnel.MainActivity.class).setup();
+                activity = controller.get();
+                screen(activity);
+            }
         }
         controller.pause().stop().destroy();
         relay.close();
         updates.close();
+    }
+
+    /** The app asked to start afresh (AppRestarter: its launcher activity in a cleared task). */
+    static boolean restartAsked(ComponentActivity activity) {
+        for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if ((started.getFlags() & android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static void screen(ComponentActivity activity) {

@@ -83,7 +83,14 @@ public class AutoTunnelScreenTest {
         assertNull(AppShell.click(activity, "Filled.Close"));
         assertTrue(until(() -> settings(activity).trustedNetworkSsids.isEmpty()));
         assertFalse(screen(activity).contains("Home*"));
-        // The switches kept their state.
+        // The switches kept their state, and keep it over a restart.
         assertEquals(7, switchesOn(screen(activity)));
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity restarted = controller.get();
+        AppShell.idle();
+        assertNull(AppShell.click(restarted, "Settings"));
+        assertNull(AppShell.click(restarted, "Auto-tunnel"));
+        assertTrue(until(() -> switchesOn(screen(restarted)) == 7));
     }
 }

@@ -136,10 +136,7 @@ public final class Screen {
     }
 
     public static Function0<?> clickAction(LayoutNode node) {
-        if (!node.enabled) {
-            return null;
-        }
-        if (node.onClick != null) {
+        if (node.enabled && node.onClick != null) {
             return node.onClick;
         }
         for (Modifier.Element element : node.elements()) {
@@ -205,8 +202,19 @@ public final class Screen {
     /** A switch, checkbox or radio button named TEXT, by its own label or the texts beside it. */
     public static LayoutNode toggleable(List<LayoutNode> roots, String text) {
         return find(roots, n -> n.onCheckedChange != null || "radio".equals(n.role) && n.onClick != null
-                ? text.equals(n.label) || n.parent != null && label(n.parent).contains(text)
+                ? text.equals(n.label) || beside(n).contains(text)
                 : false);
+    }
+
+    /** The label of the row a switch sits in: its parent's, or past wrappers that hold only the switch. */
+    private static String beside(LayoutNode node) {
+        for (LayoutNode up = node.parent; up != null; up = up.parent) {
+            String label = label(up);
+            if (!label.isEmpty() || up.children.size() > 1) {
+                return label;
+            }
+        }
+        return "";
     }
 
     /** The field labelled LABEL that takes typing (a disabled field, such as a derived key, is skipped). */

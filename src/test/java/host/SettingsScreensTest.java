@@ -118,4 +118,87 @@ public class SettingsScreensTest {
         click(restarted, "Settings", "Appearance", "Display");
         assertTrue(until(() -> screen(restarted).contains("[Dark]\n  (*)")));
     }
+
+    /** J17: Language lists the locales by their own names; a pick is checked and saved, and the restart it offers restarts. */
+    @Test
+    public void aPickedLanguageIsCheckedSavedAndTheRestartRestarts() {
+        android.os.LocaleList before = android.os.LocaleList.getDefault();
+        try {
+            MainActivity activity = start();
+            click(activity, "Settings", "Appearance", "Language");
+            String list = screen(activity);
+            assertTrue(list, list.contains("[Français]") && list.contains("[日本語]") && !list.contains("[Open]"));
+            click(activity, "Deutsch");
+            assertTrue(until(() -> "de".equals(activity.viewModel.getValue().uiState.getValue().general.languageTag)));
+            assertTrue(screen(activity).contains("[Deutsch Rounded.Check]"));
+            click(activity, "Open");
+            assertTrue(AppShell.restartAsked(activity));
+            MainActivity restarted = start();
+            click(restarted, "Settings", "Appearance", "Language");
+            assertTrue(until(() -> screen(restarted).contains("[Deutsch Rounded.Check]")));
+        } finally {
+            android.os.LocaleList.setDefault(before);
+        }
+    }
+
+    /** Flips the switch in the row named TEXT. */
+    private static void toggle(ComponentActivity activity, String text) {
+        assertNull(AppShell.toggle(activity, text));
+        AppShell.idle();
+    }
+
+    /** The row named TEXT as the screen shows it, with its switch. */
+    private static String row(ComponentActivity activity, String text) {
+        String shown = screen(activity);
+        int at = shown.indexOf("\n  " + text + "\n");
+        return at < 0 ? "" : shown.substring(at, shown.indexOf("\n", shown.indexOf("switch:", at)));
+    }
+
+    /** J23: local logging on (asked, then the restart): the app's lines show and a click copies one; off (and the restart) clears them. */
+    @Test
+    public void localLoggingShowsTheAppsLinesUntilItIsTurnedOff() {
+        MainActivity activity = start();
+        click(activity, "Settings");
+        toggle(activity, "Logs");
+        click(activity, "OK", "Open");
+        assertTrue(AppShell.restartAsked(activity));
+        MainActivity restarted = start();
+        android.util.Log.i("SettingsScreensTest", "a line to copy");
+        click(restarted, "Settings", "Logs");
+        assertTrue(until(() -> screen(restarted).contains("I SettingsScreensTest: a line to copy")));
+        click(restarted, "a line to copy");
+        android.content.ClipboardManager clipboard = restarted.getSystemService(android.content.ClipboardManager.class);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("SettingsScreensTest: a line to copy"));
+
+        click(restarted, "Back");
+        toggle(restarted, "Logs");
+        click(restarted, "OK");
+        assertTrue(until(() -> !restarted.viewModel.getValue().uiState.getValue().general.isLocalLogsEnabled));
+        MainActivity again = start();
+        click(again, "Settings", "Logs");
+        AppShell.idle();
+        assertFalse(screen(again).contains("a line to copy"));
+    }
+
+    /** J24: restore on boot, launcher shortcuts (ShortcutUpdater puts them up and takes them down) and kernel mode (root) switch and stay over a restart. */
+    @Test
+    public void otherTogglesSwitchAndStayOverARestart() {
+        MainActivity activity = start();
+        click(activity, "Settings");
+        toggle(activity, "Restore on boot");
+        assertTrue(until(() -> activity.viewModel.getValue().uiState.getValue().settings.isRestoreOnBootEnabled));
+        toggle(activity, "Launcher shortcuts");
+        assertTrue(until(() -> !androidx.core.content.pm.ShortcutManagerCompat.getDynamicShortcuts(activity).isEmpty()));
+        toggle(activity, "Kernel mode");
+        assertTrue(until(() -> activity.viewModel.getValue().uiState.getValue().settings.isKernelEnabled));
+        MainActivity restarted = start();
+        click(restarted, "Settings");
+        for (String name : new String[] {"Restore on boot", "Launcher shortcuts", "Kernel mode"}) {
+            assertTrue(name, row(restarted, name).endsWith("switch: on"));
+        }
+        toggle(restarted, "Launcher shortcuts");
+        assertTrue(until(() -> androidx.core.content.pm.ShortcutManagerCompat.getDynamicShortcuts(restarted).isEmpty()));
+        toggle(restarted, "Kernel mode");
+        assertTrue(until(() -> !restarted.viewModel.getValue().uiState.getValue().settings.isKernelEnabled));
+    }
 }

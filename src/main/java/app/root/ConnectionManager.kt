@@ -147,7 +147,10 @@ class ConnectionManager(
         /** sync's work, static as its frame (ServiceFlowContinuation) resumes it. */
         @JvmStatic
         suspend fun bindService(manager: ConnectionManager) {
-            manager.publish(manager.stored.first())
+            val state = manager.stored.first()
+            manager.publish(state)
+            // Local logging runs from a start that finds it on; its switch takes effect at the next start.
+            if (state.general.isLocalLogsEnabled) manager.logReader.start()
         }
 
         /** awaitIdle's work, static as its frame (ServiceStateContinuation) resumes it. */

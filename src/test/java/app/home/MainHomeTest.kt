@@ -139,6 +139,25 @@ class MainHomeTest {
         assertTrue(shown, shown.contains("work") && !shown.contains("home"))
     }
 
+    /** J22: on a TV the row's lock button switches biometric unlock while the tunnel is up; while it is down it only says so. */
+    @Test
+    fun onATvTheLockButtonSwitchesBiometricUnlockWhileTheTunnelIsUp() {
+        org.robolectric.Shadows.shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true)
+        stop()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        fun biometric() = activity.viewModel.value.uiState.value.general.isBiometricEnabled
+        toggle("home")
+        assertTrue(Services.until({ manager.tunnelsState().value.map { it.name } == listOf("home") }, 5000))
+        click("Locked")
+        assertTrue(Services.until({ biometric() }, 5000))
+        toggle("home")
+        assertTrue(Services.until({ manager.tunnelsState().value.isEmpty() }, 5000))
+        click("Locked")
+        Services.settle(500)
+        assertTrue(biometric())
+    }
+
     private fun notificationTitles(): String {
         val out = java.io.ByteArrayOutputStream()
         host.Notifications.print(java.io.PrintStream(out))

@@ -170,7 +170,7 @@ import uicomponents.Components
 import uinode.DelegateNode
 import uinode.NodeLookups
 import uinode.NodeSetters
-import E0.e1_2 as KeyboardHandle
+import E0.w0_2 as KeyboardHandle
 import uiplatform.PlatformLocals
 import uiplatform.TouchConfig
 import units.IntPair

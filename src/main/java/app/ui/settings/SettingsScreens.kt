@@ -7,11 +7,16 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import s0.e_2 as ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import app.navigation.NavLocals
 import app.root.ConnectionManager
+import app.root.StartupCheck
+import app.root.StateRefresher
+import app.ui.ComposableBlock
 import app.ui.NavigationActions
 import app.ui.SlotContent
 import app.ui.TunnelScreenContent2
@@ -26,10 +31,11 @@ private fun slot(content: @Composable () -> Unit) = content as Function2<Any?, A
 
 object SettingsScreens {
     /**
-     * The settings list: the auto-tunnel and kill-switch screens; Appearance and Logs; the PIN lock
-     * switch (on asks for a new PIN on the Lock screen, off removes it); and the
-     * switches kept in the settings row (restore on boot, launcher shortcuts, kernel mode). Turning
-     * kernel mode on asks first (dialogState holds that dialog); a switch saves the row at once.
+     * The settings list: the auto-tunnel and kill-switch screens; Appearance and Logs, whose switch
+     * (local logging) asks first (dialogState holds that dialog) and then offers the restart; the PIN
+     * lock switch (on asks for a new PIN on the Lock screen, off removes it); and the switches kept in
+     * the settings row (restore on boot, launcher shortcuts), saved at once, and kernel mode
+     * (StateRefresher: on needs root and the module, off stops the kernel's tunnels).
      */
     @JvmStatic
     @Composable
@@ -39,6 +45,8 @@ object SettingsScreens {
         fun save(changed: Settings) {
             viewModel.viewModelScope.launch { viewModel.appDataRepository.settings.save(changed) }
         }
+        fun kernelMode() = viewModel.viewModelScope.launch { StateRefresher(viewModel)(this) }
+        val appSettings = viewModel.uiState.collectAsState().value
         Column {
             SettingsItem.group(
                 listOf(
@@ -52,11 +60,10 @@ object SettingsScreens {
                 listOf(
                     SettingsItem(ImageVector("Outlined.Palette"), null, SlotContent.text(R.string.appearance), null,
                         NavigationActions(navController, 5), 40),
-                    SettingsItem(ImageVector("Outlined.ViewTimeline"), null, SlotContent.text(R.string.logs), null,
-                        NavigationActions(navController, 9), 40),
+                    SettingsItem(ImageVector("Outlined.ViewTimeline"), ComposableBlock(8, appSettings, dialogState),
+                        SlotContent.text(R.string.logs), null, NavigationActions(navController, 9), 40),
                 )
             )
-            val appSettings = viewModel.uiState.value
             SettingsItem.group(
                 listOf(
                     SettingsItem(ImageVector("Outlined.Pin"),
@@ -76,30 +83,21 @@ object SettingsScreens {
                         SlotContent.text(R.string.launcher_shortcuts), null,
                         { save(settings.copy(isShortcutsEnabled = !settings.isShortcutsEnabled)) }, 40),
                     SettingsItem(ImageVector("Outlined.Code"),
-                        slot {
-                            Switch(settings.isKernelEnabled, { on ->
-                                if (on) dialogState.value = true else save(settings.copy(isKernelEnabled = false))
-                            })
-                        },
+                        slot { Switch(settings.isKernelEnabled, { kernelMode() }) },
                         SlotContent.text(R.string.kernel_mode), SlotContent.text(R.string.kernel_mode_description),
-                        {
-                            if (settings.isKernelEnabled) save(settings.copy(isKernelEnabled = false)) else dialogState.value = true
-                        }, 32),
+                        { kernelMode() }, 32),
                 )
             )
         }
         if (dialogState.value == true) {
+            val close = o5.a_2 { dialogState.value = false }
+            val switchLogs = o5.a_2 { viewModel.viewModelScope.launch { StartupCheck(viewModel)(this) } }
             AlertDialog(
-                onDismissRequest = { dialogState.value = false },
-                confirmButton = {
-                    TextButton({
-                        dialogState.value = false
-                        save(settings.copy(isKernelEnabled = true))
-                    }) { Text(context.getString(R.string.turn_on)) }
-                },
-                dismissButton = { TextButton({ dialogState.value = false }) { Text(context.getString(R.string.cancel)) } },
-                title = { Text(context.getString(R.string.kernel_mode)) },
-                text = { Text(context.getString(R.string.kernel_mode_confirm)) },
+                onDismissRequest = { close.c() },
+                confirmButton = { ComposableBlock(6, close, switchLogs).i(currentComposer, 0) },
+                dismissButton = { TextButton({ close.c() }) { Text(context.getString(R.string.cancel)) } },
+                title = { Text(context.getString(R.string.logs)) },
+                text = { Text(context.getString(R.string.local_logs_restart)) },
             )
         }
     }

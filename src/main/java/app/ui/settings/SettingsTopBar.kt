@@ -1,9 +1,8 @@
 package app.ui.settings
 
-import app.ui.components.TitleBar
 import com.potat.mbtunnel.R
 
-/** The settings screen's top bar. */
+/** The settings screen's top bar: its title and the way back, and the restart once local logging was switched. */
 object SettingsTopBar {
-    @JvmField val content = b0.a_2(-1516113090, TitleBar(R.string.nav_settings), false)
+    @JvmField val content = LanguageTopBar.restarting(R.string.nav_settings, -1516113090)
 }
