@@ -1,7 +1,6 @@
 package connection;
 
 import android.content.Context;
-import android.content.Intent;
 
 /** Opens a system screen from a row; kind 2 is the system's VPN settings. */
 public final class ContextAction implements o5.a_2 {
@@ -15,7 +14,7 @@ public final class ContextAction implements o5.a_2 {
 
     @Override
     public final Object c() {
-        context.startActivity(new Intent("android.net.vpn.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        app.ui.util.SystemSettings.openVpnSettings(context);
         return b5.y_2.a;
     }
 }

@@ -60,6 +60,9 @@ public class AutoTunnelScreenTest {
         AppShell.idle();
         assertNull(AppShell.click(activity, "Settings"));
         assertNull(AppShell.click(activity, "Auto-tunnel"));
+        // While auto-tunnel is off, the location disclosure comes first.
+        assertTrue(screen(activity).contains("Android gives Wi-Fi names only to apps with location permission"));
+        assertNull(AppShell.click(activity, "Skip"));
         List<String> rows = Arrays.asList("Tunnel on untrusted Wi-Fi", "Wi-Fi detection method", "Use wildcards in network names",
                 "Stop tunnel on trusted networks", "Tunnel on mobile data", "Tunnel on Ethernet", "Stop in airplane mode");
         List<Predicate<Settings>> options = Arrays.asList(s -> s.isTunnelOnWifiEnabled, s -> s.isWifiByShellEnabled, s -> s.isWildcardsEnabled,
@@ -83,8 +86,12 @@ public class AutoTunnelScreenTest {
         assertNull(AppShell.click(activity, "Filled.Close"));
         assertTrue(until(() -> settings(activity).trustedNetworkSsids.isEmpty()));
         assertFalse(screen(activity).contains("Home*"));
-        // The switches kept their state, and keep it over a restart.
+        // The switches kept their state, and keep it over a restart; with auto-tunnel on, the disclosure gives way.
         assertEquals(7, switchesOn(screen(activity)));
+        assertTrue(until(() -> Tiles.all().stream().anyMatch(tile -> "Auto-tunnel".equals(String.valueOf(tile.getQsTile().getLabel()))
+                && tile.getQsTile().getState() == android.service.quicksettings.Tile.STATE_INACTIVE)));
+        assertNull(Tiles.click("Auto-tunnel"));
+        assertTrue(until(() -> settings(activity).isTunnelEnabled));
         controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity restarted = controller.get();

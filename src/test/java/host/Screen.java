@@ -201,17 +201,21 @@ public final class Screen {
 
     /** A switch, checkbox or radio button named TEXT, by its own label or the texts beside it. */
     public static LayoutNode toggleable(List<LayoutNode> roots, String text) {
-        return find(roots, n -> n.onCheckedChange != null || "radio".equals(n.role) && n.onClick != null
-                ? text.equals(n.label) || beside(n).contains(text)
-                : false);
+        return find(roots, n -> isToggleable(n) && (text.equals(n.label) || beside(n).contains(text)));
     }
 
-    /** The label of the row a switch sits in: its parent's, or past wrappers that hold only the switch. */
+    private static boolean isToggleable(LayoutNode n) {
+        return n.onCheckedChange != null || "radio".equals(n.role) && n.onClick != null;
+    }
+
+    /** The label of the row a switch sits in: the nearest enclosing node with a label that holds no other switch. */
     private static String beside(LayoutNode node) {
         for (LayoutNode up = node.parent; up != null; up = up.parent) {
+            LayoutNode[] other = new LayoutNode[1];
+            find(up, n -> isToggleable(n) && n != node && (other[0] = n) != null);
             String label = label(up);
-            if (!label.isEmpty() || up.children.size() > 1) {
-                return label;
+            if (other[0] != null || !label.isEmpty()) {
+                return other[0] != null ? "" : label;
             }
         }
         return "";

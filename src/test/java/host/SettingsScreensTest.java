@@ -61,12 +61,14 @@ public class SettingsScreensTest {
         AppShell.idle();
     }
 
-    /** J18: the kill switch goes on through the VPN consent; the LAN bypass row shows only then. */
+    /** J18: the kill switch goes on through the VPN consent; the LAN bypass row shows only then; a row opens the system's VPN settings. */
     @Test
     public void killSwitchAsksForConsentThenShowsTheLanBypass() {
         MainActivity activity = start();
         click(activity, "Settings", "Kill switch");
         assertFalse(screen(activity).contains("Allow LAN traffic"));
+        click(activity, "VPN settings");
+        assertEquals(android.provider.Settings.ACTION_VPN_SETTINGS, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getAction());
         int consents = SystemDialogs.consents;
         click(activity, "VPN kill switch");
         SystemDialogs.answer(activity);

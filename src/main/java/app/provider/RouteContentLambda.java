@@ -124,7 +124,11 @@ public final class RouteContentLambda implements o5.g {
                     ((Number) changedObject).intValue();
                     p5.i_2.f(scope, "$this$composable");
                     p5.i_2.f(entry, "it");
-                    app.ui.common.UiUtils.locationScreen(((AppSettings) ((X_2) captured).getValue()).tunnelOptions, null, composer, 0);
+                    AppSettings appState = (AppSettings) ((X_2) captured).getValue();
+                    // With auto-tunnel on, the disclosure gives way to the auto-tunnel screen.
+                    h2.C_2 navController = (h2.C_2) composer.k(app.navigation.NavLocals.controller);
+                    T.d_2.f(composer, appState, new app.navigation.NavigateToRouteSuspend(appState, navController, null));
+                    app.ui.common.UiUtils.locationScreen(appState.tunnelOptions, null, composer, 0);
                     return unit;
                 }
             case 4:

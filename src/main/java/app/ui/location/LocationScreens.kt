@@ -25,7 +25,8 @@ object LocationScreens {
     /**
      * Why the app asks for location (Wi-Fi names), the info button, then either the way to grant it
      * (fine location through the system prompt; background location through the app's settings,
-     * after the confirm dialog) or, once granted, the current Wi-Fi's name. Continue goes back.
+     * after the confirm dialog) or, once granted, the current Wi-Fi's name. Continue (or Skip) goes on
+     * to the auto-tunnel screen in the disclosure's place.
      */
     @JvmStatic
     @Composable
@@ -50,15 +51,20 @@ object LocationScreens {
                 if (wifiName.value == "") viewModel.currentWifiName()?.let { wifiName.value = it }
                 val name = wifiName.value as String
                 if (name.isNotEmpty()) Text(context.getString(R.string.current_wifi, name))
-                Button({ navigator.navigateUp() }) { Text(context.getString(R.string.continue_label)) }
+                Button({ toAutoTunnel(navigator) }) { Text(context.getString(R.string.continue_label)) }
             } else {
                 Button({
                     if (fineLocation.status() != GrantedStatus.INSTANCE) fineLocation.launchPermissionRequest()
                     else confirmDialogVisible.value = true
                 }) { Text(context.getString(R.string.grant_permission)) }
-                TextButton({ navigator.navigateUp() }) { Text(context.getString(R.string.skip)) }
+                TextButton({ toAutoTunnel(navigator) }) { Text(context.getString(R.string.skip)) }
             }
         }
+    }
+
+    private fun toAutoTunnel(navigator: h2.C_2) {
+        navigator.popBackStack()
+        navigator.navigate(ui.route.AutoTunnel.INSTANCE)
     }
 
     /** Why location is needed; both buttons close it. */

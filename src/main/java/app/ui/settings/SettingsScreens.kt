@@ -31,7 +31,8 @@ private fun slot(content: @Composable () -> Unit) = content as Function2<Any?, A
 
 object SettingsScreens {
     /**
-     * The settings list: the auto-tunnel and kill-switch screens; Appearance and Logs, whose switch
+     * The settings list: the auto-tunnel screen (after the location disclosure while auto-tunnel is
+     * off) and the kill-switch screen; Appearance and Logs, whose switch
      * (local logging) asks first (dialogState holds that dialog) and then offers the restart; the PIN
      * lock switch (on asks for a new PIN on the Lock screen, off removes it); and the switches kept in
      * the settings row (restore on boot, launcher shortcuts), saved at once, and kernel mode
@@ -51,7 +52,7 @@ object SettingsScreens {
             SettingsItem.group(
                 listOf(
                     SettingsItem(ImageVector("Rounded.Autorenew"), null, SlotContent.text(R.string.auto_tunnel), null,
-                        { navController.navigate(ui.route.AutoTunnel.INSTANCE) }, 40),
+                        { navController.navigate(ui.route.LocationDisclosure.INSTANCE) }, 40),
                     SettingsItem(ImageVector("Rounded.VpnKey"), null, SlotContent.text(R.string.kill_switch), null,
                         { navController.navigate(ui.route.KillSwitch.INSTANCE) }, 40),
                 )
