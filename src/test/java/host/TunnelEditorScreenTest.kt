@@ -65,28 +65,4 @@ class TunnelEditorScreenTest {
         assertEquals(1400, TunnelConfig.parseQuickConfig(edited.amQuick).`interface`.mtu.get())
         controller.pause().stop().destroy()
     }
-
-    /** J22: a stored tunnel's private key shows only once the biometric prompt is passed. */
-    @Test
-    fun theStoredPrivateKeyShowsOnlyAfterTheBiometricPrompt() {
-        keystore.AndroidKeyStoreProvider.install()
-        val key = com.wireguard.crypto.KeyPair().privateKey.toBase64()
-        runBlocking { repository.tunnels.save(TunnelConfig(name = "home", wgQuick = "[Interface]\nPrivateKey = $key\nAddress = 10.0.0.2/32\n\n" +
-            "[Peer]\nPublicKey = $peerKey\nAllowedIPs = 0.0.0.0/0\n")) }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        h2.C_2.k(navController(activity), Config(saved().single().id), null, 6)
-        try {
-            r.BiometricFragment.userAuthenticates = false
-            assertNull(AppShell.click(activity, "Private key"))
-            AppShell.idle()
-            assertNull(Screen.field(Screen.roots(activity), "Private key"))
-            r.BiometricFragment.userAuthenticates = true
-            assertNull(AppShell.click(activity, "Private key"))
-            assertTrue(Services.until({ Screen.field(Screen.roots(activity), "Private key")?.value == key }, 5000))
-        } finally {
-            r.BiometricFragment.userAuthenticates = true
-            controller.pause().stop().destroy()
-        }
-    }
 }

@@ -139,6 +139,25 @@ class MainHomeTest {
         assertTrue(shown, shown.contains("work") && !shown.contains("home"))
     }
 
+    /** J22: a stored tunnel's private key, reached through its options, shows only once the biometric prompt is passed. */
+    @Test
+    fun theStoredPrivateKeyShowsOnlyAfterTheBiometricPrompt() {
+        click("home")
+        click("Tunnel options")
+        click("Edit tunnel")
+        val key = runBlocking { repository.tunnels.getAll() }.first { it.name == "home" }.wgQuick.lines().first { it.startsWith("PrivateKey") }.substringAfter("= ")
+        try {
+            r.BiometricFragment.userAuthenticates = false
+            click("Private key")
+            assertEquals(null, Screen.field(Screen.roots(activity), "Private key"))
+            r.BiometricFragment.userAuthenticates = true
+            click("Private key")
+            assertTrue(Services.until({ Screen.field(Screen.roots(activity), "Private key")?.value == key }, 5000))
+        } finally {
+            r.BiometricFragment.userAuthenticates = true
+        }
+    }
+
     /** J22: on a TV the row's lock button switches biometric unlock while the tunnel is up; while it is down it only says so. */
     @Test
     fun onATvTheLockButtonSwitchesBiometricUnlockWhileTheTunnelIsUp() {
