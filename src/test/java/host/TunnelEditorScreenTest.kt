@@ -63,6 +63,10 @@ class TunnelEditorScreenTest {
         val edited = saved().single()
         assertEquals(tunnel.id, edited.id)
         assertEquals(1400, TunnelConfig.parseQuickConfig(edited.amQuick).`interface`.mtu.get())
+        // A further change in the same editor is saved too.
+        assertNull(AppShell.type(activity, "MTU 1420"))
+        assertNull(AppShell.click(activity, "Save"))
+        assertTrue(Services.until({ saved().single().amQuick.contains("MTU = 1420") }, 5000))
         controller.pause().stop().destroy()
     }
 }

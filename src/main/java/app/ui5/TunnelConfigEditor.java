@@ -64,8 +64,9 @@ final class TunnelConfigEditor {
 
     static void compose(TunnelConfig tunnel, ConnectionManager viewModel, T.p_2 composer) {
         composer.R(-1290357315);
-        // A stored tunnel that changes (saved) reopens the form on its new values.
-        boolean tunnelChanged = composer.f(tunnel);
+        // The form lives as long as the editor shows the same tunnel: the fields keep their setters
+        // on it, so a save (which changes the stored tunnel) must not replace it.
+        boolean tunnelChanged = composer.f(tunnel == null ? null : tunnel.id);
         Object remembered = composer.G();
         if (tunnelChanged || remembered == T.l.a) {
             remembered = new EditorState(tunnel);
