@@ -1,5 +1,8 @@
 package host;
 
+import static host.SettingsScreensTest.screen;
+import static host.SettingsScreensTest.until;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -35,18 +38,6 @@ public class AutoTunnelScreenTest {
 
     private static Settings settings(MainActivity activity) {
         return activity.viewModel.getValue().uiState.getValue().settings;
-    }
-
-    private static boolean until(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) {
-            AppShell.idle();
-        }
-        return condition.getAsBoolean();
-    }
-
-    private static String screen(MainActivity activity) {
-        AppShell.idle();
-        return Screen.render(Screen.roots(activity));
     }
 
     private static int switchesOn(String screen) {

@@ -211,11 +211,12 @@ public final class Screen {
     /** The label of the row a switch sits in: the nearest enclosing node with a label that holds no other switch. */
     private static String beside(LayoutNode node) {
         for (LayoutNode up = node.parent; up != null; up = up.parent) {
-            LayoutNode[] other = new LayoutNode[1];
-            find(up, n -> isToggleable(n) && n != node && (other[0] = n) != null);
+            if (find(up, n -> n != node && isToggleable(n)) != null) {
+                return "";
+            }
             String label = label(up);
-            if (other[0] != null || !label.isEmpty()) {
-                return other[0] != null ? "" : label;
+            if (!label.isEmpty()) {
+                return label;
             }
         }
         return "";

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The settings screens as a user reaches them from the bottom bar's Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
-    private static String screen(ComponentActivity activity) {
+    static String screen(ComponentActivity activity) {
         AppShell.idle();
         return Screen.render(Screen.roots(activity));
     }
@@ -28,7 +28,7 @@ public class SettingsScreensTest {
     }
 
     /** Lets the app run until condition holds (the stored state is written and read on other threads). */
-    private static boolean until(java.util.function.BooleanSupplier condition) {
+    static boolean until(java.util.function.BooleanSupplier condition) {
         for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) {
             AppShell.idle();
         }

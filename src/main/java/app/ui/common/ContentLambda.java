@@ -12,12 +12,6 @@ public final class ContentLambda implements o5.e_2 {
 
     @Override
     public final Object i(Object composerObject, Object changedObject) {
-        T.p_2 composer = (T.p_2) composerObject;
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
-        } else {
-            Q.y0_2.a(new s0.d_2("Rounded.Add", false).b(), v1.c_2.H(R.string.add, composer), null, 0L, composer, 0, 12);
-        }
-        return b5.y_2.a;
+        return app.ui.SlotContent.icon("Rounded.Add", R.string.add).i(composerObject, changedObject);
     }
 }

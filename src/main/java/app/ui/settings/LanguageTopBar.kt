@@ -4,11 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import app.ui.ComposableBlock
 import app.ui.util2.UiHelpers
-import com.potat.mbtunnel.MainActivity
 import com.potat.mbtunnel.R
 
 /**
@@ -21,7 +19,7 @@ object LanguageTopBar {
     fun restarting(title: Int, key: Int): b0.a_2 {
         val bar: @Composable () -> Unit = {
             val context = LocalContext.current
-            val viewModel = (ComposeView.activityOf(context) as MainActivity).viewModel.value
+            val viewModel = SettingsRoutes.mainViewModel(context)
             val restart by viewModel.requiresAppRestart.collectAsState()
             val composer = currentComposer as T.p_2
             val actions = if (restart) b0.a_2(-1587341470, ComposableBlock(4, context, viewModel), false) else null

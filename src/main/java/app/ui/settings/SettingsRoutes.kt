@@ -92,7 +92,7 @@ object SettingsRoutes {
     private val displayTopBar = b0.a_2(-831662527, TitleBar(R.string.display), false)
 
     /** The activity's main view model (the one MainActivity holds), for screens its route does not hand it to. */
-    private fun mainViewModel(context: android.content.Context): ConnectionManager {
+    internal fun mainViewModel(context: android.content.Context): ConnectionManager {
         var current: android.content.Context? = context
         while (current !is com.potat.mbtunnel.MainActivity && current is android.content.ContextWrapper) current = current.baseContext
         return (current as com.potat.mbtunnel.MainActivity).viewModel.value
