@@ -68,7 +68,7 @@ fun MainHome(settings: AppSettings, viewModel: ConnectionManager) {
         app.ui.util2.UiHelpers.topBar(title, null, false, currentComposer as T.p_2, 0, 2)
         Q.H0_2.f(
             MultiActionTask(settings, context, searching, 6), androidx.compose.ui.Modifier, true, null,
-            { c: Any?, _: Any? -> Q.R2.b(context.getString(R.string.search), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as T.p_2, 0, 0, 131070) },
+            app.ui.SlotContent.text(R.string.search),
             currentComposer as T.p_2, 0, 0,
         )
         if (searching.value == true) {
