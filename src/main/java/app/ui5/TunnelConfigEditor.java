@@ -64,8 +64,8 @@ final class TunnelConfigEditor {
 
     static void compose(TunnelConfig tunnel, ConnectionManager viewModel, T.p_2 composer) {
         composer.R(-1290357315);
-        // The form lives as long as the editor shows the same tunnel: the fields keep their setters
-        // on it, so a save (which changes the stored tunnel) must not replace it.
+        // The form lives as long as the editor shows the same tunnel; a save, which changes the
+        // stored tunnel, keeps it.
         boolean tunnelChanged = composer.f(tunnel == null ? null : tunnel.id);
         Object remembered = composer.G();
         if (tunnelChanged || remembered == T.l.a) {
@@ -74,6 +74,10 @@ final class TunnelConfigEditor {
         }
         composer.p(false);
         EditorState state = (EditorState) remembered;
+        // The fields keep their setters on the form they were first composed with, so they are keyed
+        // on it: a new form (another tunnel, or the stored one arriving after a first pass without
+        // it) gets new fields.
+        composer.startMovableGroup(-1290357316, state);
         if (tunnel != null && (Boolean) state.revealRequested.getValue()) {
             TunnelConfigUnlock.prompt(state.unlocked, state.revealRequested, composer);
         }
@@ -83,5 +87,6 @@ final class TunnelConfigEditor {
                 state.menuExpanded, state.form, state.showScripts, state.showAmnezia, state.name, state.unlocked,
                 state.revealRequested, clipboard, state.parsed), composer);
         material.ScreenFrame.layout(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        composer.endMovableGroup();
     }
 }
