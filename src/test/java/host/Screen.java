@@ -224,6 +224,12 @@ public final class Screen {
 
     /** The field labelled LABEL that takes typing (a disabled field, such as a derived key, is skipped). */
     public static LayoutNode field(List<LayoutNode> roots, String label) {
+        if (label.matches(".*#\\d+")) {
+            // LABEL#N: the Nth field labelled LABEL (a second peer's Public key is "Public key#2").
+            String name = label.substring(0, label.lastIndexOf('#'));
+            int[] left = {Integer.parseInt(label.substring(label.lastIndexOf('#') + 1))};
+            return find(roots, n -> "field".equals(n.role) && n.enabled && name.equals(n.label) && --left[0] == 0);
+        }
         LayoutNode exact = find(roots, n -> "field".equals(n.role) && n.enabled && label.equals(n.label));
         return exact != null ? exact : find(roots, n -> "field".equals(n.role) && n.enabled && n.label != null && n.label.contains(label));
     }

@@ -38,14 +38,16 @@ class TunnelEditorScreenTest {
         val activity = controller.get()
         val navController = navController(activity)
         h2.C_2.k(navController, Config(0), null, 6)
-        for (step in listOf("type Name work", "click Regenerate keys", "type Addresses 10.8.0.2/32", "type MTU 1380",
-                "click More options", "click Add Amnezia values", "click Add peer", "click Add peer", "click Delete peer",
-                "type \"Public key\" $peerKey", "type Endpoint vpn.example.com:51820", "type \"Allowed IPs\" 0.0.0.0/0", "click Save")) {
-            val (command, rest) = step.split(" ", limit = 2)
-            assertNull(step, if (command == "type") AppShell.type(activity, rest) else AppShell.click(activity, rest))
-        }
+        run(activity, "type Name work", "click Regenerate keys", "type Addresses 10.8.0.2/32", "type MTU 1380",
+            "click More options", "click Add Amnezia values", "click Add peer", "click Add peer", "click Delete peer",
+            "type \"Public key\" $peerKey", "type Endpoint vpn.example.com:51820", "type \"Allowed IPs\" 0.0.0.0/0", "click Save")
         assertTrue(Services.until({ saved().isNotEmpty() }, 5000))
+        // Saved again, the new tunnel is updated in place, not stored anew.
+        val firstId = saved().single().id
+        run(activity, "click Save")
+        Services.settle(500)
         val tunnel = saved().single()
+        assertEquals(firstId, tunnel.id)
         assertEquals("work", tunnel.name)
         val reopened = TunnelConfig.parseQuickConfig(tunnel.amQuick)
         assertEquals(listOf(PeerEntry(publicKey = peerKey, endpoint = "vpn.example.com:51820", allowedIps = "0.0.0.0/0")),
@@ -67,6 +69,49 @@ class TunnelEditorScreenTest {
         assertNull(AppShell.type(activity, "MTU 1420"))
         assertNull(AppShell.click(activity, "Save"))
         assertTrue(Services.until({ saved().single().amQuick.contains("MTU = 1420") }, 5000))
+        controller.pause().stop().destroy()
+    }
+
+    private fun run(activity: ComponentActivity, vararg steps: String) {
+        for (step in steps) {
+            val command = step.substringBefore(" ")
+            val rest = step.substringAfter(" ")
+            assertNull(step, when (command) {
+                "type" -> AppShell.type(activity, rest)
+                "pick" -> AppShell.pick(activity, rest)
+                "back" -> AppShell.back(activity)
+                else -> AppShell.click(activity, rest)
+            })
+        }
+    }
+
+    private fun peers() = TunnelConfig.parseQuickConfig(saved().single().amQuick).peers.map(PeerEntry::from)
+
+    /** An imported one-peer tunnel's editor adds a peer card whose values are saved, and deletes one. */
+    @Test
+    fun aStoredTunnelGainsAPeerAndLosesOne() {
+        keystore.AndroidKeyStoreProvider.install()
+        val file = java.io.File(java.nio.file.Files.createTempDirectory("pick").toFile(), "home.conf")
+        file.writeText("[Interface]\nPrivateKey = ${com.wireguard.crypto.KeyPair().privateKey.toBase64()}\nAddress = 10.0.0.2/32\n\n" +
+            "[Peer]\nPublicKey = $peerKey\nAllowedIPs = 0.0.0.0/0\nEndpoint = vpn.example.com:51820\n")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        run(activity, "click Add", "click Add from file", "pick ${file.path}")
+        assertTrue(Services.until({ saved().isNotEmpty() }, 5000))
+        val second = com.wireguard.crypto.KeyPair().publicKey.toBase64()
+        run(activity, "click home", "click Tunnel options", "click Edit tunnel", "click Add peer", "type \"Public key#2\" $second",
+            "type Endpoint#2 b.example.com:51820", "type \"Allowed IPs#2\" 10.0.0.0/8", "click Save")
+        assertTrue(Services.until({ peers().size == 2 }, 5000))
+        run(activity, "back", "click Edit tunnel")
+        AppShell.idle()
+        assertEquals("b.example.com:51820", Screen.field(Screen.roots(activity), "Endpoint#2")?.value)
+        assertEquals(PeerEntry(publicKey = second, endpoint = "b.example.com:51820", allowedIps = "10.0.0.0/8"), peers()[1])
+        run(activity, "click Delete peer", "click Save")
+        assertTrue(Services.until({ peers().size == 1 }, 5000))
+        run(activity, "back", "click Edit tunnel")
+        AppShell.idle()
+        assertEquals(null to "b.example.com:51820", Screen.field(Screen.roots(activity), "Endpoint#2") to Screen.field(Screen.roots(activity), "Endpoint")?.value)
+        assertEquals(second, peers().single().publicKey)
         controller.pause().stop().destroy()
     }
 }

@@ -56,13 +56,15 @@ public final class TunnelConfigDao_Impl {
         return read(query);
     }
 
-    public final void save(TunnelConfig tunnelConfig) {
+    /** Inserts or replaces tunnelConfig; returns its row id (a new tunnel's given id). */
+    public final long save(TunnelConfig tunnelConfig) {
+        long id;
         database.beginTransaction();
         try {
             sql.SqlStatement statement = insertAdapter.acquire();
             try {
                 insertAdapter.bindValues(statement, tunnelConfig);
-                statement.executeInsert();
+                id = statement.executeInsert();
             } finally {
                 insertAdapter.release(statement);
             }
@@ -70,6 +72,7 @@ public final class TunnelConfigDao_Impl {
         } finally {
             database.endTransaction();
         }
+        return id;
     }
 
     public final void delete(TunnelConfig tunnelConfig) {

@@ -12,12 +12,12 @@ import kotlinx.coroutines.launch
 
 /**
  * The tunnel editor's save action in the title bar: stores the name and the form (ConfigBuilder)
- * with the peers, in tunnel when it edits one, else as a new tunnel. The two constructors are the
+ * with the peers, in tunnel when it edits one (or has saved it), else as a new tunnel. The two constructors are the
  * argument orders SectionContent's two variants pass; both save. A value the configs refuse is
  * shown as a toast and nothing is stored.
  */
 class SectionAction : o5.a_2 {
-    private val tunnel: TunnelConfig?
+    private var tunnel: TunnelConfig?
     private val viewModel: ConnectionManager
     private val peers: d0.r_2
     private val name: T.X_2
@@ -41,7 +41,8 @@ class SectionAction : o5.a_2 {
         val typedForm = form.value as ConfigBuilder
         viewModel.viewModelScope.launch {
             val message = try {
-                viewModel.saveTunnel(tunnel, typedName, typedForm, entries)
+                // After a new tunnel's first save, the next save updates it.
+                tunnel = viewModel.saveTunnel(tunnel, typedName, typedForm, entries)
                 viewModel.context.getString(R.string.tunnel_saved)
             } catch (e: Exception) {
                 e.message ?: viewModel.context.getString(R.string.invalid_input)

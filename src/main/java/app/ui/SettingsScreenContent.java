@@ -227,7 +227,7 @@ public final class SettingsScreenContent implements o5.e_2 {
                 V5.b_2 parsed = (V5.b_2) formState.getSecond();
                 V5.j_2 parsedPeer;
                 Optional presharedKey;
-                if (parsed != null && (parsedPeer = (V5.j_2) parsed.b.get(index)) != null) {
+                if (parsed != null && index < parsed.b.size() && (parsedPeer = (V5.j_2) parsed.b.get(index)) != null) {
                     presharedKey = parsedPeer.d;
                 } else {
                     presharedKey = null;
