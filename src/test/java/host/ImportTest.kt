@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.provider.ViewModelFactory
 import app.root.ConnectionManager
 import app.root.ImportAction
-import app.root.LogViewModel
 import app.root.ScannerViewModel
 import app.ui.ActionRunnable
 import app.ui.MainActivityCallbacks
@@ -17,7 +16,6 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.potat.mbtunnel.TunnelApplication
 import com.wireguard.crypto.KeyPair
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.file.Files
 import java.util.zip.ZipEntry
@@ -28,7 +26,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import message.Messenger
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,9 +34,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** Adding tunnels (J4, J5) as the add sheet and the scanner start them: file, zip, clipboard, QR; and saving the logs (J23). */
+/** Adding tunnels (J4, J5) as the add sheet and the scanner start them: file, zip, clipboard, QR. */
 @RunWith(RobolectricTestRunner::class)
 class ImportTest {
     private val app = RuntimeEnvironment.getApplication() as TunnelApplication
@@ -131,18 +127,5 @@ class ImportTest {
         Services.settle(500)
         assertEquals("Could not import the tunnel", message())
         assertTrue(saved().isEmpty())
-    }
-
-    @Test
-    fun saveLogsWritesTheLinesToDownloads() {
-        val logs = viewModels[LogViewModel::class.java]
-        logs.logBuffer.add(T3.h_2.parse("01-02 03:04:05.678  100  101 I mbtunnel: tunnel up"))
-        val written = ByteArrayOutputStream()
-        val resolver = shadowOf(activity.contentResolver)
-        // The media store here numbers its first new row 1.
-        resolver.registerOutputStream(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), written)
-        ActionRunnable(6, logs, activity).c()
-        assertTrue(Services.until({ written.toString().contains("I mbtunnel: tunnel up") }, 5000))
-        assertNotNull(message()?.takeIf { it.startsWith("Logs saved to Downloads as mbtunnel-logs-") })
     }
 }

@@ -156,9 +156,9 @@ public class SettingsScreensTest {
         return at < 0 ? "" : shown.substring(at, shown.indexOf("\n", shown.indexOf("switch:", at)));
     }
 
-    /** J23: local logging on (asked, then the restart): the app's lines show and a click copies one; off (and the restart) clears them. */
+    /** J23: local logging on (asked, then the restart): the app's lines show, a click copies one and Save logs writes them; off (and the restart) clears them. */
     @Test
-    public void localLoggingShowsTheAppsLinesUntilItIsTurnedOff() {
+    public void localLoggingShowsTheAppsLinesUntilItIsTurnedOff() throws Exception {
         MainActivity activity = start();
         click(activity, "Settings");
         toggle(activity, "Logs");
@@ -171,6 +171,11 @@ public class SettingsScreensTest {
         click(restarted, "a line to copy");
         android.content.ClipboardManager clipboard = restarted.getSystemService(android.content.ClipboardManager.class);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("SettingsScreensTest: a line to copy"));
+        // Save logs writes the listed lines to the file its message names.
+        click(restarted, "Save logs");
+        assertTrue(until(() -> screen(restarted).contains("Logs saved as ")));
+        String saved = screen(restarted).split("Logs saved as ")[1].split("\n")[0].trim();
+        assertTrue(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(saved))).contains("SettingsScreensTest: a line to copy"));
 
         click(restarted, "Back");
         toggle(restarted, "Logs");

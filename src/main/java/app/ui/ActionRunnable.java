@@ -34,9 +34,9 @@ public final class ActionRunnable implements o5.a_2, functions.Callback {
                 ((app.root.ConnectionManager) second).toggleLanBypass();
                 return b5.y_2.a;
             case 6: {
-                // The logs screen's save button: the log lines go to a text file in Downloads.
+                // The logs screen's save button: the log lines go to a text file in the app's external_files.
                 app.root.LogViewModel logViewModel = (app.root.LogViewModel) first;
-                A5.B_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(logViewModel), null, new app.root.SaveLogsAction(logViewModel, (android.content.Context) second), 3);
+                A5.B_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(logViewModel), null, new app.root.SaveLogsAction(logViewModel), 3);
                 return b5.y_2.a;
             }
             case 12: {
