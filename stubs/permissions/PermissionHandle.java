@@ -1,4 +1,4 @@
-// Stand-in for accompanist's MutablePermissionState under the descriptive name permissions.PermissionHandle: the permission's status, read from the context and kept in a state that refresh updates; launchPermissionRequest asks through its launcher.
+// Stand-in for accompanist's MutablePermissionState under the descriptive name permissions.PermissionHandle: the permission's status, read from the context and kept in a state that refresh updates (also when the activity resumes); launchPermissionRequest asks through its launcher.
 package permissions;
 
 import android.app.Activity;
@@ -20,6 +20,14 @@ public final class PermissionHandle {
         this.permission = permission;
         this.context = context;
         this.status = T.d_2.L(read(), T.Q_2.n);
+        // Read again whenever the activity resumes (a permission granted on the system's settings page).
+        if (activity() instanceof androidx.lifecycle.LifecycleOwner) {
+            ((androidx.lifecycle.LifecycleOwner) activity()).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    refresh();
+                }
+            });
+        }
     }
 
     public Object status() {
@@ -38,10 +46,15 @@ public final class PermissionHandle {
         if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
             return GrantedStatus.INSTANCE;
         }
+        Context current = activity();
+        return new DeniedStatus(current instanceof Activity && ActivityCompat.shouldShowRequestPermissionRationale((Activity) current, permission));
+    }
+
+    private Context activity() {
         Context current = context;
         while (current instanceof ContextWrapper && !(current instanceof Activity)) {
             current = ((ContextWrapper) current).getBaseContext();
         }
-        return new DeniedStatus(current instanceof Activity && ActivityCompat.shouldShowRequestPermissionRationale((Activity) current, permission));
+        return current;
     }
 }

@@ -68,7 +68,9 @@ public class AppShell {
             else if (word.equals("clip")) act(activity, clip(activity, rest));
             else if (word.equals("install")) act(activity, Apps.install(activity, rest));
             else if (word.equals("biometric")) r.BiometricFragment.userAuthenticates = rest.equals("pass");
+            else if (word.equals("grant")) act(activity, grant(controller, rest));
             else if (!word.equals("restart")) out.println("unknown command: " + cmd);
+            toasts();
             if (word.equals("restart") || restartAsked(activity)) {
                 controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(com.potat.mbtunnel.MainActivity.class).setup();
@@ -81,14 +83,38 @@ public class AppShell {
         updates.close();
     }
 
-    /** The app asked to start afresh (AppRestarter: its launcher activity in a cleared task). */
+    /**
+     * Prints each activity the app started since the last look, once (its action and data, or its component); true
+     * when the app asked to start afresh (AppRestarter: its launcher activity in a cleared task).
+     */
     static boolean restartAsked(ComponentActivity activity) {
+        boolean restart = false;
         for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
             if ((started.getFlags() & android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
-                return true;
+                restart = true;
+            } else {
+                out.println("opened: " + (started.getAction() == null ? started.getComponent().flattenToShortString()
+                        : started.getAction() + (started.getData() == null ? "" : " " + started.getData())));
             }
         }
-        return false;
+        return restart;
+    }
+
+    /** The permission is granted on the app's system settings page, as a user would; the app resumes on return. */
+    static String grant(ActivityController<?> controller, String permission) {
+        org.robolectric.Shadows.shadowOf(controller.get().getApplication()).grantPermissions(permission);
+        controller.pause().resume();
+        return null;
+    }
+
+    private static int toastsShown;
+
+    /** Prints each toast shown since the last look, once. */
+    static void toasts() {
+        List<android.widget.Toast> shown = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < shown.size(); toastsShown++) {
+            out.println("toast: " + org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(shown.get(toastsShown)), "text"));
+        }
     }
 
     static void screen(ComponentActivity activity) {

@@ -44,6 +44,23 @@ public class AutoTunnelScreenTest {
         return screen.split("switch: on", -1).length - 1;
     }
 
+    /** With background location granted on the system's page, the disclosure shows it granted and Continue goes on. */
+    @Test
+    public void aGrantedLocationShowsGrantedAndContinues() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        AppShell.idle();
+        assertNull(AppShell.click(activity, "Settings"));
+        assertNull(AppShell.click(activity, "Auto-tunnel"));
+        assertNull(AppShell.click(activity, "Grant permission"));
+        AppShell.idle();
+        assertFalse(screen(activity).contains("Location permission granted"));
+        assertNull(AppShell.grant(controller, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION));
+        assertTrue(until(() -> screen(activity).contains("Location permission granted")));
+        assertNull(AppShell.click(activity, "Continue"));
+        assertTrue(until(() -> screen(activity).contains("Tunnel on untrusted Wi-Fi")));
+    }
+
     @Test
     public void theSevenSwitchesFlipAndATrustedNameIsAddedAndRemoved() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();

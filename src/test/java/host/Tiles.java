@@ -40,10 +40,15 @@ public final class Tiles {
         return tiles;
     }
 
+    /** The app's tiles once each has its label. */
+    private static List<TileService> shown() {
+        Services.until(() -> all().stream().allMatch(service -> service.getQsTile().getLabel() != null), 3000);
+        return all();
+    }
+
     /** One line per tile: its label and state. */
     public static void print(PrintStream out) {
-        Services.until(() -> all().stream().allMatch(service -> service.getQsTile().getLabel() != null), 3000);
-        for (TileService service : all()) {
+        for (TileService service : shown()) {
             Tile tile = service.getQsTile();
             String state = tile.getState() == Tile.STATE_ACTIVE ? "on" : tile.getState() == Tile.STATE_INACTIVE ? "off" : "unavailable";
             out.println("tile " + tile.getLabel() + " [" + state + "]");
@@ -52,7 +57,7 @@ public final class Tiles {
 
     /** Clicks the tile with this label; gives what went wrong, or null. */
     public static String click(String label) {
-        for (TileService service : all()) {
+        for (TileService service : shown()) {
             if (label.equals(String.valueOf(service.getQsTile().getLabel()))) {
                 service.onClick();
                 return null;
