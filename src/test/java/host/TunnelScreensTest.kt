@@ -125,6 +125,27 @@ class TunnelScreensTest {
         assertTrue(Services.until({ tunnel("home").isMobileDataTunnel && !tunnel("work").isMobileDataTunnel }, 5000))
     }
 
+    /** J12: with ping on, its address, interval and cooldown are saved with the tunnel; an interval too large is refused. */
+    @Test
+    fun pingSettingsAreSavedWithTheTunnelAndATooLargeIntervalIsRefused() {
+        open(ui.route.TunnelOptions(tunnel("home").id))
+        assertNull(AppShell.click(activity, "Ping the tunnel"))
+        assertTrue(Services.until({ screen().contains("Ping interval (seconds): []") }, 5000))
+        assertNull(AppShell.type(activity, "\"Ping address\" 127.0.0.1"))
+        assertTrue(Services.until({ tunnel("home").pingIp == "127.0.0.1" }, 5000))
+        assertNull(AppShell.type(activity, "\"Ping interval\" 30"))
+        assertTrue(Services.until({ tunnel("home").pingInterval == 30L }, 5000))
+        assertNull(AppShell.type(activity, "\"Ping cooldown\" 120"))
+        assertTrue(Services.until({ tunnel("home").pingCooldown == 120L }, 5000))
+        assertNull(AppShell.type(activity, "\"Ping interval\" 9223372036854775"))
+        AppShell.idle()
+        assertTrue(screen(), screen().contains("Ping interval (seconds) Invalid input: [9223372036854775]"))
+        assertEquals(30L, tunnel("home").pingInterval)
+        AppShell.back(activity)
+        open(ui.route.TunnelOptions(tunnel("home").id))
+        assertTrue(screen(), screen().contains("Ping address: [127.0.0.1]\nPing interval (seconds): [30]\nPing cooldown (seconds): [120]"))
+    }
+
     @Test
     fun theSplitModeAndAppsReplaceTheConfigsApplicationLines() {
         val include = SplitTunnelApps.save(tunnel("home"), ThemeOption.INCLUDE, listOf("a.b"))

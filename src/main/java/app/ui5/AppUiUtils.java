@@ -25,8 +25,7 @@ public final class AppUiUtils {
 
     /** The AutoTunnelAdvanced route's screen. */
     public static void HomeScreen(int changed, app.settings.AppSettings settings, app.root.ConnectionManager viewModel, T.p_2 composer) {
-        // The tree holds no body for the advanced auto-tunnel settings: the screen is its title bar and the way back.
-        new app.ui.components.TitleBar(com.potat.mbtunnel.R.string.advanced_settings).i(composer, 0);
+        app.settings.network.AutoTunnelScreens.advanced(settings, viewModel, composer, 0);
     }
 
     /** The SplitTunnel route's screen for one tunnel. */
