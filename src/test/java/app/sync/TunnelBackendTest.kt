@@ -28,7 +28,7 @@ class TunnelBackendTest {
     private val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     @Before
-    fun seed() = runBlocking {
+    fun seed() = runBlocking<Unit> {
         // The host answers the VPN consent as a user who grants it.
         ShadowVpnService.setPrepareResult(null)
         repository.tunnels.save(TunnelConfig(name = "home", wgQuick = quickConfig()))

@@ -27,7 +27,7 @@ class RestoreTest {
         "[Peer]\nPublicKey = ${KeyPair().publicKey.toBase64()}\nAllowedIPs = 0.0.0.0/0\nEndpoint = 192.0.2.1:51820\n"
 
     @Before
-    fun seed() = runBlocking {
+    fun seed() = runBlocking<Unit> {
         ShadowVpnService.setPrepareResult(null)
         repository.tunnels.save(TunnelConfig(name = "home", wgQuick = quickConfig()))
         // "work" ran when the device went down.
