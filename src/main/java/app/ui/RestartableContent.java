@@ -3,9 +3,10 @@ package app.ui;
 import app.settings.AppSettings;
 import app.root.ConnectionManager;
 import app.root.DefaultAppDataViewModel;
-import app.root.RootController;
+import app.root.RootCheckUseCase;
 import com.potat.mbtunnel.data.model.TunnelConfig;
-import app.tunnel.TunnelOptions;
+import app.screens.ScreenContent;
+import com.potat.mbtunnel.data.model.Settings;
 
 /**
  * Field types depend on variant and are cast only when i runs, so a mismatch throws
@@ -36,12 +37,12 @@ public final class RestartableContent implements o5.e_2 {
         T.p_2 composer = (T.p_2) obj;
         switch (this.variant) {
             case 0:
-                // Expects TunnelConfig, TunnelOptions and DefaultAppDataViewModel in that order;
-                // the other variant expects RootController, ConnectionManager and AppSettings.
-                v1.c_2.j((TunnelConfig) this.first, (TunnelOptions) this.second, (DefaultAppDataViewModel) this.third, composer, T.d_2.W(1));
+                // Expects TunnelConfig, Settings and DefaultAppDataViewModel in that order;
+                // the other variant expects RootCheckUseCase, ConnectionManager and AppSettings.
+                ScreenContent.TunnelOptionsScreen((TunnelConfig) this.first, (Settings) this.second, (DefaultAppDataViewModel) this.third, composer, T.d_2.W(1));
                 return b5.y_2.a;
             default:
-                v1.c_2.g((RootController) this.first, (ConnectionManager) this.second, (AppSettings) this.third, composer, T.d_2.W(1));
+                ScreenContent.ConnectionScreen((RootCheckUseCase) this.first, (ConnectionManager) this.second, (AppSettings) this.third, composer, T.d_2.W(1));
                 return b5.y_2.a;
         }
     }

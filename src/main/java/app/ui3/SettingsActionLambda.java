@@ -3,12 +3,11 @@ package app.ui3;
 import T.d_2;
 import T.p_2;
 
-import app.ui.LabelRow;
-import app.ui.dialog.ChoiceDialog;
+import app.components.SettingsComponents;
+import dialogs.Dialogs;
+import prompts.PermissionPrompts;
 
 import b5.y_2;
-
-import v1.c_2;
 
 /**
  * Contains composable lambda functions.
@@ -66,20 +65,20 @@ public final class SettingsActionLambda implements o5.e_2 {
             case 0: {
                 // Call the composable function.
                 int changed = d_2.W(433);
-                ChoiceDialog.show(enabled, callback, (o5.a_2) payload, composer, changed);
+                PermissionPrompts.confirmDialog(enabled, callback, (o5.a_2) payload, composer, changed);
                 return y_2.a;
             }
             case 1: {
                 // Call the composable function.
                 int changed = d_2.W(433);
-                c_2.d(enabled, callback, (o5.a_2) payload, composer, changed);
+                Dialogs.infoDialog(enabled, callback, (o5.a_2) payload, composer, changed);
                 return y_2.a;
             }
             default: {
                 // Call the composable function.
                 int changed = d_2.W(1);
                 // Only the text constructor leaves a String in payload.
-                LabelRow.show((String) payload, callback, enabled, composer, changed);
+                SettingsComponents.OptionRow((String) payload, callback, enabled, composer, changed);
                 return y_2.a;
             }
         }
