@@ -177,6 +177,8 @@ class TunnelScreensTest {
         assertNull(AppShell.toggle(activity, "Maps"))
         assertNull(AppShell.click(activity, "Save"))
         assertTrue(Services.until({ "IncludedApplications = org.example.mail, org.example.maps" in tunnel("home").wgQuick }, 5000))
+        // Saved, the screen goes back.
+        assertTrue(Services.until({ !screen().contains("Include") }, 5000))
 
         open(ui.route.SplitTunnel(tunnel("home").id))
         assertTrue(switchOf("Include") && switchOf("Mail") && switchOf("Maps"))

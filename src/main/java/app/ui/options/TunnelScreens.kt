@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.navigation.NavLocals
 import app.root.DefaultAppDataViewModel
 import app.root.TunnelConfigViewModel
@@ -23,6 +24,7 @@ import composeext.ComposeHelpers
 import composeext.LayoutHelpers
 import extras.NoExtras
 import h2.C_2 as NavigatorHandle
+import kotlinx.coroutines.launch
 import material.ScreenFrame
 import ownerlocals.StoreOwnerLocal
 
@@ -102,8 +104,12 @@ object TunnelScreens {
         val shown = remember(installed) { SplitTunnelApps.Shown(installed, query) }
         val save: @Composable () -> Unit = {
             TextButton({
-                viewModel.updateTunnelConfig(SplitTunnelApps.save(tunnel, mode.value as app.options.ThemeOption, picked.map { it.toString() }))
-                navController.popBackStack()
+                val saving = viewModel.updateTunnelConfig(SplitTunnelApps.save(tunnel, mode.value as app.options.ThemeOption, picked.map { it.toString() }))
+                // Going back clears this screen's view model, so only once its save is done.
+                viewModel.viewModelScope.launch {
+                    saving.join()
+                    navController.popBackStack()
+                }
             }) {
                 Text(LocalContext.current.getString(R.string.save_apps))
             }
