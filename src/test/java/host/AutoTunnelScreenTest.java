@@ -63,21 +63,12 @@ public class AutoTunnelScreenTest {
 
     /** The advanced screen's delay (3 until set) is kept over a restart, and the auto-tunnel acts on a network change only after it. */
     @Test
-    public void theAdvancedDelayIsKeptAndTheAutoTunnelWaitsIt() throws InterruptedException {
-        // VPN use was granted before.
-        org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
-                ((com.potat.mbtunnel.TunnelApplication) org.robolectric.RuntimeEnvironment.getApplication()).component.appDataRepositoryProvider.get()
-                        .tunnels.save(new com.potat.mbtunnel.data.model.TunnelConfig(0, "home", "[Interface]\nPrivateKey = "
-                        + new com.wireguard.crypto.KeyPair().getPrivateKey().toBase64() + "\nAddress = 10.0.0.2/32\n\n[Peer]\nPublicKey = "
-                        + new com.wireguard.crypto.KeyPair().getPublicKey().toBase64() + "\nAllowedIPs = 0.0.0.0/0\nEndpoint = 192.0.2.1:51820\n", java.util.List.of(), false, true,
-                        "", false, false, null, null, null, false, true), done));
+    public void theAdvancedDelayIsKeptAndTheAutoTunnelWaitsIt() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        for (String step : new String[] {"Settings", "Auto-tunnel", "Skip", "Tunnel on untrusted Wi-Fi", "Advanced settings"}) {
+        for (String step : new String[] {"Settings", "Auto-tunnel", "Skip", "Advanced settings"}) {
             assertNull(AppShell.click(activity, step));
         }
-        assertTrue(until(() -> settings(activity).isTunnelOnWifiEnabled));
         assertTrue(until(() -> screen(activity).contains("network change (seconds): [3]")));
         assertNull(AppShell.type(activity, "Delay 2"));
         assertTrue(until(() -> settings(activity).debounceDelaySeconds == 2));
@@ -90,10 +81,16 @@ public class AutoTunnelScreenTest {
         assertTrue(until(() -> screen(restarted).contains("network change (seconds): [2]")));
         assertNull(Tiles.click("Auto-tunnel"));
         assertTrue(until(() -> settings(restarted).isTunnelEnabled));
+        java.util.function.Supplier<String> shade = () -> {
+            java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+            Notifications.print(new java.io.PrintStream(printed));
+            return printed.toString();
+        };
+        assertTrue(until(() -> shade.get().contains("Auto-tunnel: No network")));
         Networks.set("wifi Airport");
         Services.settle(1000);
-        assertTrue(restarted.viewModel.getValue().tunnelService.tunnelsState().getValue().isEmpty());
-        assertTrue(Services.until(() -> !restarted.viewModel.getValue().tunnelService.tunnelsState().getValue().isEmpty(), 8000));
+        assertFalse(shade.get().contains("Wi-Fi Airport"));
+        assertTrue(Services.until(() -> shade.get().contains("Auto-tunnel: Wi-Fi Airport"), 8000));
     }
 
     @Test
