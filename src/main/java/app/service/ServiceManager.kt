@@ -18,7 +18,8 @@ class ServiceManager(
     val ioDispatcher: CoroutineDispatcher,
     val appDataRepository: AppDataRepository,
 ) {
-    private val scope = CoroutineScope(ioDispatcher + SupervisorJob())
+    // One save at a time, in the order asked, so an older save cannot undo a newer one.
+    private val scope = CoroutineScope(ioDispatcher.limitedParallelism(1) + SupervisorJob())
 
     /**
      * Brings the tunnel foreground service in line with the tunnels saved as active: it runs, with
