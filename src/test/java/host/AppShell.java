@@ -93,8 +93,8 @@ public class AppShell {
             if ((started.getFlags() & android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 restart = true;
             } else {
-                out.println("opened: " + (started.getAction() == null ? started.getComponent().flattenToShortString()
-                        : started.getAction() + (started.getData() == null ? "" : " " + started.getData())));
+                out.println("opened: " + (started.getAction() != null ? started.getAction() + (started.getData() == null ? "" : " " + started.getData())
+                        : started.getComponent() != null ? started.getComponent().flattenToShortString() : started));
             }
         }
         return restart;

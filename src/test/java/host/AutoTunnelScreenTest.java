@@ -70,15 +70,15 @@ public class AutoTunnelScreenTest {
             assertNull(AppShell.click(activity, step));
         }
         assertTrue(until(() -> screen(activity).contains("network change (seconds): [3]")));
-        assertNull(AppShell.type(activity, "Delay 2"));
-        assertTrue(until(() -> settings(activity).debounceDelaySeconds == 2));
+        assertNull(AppShell.type(activity, "Delay 6"));
+        assertTrue(until(() -> settings(activity).debounceDelaySeconds == 6));
         controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity restarted = controller.get();
         for (String step : new String[] {"Settings", "Auto-tunnel", "Skip", "Advanced settings"}) {
             assertNull(AppShell.click(restarted, step));
         }
-        assertTrue(until(() -> screen(restarted).contains("network change (seconds): [2]")));
+        assertTrue(until(() -> screen(restarted).contains("network change (seconds): [6]")));
         assertNull(Tiles.click("Auto-tunnel"));
         assertTrue(until(() -> settings(restarted).isTunnelEnabled));
         java.util.function.Supplier<String> shade = () -> {
@@ -88,7 +88,8 @@ public class AutoTunnelScreenTest {
         };
         assertTrue(until(() -> shade.get().contains("Auto-tunnel: No network")));
         Networks.set("wifi Airport");
-        Services.settle(1000);
+        // Not after the default 3 s, but after the 6 s set.
+        Services.settle(4500);
         assertFalse(shade.get().contains("Wi-Fi Airport"));
         assertTrue(Services.until(() -> shade.get().contains("Auto-tunnel: Wi-Fi Airport"), 8000));
     }

@@ -91,6 +91,12 @@ public final class AutoTunnelService extends Service {
         startForeground(NOTIFICATION_ID, notification(getString(R.string.auto_tunnel_network_none)));
         if (!started) {
             started = true;
+            // The delay follows the stored settings from the start, not only once a change was acted on.
+            launch((s, c) -> appDataRepository.settings.flow.collect(
+                    (FlowCollector) (value, c2) -> {
+                        settings = (Settings) value;
+                        return Unit.INSTANCE;
+                    }, (Continuation) c));
             monitor.start();
             // Each network change is read into network, in order.
             launch((s, c) -> FlowKt.collectLatest(monitor.capabilities,
