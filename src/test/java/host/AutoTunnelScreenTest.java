@@ -1,5 +1,6 @@
 package host;
 
+import static host.SettingsScreensTest.click;
 import static host.SettingsScreensTest.screen;
 import static host.SettingsScreensTest.until;
 
@@ -50,10 +51,7 @@ public class AutoTunnelScreenTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         AppShell.idle();
-        assertNull(AppShell.click(activity, "Settings"));
-        assertNull(AppShell.click(activity, "Auto-tunnel"));
-        assertNull(AppShell.click(activity, "Grant permission"));
-        AppShell.idle();
+        click(activity, "Settings", "Auto-tunnel", "Grant permission");
         assertFalse(screen(activity).contains("Location permission granted"));
         assertNull(AppShell.grant(controller, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION));
         assertTrue(until(() -> screen(activity).contains("Location permission granted")));
@@ -66,18 +64,14 @@ public class AutoTunnelScreenTest {
     public void theAdvancedDelayIsKeptAndTheAutoTunnelWaitsIt() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        for (String step : new String[] {"Settings", "Auto-tunnel", "Skip", "Advanced settings"}) {
-            assertNull(AppShell.click(activity, step));
-        }
+        click(activity, "Settings", "Auto-tunnel", "Skip", "Advanced settings");
         assertTrue(until(() -> screen(activity).contains("network change (seconds): [3]")));
         assertNull(AppShell.type(activity, "Delay 6"));
         assertTrue(until(() -> settings(activity).debounceDelaySeconds == 6));
         controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity restarted = controller.get();
-        for (String step : new String[] {"Settings", "Auto-tunnel", "Skip", "Advanced settings"}) {
-            assertNull(AppShell.click(restarted, step));
-        }
+        click(restarted, "Settings", "Auto-tunnel", "Skip", "Advanced settings");
         assertTrue(until(() -> screen(restarted).contains("network change (seconds): [6]")));
         assertNull(Tiles.click("Auto-tunnel"));
         assertTrue(until(() -> settings(restarted).isTunnelEnabled));

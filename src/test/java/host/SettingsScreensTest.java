@@ -20,7 +20,7 @@ public class SettingsScreensTest {
         return Screen.render(Screen.roots(activity));
     }
 
-    private static void click(ComponentActivity activity, String... texts) {
+    static void click(ComponentActivity activity, String... texts) {
         for (String text : texts) {
             assertNull(AppShell.click(activity, text));
         }

@@ -91,18 +91,17 @@ public final class AutoTunnelService extends Service {
         startForeground(NOTIFICATION_ID, notification(getString(R.string.auto_tunnel_network_none)));
         if (!started) {
             started = true;
-            // The delay follows the stored settings from the start, not only once a change was acted on.
-            launch((s, c) -> appDataRepository.settings.flow.collect(
-                    (FlowCollector) (value, c2) -> {
-                        settings = (Settings) value;
-                        return Unit.INSTANCE;
-                    }, (Continuation) c));
             monitor.start();
             // Each network change is read into network, in order.
             launch((s, c) -> FlowKt.collectLatest(monitor.capabilities,
                     (Function2) (capabilities, c2) -> handleCapabilities((NetworkCapabilities) capabilities, (Continuation) c2),
                     (Continuation) c));
-            Flow stored = FlowKt.combine(appDataRepository.settings.flow, appDataRepository.tunnels.flow, new TunnelListLambda(3, null));
+            // The delay follows the stored settings as they are read, before a change is acted on.
+            Flow storedSettings = FlowKt.onEach(appDataRepository.settings.flow, (value, c) -> {
+                settings = (Settings) value;
+                return Unit.INSTANCE;
+            });
+            Flow stored = FlowKt.combine(storedSettings, appDataRepository.tunnels.flow, new TunnelListLambda(3, null));
             Flow networks = FlowKt.debounce(FlowKt.filterNotNull(network), (kotlin.jvm.functions.Function1) state -> settings.debounceDelaySeconds * 1000L);
             Flow changes = FlowKt.combine(stored, networks, (a, b, c) -> new Pair(a, b));
             launch((s, c) -> FlowKt.collectLatest(changes,
@@ -213,7 +212,6 @@ public final class AutoTunnelService extends Service {
                 Settings options = (Settings) stored.getFirst();
                 List<TunnelConfig> tunnels = (List<TunnelConfig>) stored.getSecond();
                 NetworkState state = (NetworkState) pair.getSecond();
-                service.settings = options;
                 if (!options.isTunnelEnabled) {
                     service.launch(new StopServiceAction(service, null));
                     return Unit.INSTANCE;
