@@ -1039,7 +1039,7 @@ public abstract class ComposeUtilsKt {
                                 // The arc always uses zero rotation. Afterwards the control point
                                 // collapses onto the end point.
                                 float endX = arcBy.arcStartDx + currentX;
-                                float endY = 0.0F + currentY;
+                                float endY = arcBy.arcStartDy + currentY;
                                 addArcToPath(androidPath, currentX, currentY, endX, endY, arcBy.horizontalRadius,
                                         arcBy.verticalRadius, 0.0F);
                                 currentX = endX;

@@ -68,8 +68,9 @@ public final class NotificationHelper {
         }
         channel.enableLights(true);
         channel.setLightColor(-1);
-        channel.enableVibration(false);
+        // A non-empty pattern turns vibration on, so it is turned off after the pattern is set.
         channel.setVibrationPattern(new long[]{100L, 200L, 300L});
+        channel.enableVibration(false);
         this.notificationManager.systemManager.createNotificationChannel(channel);
         NotificationBuilderCompat builder;
         // These channel ids must match the ids created in the switch above. Otherwise the

@@ -3,7 +3,8 @@ package app.root;
 import com.potat.mbtunnel.data.model.Settings;
 
 /**
- * Flips the autoStart flag of the options it receives and saves the result through $settings.
+ * Flips the tunnel-on-mobile-data flag of the options it receives (the auto-tunnel screen's row 4) and saves the
+ * result through $settings.
  */
 public final class ToggleAutoStartAction extends h5.i_2 implements o5.e_2 {
     public Object L$0;

@@ -34,9 +34,8 @@ public final class CreateExternalFile extends h5.i_2 implements o5.e_2 {
             b5.a_2.e(result);
             File file = new File(this.env.context.getFilesDir(), "external_files");
             if (file.exists()) {
-                // File.delete removes a directory only when it is empty, so files from earlier
-                // runs can remain beside the target.
-                file.delete();
+                // Files from earlier runs go with the directory.
+                kotlin.io.FilesKt.deleteRecursively(file);
             }
 
             file.mkdir();

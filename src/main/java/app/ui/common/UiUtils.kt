@@ -211,6 +211,8 @@ abstract class UiUtils : SettingsRepository {
             // The first visited paragraph is the one containing the range's lower bound.
             // Paragraphs must be sorted by startIndex for the early break below to be correct.
             var index = findParagraphByIndex(TextSpanRange.lowerBound(range), paragraphs)
+            // A lower bound in no paragraph (the text's end) starts at the insertion point the miss gives.
+            if (index < 0) index = -(index + 1)
             val size = paragraphs.size
             while (index < size) {
                 val paragraph = paragraphs[index] as ParagraphSpan

@@ -345,7 +345,7 @@ abstract class ComposeUtils : SheetContract {
                     }
                 }
             }
-            SideEffect { backCallback.isEnabled = true }
+            SideEffect { backCallback.isEnabled = enabled }
             val dispatcherOwner = LocalOnBackPressedDispatcherOwner.current
                 ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
             val dispatcher = dispatcherOwner.onBackPressedDispatcher
@@ -427,7 +427,7 @@ abstract class ComposeUtils : SheetContract {
             icon: ImageVector,
             enabled: Boolean,
         ) {
-            TextButton(onClick = onClick, enabled = true) {
+            TextButton(onClick = onClick, enabled = enabled) {
                 Text(text = text)
                 // The icon has its own click target, separate from the button's onClick, and a
                 // null description leaves it unannounced by accessibility services.
@@ -662,7 +662,7 @@ abstract class ComposeUtils : SheetContract {
             // continuation. Any other block is wrapped, with a separate wrapper used when the
             // completion has an empty context.
             return if (block is BaseContinuationImpl) {
-                block.create(completion, receiver)
+                block.create(receiver, completion)
             } else {
                 val context = completion.context
                 if (context == EmptyCoroutineContext) {
