@@ -21,8 +21,9 @@ public final class PermissionHandle {
         this.context = context;
         this.status = T.d_2.L(read(), T.Q_2.n);
         // Read again whenever the activity resumes (a permission granted on the system's settings page).
-        if (activity() instanceof androidx.lifecycle.LifecycleOwner) {
-            ((androidx.lifecycle.LifecycleOwner) activity()).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+        Context activity = activity();
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     refresh();
                 }
