@@ -58,7 +58,8 @@ class TunnelEditingTest {
         assertEquals(3L, reopened.`interface`.underloadPacketMagicHeader.get())
         assertEquals(1380, reopened.`interface`.mtu.get())
         assertEquals((form.value as ConfigBuilder).publicKey, reopened.`interface`.keyPair.publicKey.toBase64())
-        assertTrue(!tunnel.wgQuick.contains("Jc"))
+        // A line of its own: the generated keys are random Base64 and may hold "Jc".
+        assertTrue(tunnel.wgQuick.lines().none { it.startsWith("Jc") })
     }
 
     /** Editing a tunnel keeps its id and stores the changes; AmneziaWG values switched off go. */
