@@ -18,6 +18,6 @@ public final class IndexedActionLambda implements functions.Callback {
         if (page != null) {
             uriHandler.openUri(page);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

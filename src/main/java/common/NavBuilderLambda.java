@@ -53,6 +53,6 @@ public final class NavBuilderLambda implements o5.c_2 {
         destination(builder, ui.route.TunnelAutoTunnel.class, 1709473567, new RouteContentLambda(1, appState));
         destination(builder, ui.route.SplitTunnel.class, -1103262242, new RouteActionLambda(viewModel, appState, 1));
         destination(builder, ui.route.Config.class, 2068851489, new RouteActionLambda(viewModel, appState, 7));
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

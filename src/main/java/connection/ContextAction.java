@@ -15,6 +15,6 @@ public final class ContextAction implements o5.a_2 {
     @Override
     public final Object c() {
         app.ui.util.SystemSettings.openVpnSettings(context);
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

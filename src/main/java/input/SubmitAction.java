@@ -15,6 +15,6 @@ public final class SubmitAction implements o5.a_2 {
     @Override
     public final Object c() {
         onSubmit.j(input);
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

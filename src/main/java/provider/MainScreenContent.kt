@@ -23,7 +23,7 @@ class MainScreenContent(
         val composer = composerObject as T.p_2
         if (((changedObject as Number).toInt() and 3) == 2 && composer.x()) {
             composer.L()
-            return b5.y_2.a
+            return Unit
         }
         composer.R(-1420381273)
         var remembered = composer.G()
@@ -44,6 +44,6 @@ class MainScreenContent(
             composer
         )
         b0.b_2.b(-1867301121, ComposableBlock(12, content, host), composer).i(composer, 6)
-        return b5.y_2.a
+        return Unit
     }
 }

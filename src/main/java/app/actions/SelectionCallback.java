@@ -13,6 +13,6 @@ public final class SelectionCallback implements o5.c_2 {
     @Override
     public final Object j(Object checked) {
         state.setValue(option);
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

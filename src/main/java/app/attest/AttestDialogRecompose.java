@@ -24,6 +24,6 @@ public final class AttestDialogRecompose implements o5.e_2 {
     @Override
     public final Object i(Object composer, Object force) {
         UiHelpers.attestDialog(onAttest, onDismiss, header, body, confirmContent, (T.p_2) composer, T.d_2.W(changed | 1));
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SlotLambda implements o5.e_2 {
         } else if (content != null) {
             content.i(composer, 0);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,10 +61,10 @@ import m0.GraphicsPath;
 import m0.SolidColorBrush;
 
 import functions.Callback;
-import functions.ComposableConsumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util2.UiHelpers;
 
@@ -91,7 +91,7 @@ public abstract class ComposeUtilsKt {
      * Wraps targetState in a transition and hands it to renderKeyedList, which shows the content
      * for each state the transition is moving between.
      */
-    public static final void renderSelectableList(Boolean targetState, f0.Modifier modifier, ComposableConsumer transitionSpec,
+    public static final void renderSelectableList(Boolean targetState, f0.Modifier modifier, Function1 transitionSpec,
             f0.Alignment contentAlignment, String label, u.IdentityKeySelector contentKey, b0.ComposableLambda content,
             T.Composer composer, int changed) {
         composer.startRestartGroup(2132720749);
@@ -128,8 +128,8 @@ public abstract class ComposeUtilsKt {
      * keyed by contentKey so their composition can move between slots. The container can animate
      * its size when the content transform supplies a SizeTransform.
      */
-    public static final void renderKeyedList(Transition transition, f0.Modifier modifier, ComposableConsumer transitionSpec,
-            f0.Alignment contentAlignment, ComposableConsumer contentKey, b0.ComposableLambda content, T.Composer composer,
+    public static final void renderKeyedList(Transition transition, f0.Modifier modifier, Function1 transitionSpec,
+            f0.Alignment contentAlignment, Function1 contentKey, b0.ComposableLambda content, T.Composer composer,
             int changed) {
         composer.startRestartGroup(-114689412);
         int dirty;
@@ -203,8 +203,8 @@ public abstract class ComposeUtilsKt {
             ObservableState targetState = transition.targetState;
             // Once the transition has settled (current equals target), the list is cut back to the
             // single current item. The alignment passed now is applied to the scope.
-            if (Preconditions.areEqual(currentState, targetState.getValue())) {
-                if (visibleItems.size() != 1 || !Preconditions.areEqual(visibleItems.get(0), stateHolder.getCurrentState())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
+                if (visibleItems.size() != 1 || !Intrinsics.areEqual(visibleItems.get(0), stateHolder.getCurrentState())) {
                     visibleItems.clear();
                     visibleItems.add(stateHolder.getCurrentState());
                 }
@@ -218,7 +218,7 @@ public abstract class ComposeUtilsKt {
             // A target that is new to the list either replaces the item with the same content key
             // or is appended. For example, with list [A] and target B, a different key gives [A,
             // B] and the same key gives [B].
-            if (!Preconditions.areEqual(stateHolder.getCurrentState(), targetState.getValue())
+            if (!Intrinsics.areEqual(stateHolder.getCurrentState(), targetState.getValue())
                     && !visibleItems.contains(targetState.getValue())) {
                 ListIterator iterator = visibleItems.listIterator();
                 int matchIndex = 0;
@@ -230,7 +230,7 @@ public abstract class ComposeUtilsKt {
                     }
                     // contentKey is applied to both sides, so items are matched by key and not by
                     // equality.
-                    if (Preconditions.areEqual(contentKey.invoke(stateIterator.next()), contentKey.invoke(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.invoke(stateIterator.next()), contentKey.invoke(targetState.getValue()))) {
                         break;
                     }
                     matchIndex++;
@@ -285,7 +285,7 @@ public abstract class ComposeUtilsKt {
             // The size flag turns off once the scope's transition has settled. It turns on while
             // moving only if a SizeTransform exists. In any other case it keeps its previous
             // value.
-            if (Preconditions.areEqual(scopeTransition.currentStateHolder.getCurrentState(), scopeTransition.targetState.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.currentStateHolder.getCurrentState(), scopeTransition.targetState.getValue())) {
                 sizeAnimating.setValue(Boolean.FALSE);
             } else if (sizeTransformState.getValue() != null) {
                 sizeAnimating.setValue(Boolean.TRUE);
@@ -340,7 +340,7 @@ public abstract class ComposeUtilsKt {
             D0.NodeSetter setKeyHash = D0.NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 T_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             T.RuntimeHelpers.setNodeProperty(composer, materialized, D0.NodeSetters.SET_MODIFIER);
@@ -381,11 +381,11 @@ public abstract class ComposeUtilsKt {
      * Authentication is started from composition itself, so each non-skipped pass where it is
      * available starts it again.
      */
-    public static final void showBiometricPrompt(Callback onSuccess, Callback onFailure, ComposableConsumer onError,
+    public static final void showBiometricPrompt(Callback onSuccess, Callback onFailure, Function1 onError,
             T.Composer composer, int changed) {
-        Preconditions.checkParameterNotNull(onSuccess, "onSuccess");
-        Preconditions.checkParameterNotNull(onFailure, "onFailure");
-        Preconditions.checkParameterNotNull(onError, "onError");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onFailure, "onFailure");
+        Intrinsics.checkNotNullParameter(onError, "onError");
         composer.startRestartGroup(-1851856980);
         prompt: {
             if (((((changed & 6) == 0 ? (composer.changedInstance(onSuccess) ? 4 : 2) | changed : changed)
@@ -459,7 +459,7 @@ public abstract class ComposeUtilsKt {
                     }
                     Executor executor = (Executor) executorValue;
                     composer.endGroup(false);
-                    Preconditions.checkNotNull(executor);
+                    Intrinsics.checkNotNull(executor);
                     // The title is a non-empty constant, so this check never throws.
                     if (TextUtils.isEmpty("Biometric Authentication")) {
                         throw new IllegalArgumentException("Title must be set and non-empty.");
@@ -590,7 +590,7 @@ public abstract class ComposeUtilsKt {
      * one of the items.
      */
     public static final void renderNavigationBar(NavController navController, List list, T.Composer composer, int changed) {
-        Preconditions.checkParameterNotNull(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1721284660);
         if ((((composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changedInstance(list) ? 32 : 16))
                 & 0x13) == 18 && composer.getSkipping()) {
@@ -671,7 +671,7 @@ public abstract class ComposeUtilsKt {
             T.RuntimeHelpers.setNodeProperty(composer, measurePolicy, D0.NodeSetters.SET_MEASURE_POLICY);
             T.RuntimeHelpers.setNodeProperty(composer, localMap, D0.NodeSetters.SET_COMPOSITION_LOCALS);
             D0.NodeSetter setKeyHash = D0.NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 T_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             T.RuntimeHelpers.setNodeProperty(composer, materialized, D0.NodeSetters.SET_MODIFIER);
@@ -704,7 +704,7 @@ public abstract class ComposeUtilsKt {
      * "vpnSettings" in the primary color. Only visible is checked for skipping.
      */
     public static final void showVpnSettingsDialog(boolean visible, Callback onDismiss, T.Composer composer, int changed) {
-        Preconditions.checkParameterNotNull(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(566931974);
         if ((((composer.changedBoolean(visible) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -795,7 +795,7 @@ public abstract class ComposeUtilsKt {
      * gives MILLISECONDS.convert(1, SECONDS) = 1000, so the value is multiplied by 1000.
      */
     public static final double convertDuration(double value, y5.DurationUnit sourceUnit, y5.DurationUnit targetUnit) {
-        Preconditions.checkParameterNotNull(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         TimeUnit targetTimeUnit = targetUnit.timeUnit;
         TimeUnit sourceTimeUnit = sourceUnit.timeUnit;
         long convert = targetTimeUnit.convert(1L, sourceTimeUnit);
@@ -1111,7 +1111,7 @@ public abstract class ComposeUtilsKt {
         int position;
         // Any first character below '0' is treated as a sign. Only '+' followed by at least one
         // more character is accepted.
-        if (Preconditions.compare(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             position = 1;
             if (length == 1 || firstChar != '+') {
                 return null;
@@ -1154,14 +1154,14 @@ public abstract class ComposeUtilsKt {
      * "18446744073709551615" is accepted and "18446744073709551616" wraps and returns null.
      */
     public static final b5.UnsignedLong parseULong(String text) {
-        Preconditions.checkParameterNotNull(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         SharedUtils.checkRadix(10);
         int length = text.length();
         b5.UnsignedLong none = null;
         if (length != 0) {
             int position = 0;
             char firstChar = text.charAt(0);
-            if (Preconditions.compare(firstChar, 48) < 0) {
+            if (Intrinsics.compare(firstChar, 48) < 0) {
                 position = 1;
                 if (length == 1 || firstChar != '+') {
                     return none;

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.ui.compose.CursorColumns;
 
-import common.VoidResult;
+import kotlin.Unit;
 
 import db.PreparedQuery;
 
@@ -164,8 +164,8 @@ public final class QueryCallable implements Callable {
                         adapter.release(statement);
                     }
                     this.dao_Impl.database.setTransactionSuccessful();
-                    // There is no value to report, so the shared VoidResult instance is returned.
-                    return VoidResult.INSTANCE;
+                    // There is no value to report, so the shared Unit instance is returned.
+                    return Unit.INSTANCE;
                 } finally {
                     this.dao_Impl.database.endTransaction();
                 }

@@ -2,7 +2,7 @@ package app.dao;
 
 import com.potat.mbtunnel.data.AppDatabase;
 
-import common.VoidResult;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -41,7 +41,7 @@ public final class TransactionCallable implements Callable {
                         appDatabase.setTransactionSuccessful();
                         // Returning inside the try still runs endTransaction and then release, so
                         // no case falls through into the next one.
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         appDatabase.endTransaction();
                     }
@@ -57,7 +57,7 @@ public final class TransactionCallable implements Callable {
                     try {
                         statement2.executeUpdateDelete();
                         appDatabase2.setTransactionSuccessful();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         appDatabase2.endTransaction();
                     }
@@ -73,7 +73,7 @@ public final class TransactionCallable implements Callable {
                     try {
                         statement3.executeUpdateDelete();
                         appDatabase3.setTransactionSuccessful();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         appDatabase3.endTransaction();
                     }

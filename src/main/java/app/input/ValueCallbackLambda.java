@@ -17,6 +17,6 @@ public final class ValueCallbackLambda implements o5.c_2 {
     public final Object j(Object value) {
         p5.i_2.f(value, "it");
         onValueChange.j(value);
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class MessageCardRecompose implements o5.e_2 {
     @Override
     public final Object i(Object composer, Object force) {
         UiHelpers.messageCard(message, highlighted, color, (T.p_2) composer, T.d_2.W(changed | 1));
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class NavBarItemContent implements o5.e_2 {
         } else {
             Q.R2.b(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

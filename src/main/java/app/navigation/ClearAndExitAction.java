@@ -25,11 +25,11 @@ public final class ClearAndExitAction implements o5.a_2 {
             case 0:
                 app.util.AppRestarter.restart(this.$context);
                 this.$viewModel.reset();
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.util.AppRestarter.restart(this.$context);
                 this.$viewModel.reset();
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class ContextActions implements o5.a_2 {
     public final Object c() {
         context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

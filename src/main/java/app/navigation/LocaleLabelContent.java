@@ -52,7 +52,7 @@ public final class LocaleLabelContent extends p5.j_2 implements o5.g {
         // (2, 16 and 128 set, bit 1 clear) and composer.x() is true.
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
-            return b5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Locale locale = this.$locales.get(index);
         composer.R(-487635215);
@@ -106,6 +106,6 @@ public final class LocaleLabelContent extends p5.j_2 implements o5.g {
         composer.p(false);
         app.common.SettingsWidgets.ClickableEntry(null, label, iconContent, (o5.a_2) onClick, false, composer, 24960, 1);
         composer.p(false);
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

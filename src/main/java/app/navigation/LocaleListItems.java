@@ -22,6 +22,6 @@ public final class LocaleListItems implements o5.c_2 {
     public final Object j(Object scope) {
         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(locales.size(), null,
                 new b0.a_2(-1137458921, new LocaleLabelContent(locales, viewModel, settings), true));
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,14 +34,14 @@ public final class NavigateToRouteSuspend extends h5.i_2 implements o5.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // A new task is created and its body runs at once with unit as the result.
         NavigateToRouteSuspend task = (NavigateToRouteSuspend) a((kotlin.coroutines.Continuation) continuationArg, scope);
-        kotlin.Unit unit = b5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object result) {
-        b5.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.$settings.appSettings.isAutoTunnelEnabled) {
             AutoTunnel autoTunnel = AutoTunnel.INSTANCE;
             C_2 navController = this.$navController;
@@ -55,6 +55,6 @@ public final class NavigateToRouteSuspend extends h5.i_2 implements o5.e_2 {
                 C_2.k(navController, autoTunnel, X0.e_2.W(new NavOptionsConfig(navController, 0)), 4);
             }
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class NavigationContent implements o5.e_2 {
     }
 
     /**
-     * Called with a composer and a flags value. Every branch returns the b5.y_2.a singleton,
+     * Called with a composer and a flags value. Every branch returns the kotlin.Unit.INSTANCE singleton,
      * whether it draws or skips.
      */
     @Override
@@ -37,7 +37,7 @@ public final class NavigationContent implements o5.e_2 {
         // T.l.a is the marker compared against what G returns. Only an identity match triggers a
         // rebuild, so an equal but distinct object would not.
         Q_2 empty = T.l.a;
-        kotlin.Unit unit = b5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         C_2 state = this.state;
         // Branch to NavigationActions tag: 0 gives 3, 1 gives 4, 2 gives 6, 3 gives 8, 4 gives 10.
         // Negative and large values fall through to default.

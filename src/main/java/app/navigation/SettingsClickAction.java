@@ -57,7 +57,7 @@ public final class SettingsClickAction implements o5.a_2 {
                     Lock lock = Lock.INSTANCE;
                     C_2.k((C_2) this.$onSearch, lock, null, 6);
                 }
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The current text is read at click time, so the callback gets the latest value.
                 String str = (String) ((X_2) this.$onSearch).getValue();
@@ -69,7 +69,7 @@ public final class SettingsClickAction implements o5.a_2 {
                     ((A0) innerTextField).a();
                 }
                 ((k0.i_2) ((k0.g) this.$context)).a(8, false, true);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -83,7 +83,7 @@ public final class SettingsScreenContent implements o5.f_2 {
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         f0.m_2 modifier = f0.m_2.a;
         Q_2 empty = T.l.a;
-        kotlin.Unit unit = b5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object context = this.$context;
         Object onSearch = this.$onSearch;
         Object items = this.$items;

@@ -47,6 +47,6 @@ public final class SettingsToggleHandler implements o5.c_2 {
             Lock lock = Lock.INSTANCE;
             C_2.k(this.$navController, lock, null, 6);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

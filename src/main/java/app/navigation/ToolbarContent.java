@@ -45,7 +45,7 @@ public final class ToolbarContent implements o5.e_2 {
                     composer1.p(false);
                     UiUtils.ActionButton(null, callback, composer1, 0);
                 }
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 T.p_2 composer2 = (T.p_2) composerObj;
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.x()) {
@@ -63,7 +63,7 @@ public final class ToolbarContent implements o5.e_2 {
                     composer2.p(false);
                     UiUtils.ActionButton(null, callback2, composer2, 0);
                 }
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 T.p_2 composer3 = (T.p_2) composerObj;
                 if ((((Number) flags).intValue() & 3) == 2 && composer3.x()) {
@@ -81,7 +81,7 @@ public final class ToolbarContent implements o5.e_2 {
                     composer3.p(false);
                     UiUtils.ActionButton(null, callback3, composer3, 0);
                 }
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 T.p_2 composer4 = (T.p_2) composerObj;
                 if ((((Number) flags).intValue() & 3) == 2 && composer4.x()) {
@@ -103,7 +103,7 @@ public final class ToolbarContent implements o5.e_2 {
                     String helpUrl = v1.c_2.H(2131886187, composer4);
                     AppUiUtils.UrlLinkText(consumer, helpUrl, composer4, 0);
                 }
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer5 = (T.p_2) composerObj;
                 if ((((Number) flags).intValue() & 3) == 2 && composer5.x()) {
@@ -121,7 +121,7 @@ public final class ToolbarContent implements o5.e_2 {
                     composer5.p(false);
                     UiUtils.ActionButton(null, callback5, composer5, 0);
                 }
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

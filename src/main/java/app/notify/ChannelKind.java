@@ -2,7 +2,7 @@ package app.notify;
 
 /**
  * Each constant has its own channel branch in NotificationHelper.buildNotification. A new constant
- * there throws UnsupportedTypeException.
+ * there throws NoWhenBranchMatchedException.
  */
 public enum ChannelKind {
     VPN,

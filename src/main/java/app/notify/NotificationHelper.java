@@ -1,6 +1,6 @@
 package app.notify;
 
-import errors.UnsupportedTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -53,7 +53,7 @@ public final class NotificationHelper {
         NotificationChannel channel;
         switch (channelKind) {
             default: {
-                throw new UnsupportedTypeException();
+                throw new NoWhenBranchMatchedException();
             }
             case VPN: {
                 // Importance 4 is IMPORTANCE_HIGH.
@@ -77,7 +77,7 @@ public final class NotificationHelper {
         // notification targets a channel that was never registered.
         switch (channelKind) {
             default: {
-                throw new UnsupportedTypeException();
+                throw new NoWhenBranchMatchedException();
             }
             case VPN: {
                 builder = new NotificationBuilderCompat(context, context.getString(2131886573));
@@ -327,12 +327,12 @@ public final class NotificationHelper {
             intent.putExtra("id", id.intValue());
         }
         PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 67108864 | 134217728);
-        // Ordinals other than 0 and 1 throw UnsupportedTypeException.
+        // Ordinals other than 0 and 1 throw NoWhenBranchMatchedException.
         int ordinal = actionKind.ordinal();
         String label;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnsupportedTypeException();
+                throw new NoWhenBranchMatchedException();
             }
             label = context.getString(2131886524);
         } else {

@@ -6,7 +6,7 @@ import Q.R2;
 
 import T.p_2;
 
-import b5.y_2;
+import kotlin.Unit;
 
 /**
  * Button content that draws one digit as text in the given color.
@@ -32,6 +32,6 @@ public final class DigitLabel implements o5.f_2 {
         } else {
             R2.b(String.valueOf(this.digit), null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ListSupplier implements o5.a_2 {
         switch (this.kind) {
             // Kind 0 copies the elements into a new r_2.
             case 0: {
-                List list = c5.k.S0(this.elements);
+                List list = kotlin.collections.ArraysKt.toList(this.elements);
                 r_2 stateList = new r_2();
                 stateList.addAll(list);
                 return stateList;

@@ -8,7 +8,7 @@ import T.Q_2;
 import T.h0_2;
 import T.p_2;
 
-import b5.y_2;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
 
@@ -305,6 +305,6 @@ public final class PinLockContent extends p5.j_2 implements o5.e_2 {
 				this.onChange.c();
 			}
 		}
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 }

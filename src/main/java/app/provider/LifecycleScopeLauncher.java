@@ -33,14 +33,14 @@ public final class LifecycleScopeLauncher extends h5.i_2 implements o5.e_2 {
     public final Object i(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         LifecycleScopeLauncher launcher = (LifecycleScopeLauncher) a((kotlin.coroutines.Continuation) completion, coroutineScope);
-        kotlin.Unit unit = b5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launcher.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object result) {
-        b5.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The validator is launched in the scope obtained from the activity, not in the scope
         // passed to i. Every run of this block starts another validator.
         androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = V_2.h(activity);
@@ -50,6 +50,6 @@ public final class LifecycleScopeLauncher extends h5.i_2 implements o5.e_2 {
                 new SettingValidator(tunnelState, statusState, null),
                 3
         );
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

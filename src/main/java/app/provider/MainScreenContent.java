@@ -112,6 +112,6 @@ public final class MainScreenContent implements o5.e_2 {
                     composer, 805309824, 243);
         }
 
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class RouteActionLambda implements o5.g {
 
     @Override
     public final Object g(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = b5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M0.p_2 uiState = this.uiState;
         Q0_2 dataState = this.dataState;
         switch (this.caseIndex) {

@@ -35,7 +35,7 @@ public final class RouteContentLambda implements o5.g {
 
     @Override
     public final Object g(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = b5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.caseIndex) {
             case 0:

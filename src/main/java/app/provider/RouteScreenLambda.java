@@ -35,6 +35,6 @@ public final class RouteScreenLambda implements o5.g {
             default:
                 UiUtils.QrScannerScreen((ScannerViewModel) null, composer, 0);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

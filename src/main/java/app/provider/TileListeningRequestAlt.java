@@ -29,16 +29,16 @@ public final class TileListeningRequestAlt extends h5.i_2 implements o5.e_2 {
     public final Object i(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         TileListeningRequestAlt request = (TileListeningRequestAlt) a((kotlin.coroutines.Continuation) completion, coroutineScope);
-        kotlin.Unit unit = b5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         request.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object result) {
-        b5.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MainActivity activity = this.activity;
         TileService.requestListeningState(activity, new ComponentName(activity, TunnelControlTile.class));
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class AddLogEntriesJob extends h5.i_2 implements o5.e_2 {
     @Override
     public final Object i(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((AddLogEntriesJob) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(b5.y_2.a);
+        return ((AddLogEntriesJob) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
-        b5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The entries keep their given order, and the method returns whatever addAll returns. No
         // size cap is applied here; TrimLogJob handles that.
         return this.this$0.logBuffer.addAll(this.$entries);

@@ -26,12 +26,12 @@ public final class ApplyChangesAction extends h5.i_2 implements o5.e_2 {
     @Override
     public final Object i(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ApplyChangesAction) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(b5.y_2.a);
+        return ((ApplyChangesAction) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
-        b5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         RootCheckUseCase repository = this.$repository;
         Object outcome;
@@ -39,9 +39,9 @@ public final class ApplyChangesAction extends h5.i_2 implements o5.e_2 {
         try {
             ((ChangeApplier) repository.hasRootAccess.get()).apply();
             MessageBus.send(new StringResource(R.string.chains_updated));
-            outcome = b5.y_2.a;
+            outcome = kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
-            outcome = b5.a_2.b(e);
+            outcome = kotlin.ResultKt.createFailure(e);
         }
         if (b5.l.a(outcome) != null) {
             // This is sent only when b5.l.a returns non-null for the outcome. Either way the

@@ -30,12 +30,12 @@ public final class BuildTunnelConfigs extends h5.i_2 implements o5.e_2 {
     @Override
     public final Object i(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((BuildTunnelConfigs) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(b5.y_2.a);
+        return ((BuildTunnelConfigs) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
-        b5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List<PeerEntry> peers = this.$configs;
         TunnelConfigBuilder tunnelConfigBuilder = new TunnelConfigBuilder(29);
         ArrayList clientPeers = new ArrayList<>(c5.n_2.e0(peers, 10));

@@ -19,7 +19,7 @@ public final class FlowCollectorAdapter implements D5.j_2, p5.e_2 {
     @Override
     public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         this.$stateFlow.emit((List) obj, continuation);
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -19,13 +19,13 @@ public final class KillTunnelProcesses extends h5.i_2 implements o5.e_2 {
     @Override
     public final Object i(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((KillTunnelProcesses) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(b5.y_2.a);
+        return ((KillTunnelProcesses) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
         try {
-            b5.a_2.e(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             // killProcess runs before the pkill sweep.
             this.this$0.killProcess();
             // pkill matches by name, so it also hits copies this view model never started. The

@@ -28,12 +28,12 @@ public class OutputReaderCoroutine extends h5.i_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        return ((OutputReaderCoroutine) a((kotlin.coroutines.Continuation) continuation, obj)).m(b5.y_2.a);
+        return ((OutputReaderCoroutine) a((kotlin.coroutines.Continuation) continuation, obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
-        b5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(errorOutput ? this.$process.getErrorStream() : this.$process.getInputStream()))) {
             String line;
             while ((line = reader.readLine()) != null) {
@@ -42,6 +42,6 @@ public class OutputReaderCoroutine extends h5.i_2 implements o5.e_2 {
         } catch (java.io.IOException e) {
             // The stream closes under the reader when the process is killed.
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class PeerCountCheck extends h5.i_2 implements o5.e_2 {
     @Override
     public final Object i(Object obj, Object continuation) {
         AppSettings appSettings = (AppSettings) obj;
-        return ((PeerCountCheck) a((kotlin.coroutines.Continuation) continuation, appSettings)).m(b5.y_2.a);
+        return ((PeerCountCheck) a((kotlin.coroutines.Continuation) continuation, appSettings)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
-        b5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The result is true when the counts differ. For example, 3 peers against an expected 2
         // gives true, and 2 against 2 gives false.
         return ((AppSettings) this.L$0).peers.size() != this.$expectedCount;

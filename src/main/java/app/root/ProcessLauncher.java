@@ -28,13 +28,13 @@ public final class ProcessLauncher extends h5.i_2 implements o5.e_2 {
     @Override
     public final Object i(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ProcessLauncher) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(b5.y_2.a);
+        return ((ProcessLauncher) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
         try {
-            b5.a_2.e(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
             String nativeLibraryDir = this.this$0.application.getApplicationInfo().nativeLibraryDir;
             // Going through "sh -c" lets the command string use pipes, redirections and relative

@@ -20,20 +20,20 @@ public final class ProcessWaiterCoroutine extends h5.i_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        return ((ProcessWaiterCoroutine) a((kotlin.coroutines.Continuation) continuation, obj)).m(b5.y_2.a);
+        return ((ProcessWaiterCoroutine) a((kotlin.coroutines.Continuation) continuation, obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
-        b5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int exitCode;
         try {
             exitCode = this.$process.waitFor();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            return b5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.this$0.addLog(new LogEntry("Process exited with code " + exitCode, exitCode == 0));
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

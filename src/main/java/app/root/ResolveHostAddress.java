@@ -18,13 +18,13 @@ public final class ResolveHostAddress extends h5.i_2 implements o5.e_2 {
     @Override
     public final Object i(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ResolveHostAddress) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(b5.y_2.a);
+        return ((ResolveHostAddress) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
         try {
-            b5.a_2.e(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             // This blocks the calling thread during the lookup, and a literal IP is parsed without
             // any lookup. An unknown host throws UnknownHostException, which is passed on
             // unchecked.

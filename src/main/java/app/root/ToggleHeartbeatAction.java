@@ -24,17 +24,17 @@ public final class ToggleHeartbeatAction extends h5.i_2 implements o5.e_2 {
     @Override
     public final Object i(Object obj, Object continuation) {
         Settings tunnelOptions = (Settings) obj;
-        return ((ToggleHeartbeatAction) a((kotlin.coroutines.Continuation) continuation, tunnelOptions)).m(b5.y_2.a);
+        return ((ToggleHeartbeatAction) a((kotlin.coroutines.Continuation) continuation, tunnelOptions)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
-        b5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The flag is read from the same options being copied, so true is stored as false and
         // false as true.
         Settings options = Settings.copy$default((Settings) this.L$0, false, false, null, false, !((Settings) this.L$0).isTunnelOnWifiEnabled, false, false, false, false, false, false, 0, false, 2097023);
         // The save happens within this call, before m returns.
         this.$settings.saveSettings(options);
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,17 +20,17 @@ public final class TrimLogJob extends h5.i_2 implements o5.e_2 {
     @Override
     public final Object i(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((TrimLogJob) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(b5.y_2.a);
+        return ((TrimLogJob) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
-        b5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // For example, with 3500 entries, removeRange(0, 500) drops indices 0 to 499, the oldest
         // 500.
         d0.r_2 logBuffer = this.this$0.logBuffer;
         // Drops the oldest entries so that 3000 remain.
         logBuffer.removeRange(0, (int) (logBuffer.size() - 3000L));
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

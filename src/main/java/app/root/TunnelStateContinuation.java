@@ -18,6 +18,6 @@ public final class TunnelStateContinuation extends h5.c_2 {
         Object outcome = RootCheckUseCase.runRootCheck(this.this$0, this);
         // The suspension marker is passed through unchanged, and any other outcome is wrapped in
         // b5.l.
-        return outcome == g5.a_2.COROUTINE_SUSPENDED ? outcome : new b5.l(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new b5.l(outcome);
     }
 }

@@ -24,12 +24,12 @@ public final class UdpPortProbe extends h5.i_2 implements o5.e_2 {
     @Override
     public final Object i(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((UdpPortProbe) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(b5.y_2.a);
+        return ((UdpPortProbe) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
-        b5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Returns TRUE on the first success and FALSE only after all three tries fail.
         for (int i = 0; i < 3; i++) {
             ProcessKillerViewModel processKillerViewModel = this.this$0;

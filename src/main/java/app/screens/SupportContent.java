@@ -12,6 +12,6 @@ final class SupportContent implements o5.f_2 {
     public final Object h(Object padding, Object composerObject, Object changedObject) {
         T.p_2 composer = (T.p_2) composerObject;
         app.compose.ComposeUtilsKt.renderVersionTitle(0, composer);
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ColorSwatchRecompose implements o5.e_2 {
     @Override
     public final Object i(Object composer, Object force) {
         UiHelpers.colorSwatch(color, content, (T.p_2) composer, T.d_2.W(changed | 1));
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

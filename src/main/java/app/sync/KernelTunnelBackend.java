@@ -115,7 +115,7 @@ public final class KernelTunnelBackend extends SyncService {
             ((P4.g) this.tunnelManager).b(3, tunnelConfig, tunnelConfig.toWgConfig());
         } else {
             if (ordinal != 1) {
-                throw new A5.r_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             ((P4.g) this.tunnelManager).b(1, tunnelConfig, tunnelConfig.toWgConfig());
         }

@@ -14,7 +14,7 @@ public final class TopBarDefaults {
             if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
             }
-            return b5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class TopBarRecompose implements o5.e_2 {
     @Override
     public final Object i(Object composer, Object force) {
         UiHelpers.topBar(title, actions, showNavigation, (T.p_2) composer, T.d_2.W(changed | 1), defaults);
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class CreateExternalFile extends h5.i_2 implements o5.e_2 {
     public final Object i(Object scope, Object continuation) {
         CreateExternalFile createExternalFile = (CreateExternalFile) a((kotlin.coroutines.Continuation) continuation, scope);
 
-        return createExternalFile.m(b5.y_2.a);
+        return createExternalFile.m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object result) {
         try {
-            b5.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
             File file = new File(this.env.context.getFilesDir(), "external_files");
             if (file.exists()) {
                 // Files from earlier runs go with the directory.

@@ -31,13 +31,13 @@ public final class WriteAmConfigs extends h5.i_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((WriteAmConfigs) a((kotlin.coroutines.Continuation) continuation, scope)).m(b5.y_2.a);
+        return ((WriteAmConfigs) a((kotlin.coroutines.Continuation) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object result) {
         try {
-            b5.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // Only configurations with a non-empty AmneziaWG part are written
             final ArrayList<TunnelConfig> withAmConfig = new ArrayList<>();
             for (Object item : this.configs) {

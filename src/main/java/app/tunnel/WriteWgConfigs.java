@@ -31,13 +31,13 @@ public final class WriteWgConfigs extends h5.i_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((WriteWgConfigs) a((kotlin.coroutines.Continuation) continuation, scope)).m(b5.y_2.a);
+        return ((WriteWgConfigs) a((kotlin.coroutines.Continuation) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object result) {
         try {
-            b5.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Iterable<TunnelConfig> iterable = this.configs;
             Collection collection = new ArrayList(c5.n_2.e0(iterable, 10));
 

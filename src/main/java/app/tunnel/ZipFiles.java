@@ -29,13 +29,13 @@ public final class ZipFiles extends h5.i_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ZipFiles) a((kotlin.coroutines.Continuation) continuation, scope)).m(b5.y_2.a);
+        return ((ZipFiles) a((kotlin.coroutines.Continuation) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object result) {
         try {
-            b5.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ZipOutputStream zipOutputStream = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(this.outputFile)));
             try {
                 for (Iterator it = this.files.iterator(); it.hasNext(); ) {
@@ -74,7 +74,7 @@ public final class ZipFiles extends h5.i_2 implements o5.e_2 {
                 }
             }
 
-            Object unit = b5.y_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             kotlin.io.CloseableKt.closeFinally(zipOutputStream, null);
             return unit;
         } catch (Throwable th) {

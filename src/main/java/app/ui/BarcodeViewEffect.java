@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.ui.flow.DisposableAction;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
-import functions.ComposableConsumer;
-import intrinsics.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 
-public final class BarcodeViewEffect implements ComposableConsumer {
+public final class BarcodeViewEffect implements Function1 {
     public final int kind;
     public final DecoratedBarcodeView host;
 
@@ -22,13 +22,13 @@ public final class BarcodeViewEffect implements ComposableConsumer {
         switch (this.kind) {
             case 0:
                 Context it2 = (Context) a;
-                Preconditions.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Returns the same host whatever context is passed, so one view is made outside
                 // this call and reused.
                 return this.host;
             default:
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) a;
-                Preconditions.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 DecoratedBarcodeView barcodeView = this.host;
                 barcodeView.i.c();
                 // The returned action runs when the effect leaves composition or restarts.

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.ComposableFunction3;
-import intrinsics.Preconditions;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.TextButtonScope;
 import material.AppColors;
 import material.ColorsProvider;
@@ -14,7 +14,7 @@ import runtime.Composer;
  * Two label bodies share this class, picked by variant. Variant 0 is a text button's fixed label,
  * and any other variant is an on/off status line.
  */
-public final class ButtonLabelContent implements ComposableFunction3 {
+public final class ButtonLabelContent implements Function3 {
     public static final ButtonLabelContent instance = new ButtonLabelContent(0);
     public static final ButtonLabelContent alternateInstance = new ButtonLabelContent(1);
     public final int variant;
@@ -30,7 +30,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 TextButtonScope $this$TextButton = (TextButtonScope) a;
                 Composer $composer = (Composer) b;
                 int $changed = ((Number) c).intValue();
-                Preconditions.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Only bits 0 and 4 of $changed are tested (17 = 0b10001). The TextButtonScope
                 // receiver is not read, so its change bits play no part.
                 if ((($changed & 17) != 16) || !$composer.skipping()) {

@@ -13,6 +13,6 @@ public class CardContentLambda implements o5.a_2, functions.Callback {
     @Override
     public final Object c() {
         callback.invoke();
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,16 +20,16 @@ public final class ClearQueryEffect extends h5.i_2 implements o5.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ClearQueryEffect effect = (ClearQueryEffect) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        kotlin.Unit unit = b5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object obj) {
-        b5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Any previous text is overwritten, even when it was already empty.
         this.query.setValue("");
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -150,7 +150,7 @@ public final class ComposableBlock implements o5.e_2 {
                     Integer integer = 6;
                     ((b0.a_2) first).h((x2_2) second, composer, integer);
                 }
-                yield b5.y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }
@@ -177,7 +177,7 @@ public final class ComposableBlock implements o5.e_2 {
             composer.p(false);
             Q.H0_2.f(onClick, modifier, false, null, ComposeUtils.iconContent, composer, 196608, 28);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final kotlin.Unit themeOptionLabel(ThemeOption themeOption, Context context, T.p_2 composer, int changed) {
@@ -187,11 +187,11 @@ public final class ComposableBlock implements o5.e_2 {
             int enumPosition = themeOption.ordinal();
             app.ui.common.UiUtils translatableString;
             // Only ordinals 0, 1 and 2 have a label; adding a fourth ThemeOption constant makes
-            // this throw A5.r_2 until a branch is added.
+            // this throw kotlin.NoWhenBranchMatchedException until a branch is added.
             if (enumPosition != 0) {
                 if (enumPosition != 1) {
                     if (enumPosition != 2) {
-                        throw new A5.r_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     translatableString = new StringResource(2131886215);
                 } else {
@@ -219,7 +219,7 @@ public final class ComposableBlock implements o5.e_2 {
             R2.b(text, null, ((Q.S_2) composer.k(Q.U_2.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Z2_2) composer.k(a3_2.a)).n, composer, 0, 0, 65530);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final kotlin.Unit tunnelSwitch(TunnelConfig tunnel, o5.a_2 onDone, T.p_2 composer, int changed) {
@@ -240,7 +240,7 @@ public final class ComposableBlock implements o5.e_2 {
             composer.p(false);
             X0.n_2.f(defaultEnabled, onCheckedChange, false, null, composer, 0, 12);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final kotlin.Unit languageCheck(Locale locale, AppSettings settings, T.p_2 composer, int changed) {
@@ -249,7 +249,7 @@ public final class ComposableBlock implements o5.e_2 {
         } else if (p5.i_2.a(locale.toLanguageTag(), settings.general.languageTag)) {
             X0.n_2.g(0, composer);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final kotlin.Unit clearButton(Context context, ConnectionManager manager, T.p_2 composer, int changed) {
@@ -270,7 +270,7 @@ public final class ComposableBlock implements o5.e_2 {
             composer.p(false);
             app.ui.common.UiUtils.iconActionButton(null, onClick, composer, 0);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final kotlin.Unit submitButton(String input, o5.c_2 status, T.p_2 composer, int changed) {
@@ -294,7 +294,7 @@ public final class ComposableBlock implements o5.e_2 {
                 Q.H0_2.f(onClick, null, false, null, InputContent.submitIcon, composer, 196608, 30);
             }
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final kotlin.Unit dialogButton(o5.a_2 onCancel, o5.a_2 onDone, T.p_2 composer, int changed) {
@@ -315,7 +315,7 @@ public final class ComposableBlock implements o5.e_2 {
             composer.p(false);
             Q.H0_2.j(onClick, null, false, null, null, null, ConfirmContent.label, composer, 805306368, 510);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final kotlin.Unit logButton(LogViewModel logViewModel, Context context, T.p_2 composer, int changed) {
@@ -336,7 +336,7 @@ public final class ComposableBlock implements o5.e_2 {
             Q.t0_2.a(onClick, null, F.e_2.a(16), ((Q.S_2) composer.k(Q.U_2.a)).a, 0L, null, LogContent.buttonContent,
                     composer, 12582912);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final kotlin.Unit settingSwitch(AppSettings tunnel, T.X_2 status, T.p_2 composer, int changed) {
@@ -356,7 +356,7 @@ public final class ComposableBlock implements o5.e_2 {
             composer.p(false);
             X0.n_2.f(defaultEnabled, onCheckedChange, false, null, composer, 48, 12);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final kotlin.Unit aboutCard(Q0_2 helpText, T.X_2 downloading, T.p_2 composer, int changed) {
@@ -450,7 +450,7 @@ public final class ComposableBlock implements o5.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final kotlin.Unit mainContent(MainActivity activity, M0.p_2 viewModel, T.p_2 composer, int changed) {
@@ -520,7 +520,7 @@ public final class ComposableBlock implements o5.e_2 {
             }
             kotlin.jvm.functions.Function2 onViewModel = (kotlin.jvm.functions.Function2) viewModelEffect;
             composer.p(false);
-            T.d_2.f(composer, b5.y_2.a, onViewModel);
+            T.d_2.f(composer, kotlin.Unit.INSTANCE, onViewModel);
             Boolean autoTunnel = ((AppSettings) settingsState.getValue()).autoTunnel;
             composer.R(-1142599983);
             // Only the activity is checked; the autoTunnel flag is passed to T.d_2.f alongside the
@@ -574,13 +574,13 @@ public final class ComposableBlock implements o5.e_2 {
             }
             o5.e_2 onLifecycle = (o5.e_2) lifecycleEffect;
             composer.p(false);
-            T.d_2.f(composer, b5.y_2.a, onLifecycle);
+            T.d_2.f(composer, kotlin.Unit.INSTANCE, onLifecycle);
             T.d_2.a(app.topbar.NavigationLocals.controller.a(navController),
                     b0.b_2.b(1626858546, new MainScreenContent(settingsState, autoTunnelChanged, messageState, activity,
                             navController, viewModel), composer),
                     composer, 56);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final kotlin.Unit dismissButton(o5.a_2 onDismiss, b0.a_2 openArt, T.p_2 composer, int changed) {
@@ -601,6 +601,6 @@ public final class ComposableBlock implements o5.e_2 {
             Q.H0_2.j(onClick, null, false, null, null, null,
                     b0.b_2.b(-1990330347, new ComposeContent(3, openArt), composer), composer, 805306368, 510);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

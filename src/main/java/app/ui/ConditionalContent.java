@@ -46,6 +46,6 @@ public final class ConditionalContent implements o5.e_2 {
                 }
                 break;
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

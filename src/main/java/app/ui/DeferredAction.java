@@ -9,7 +9,7 @@ import app.ui.util2.LinkUtils;
 import app.ui4.UiUtils;
 import kotlin.Unit;
 import composable.ComposableLambda;
-import functions.ComposableConsumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -40,7 +40,7 @@ public final class DeferredAction implements Function2 {
                 UiUtils.QrScannerScreen((ScannerViewModel) this.payload, $composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                UiUtils.GettingStartedButton((ComposableConsumer) this.payload, $composer, ComposerUtils.updateChangedFlags(1));
+                UiUtils.GettingStartedButton((Function1) this.payload, $composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 UiUtils.TunnelListSection((LogViewModel) this.payload, $composer, ComposerUtils.updateChangedFlags(1));

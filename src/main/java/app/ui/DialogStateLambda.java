@@ -16,6 +16,6 @@ public final class DialogStateLambda implements o5.a_2 {
     public final Object c() {
         progressState.setValue(null);
         visibleState.setValue(Boolean.FALSE);
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -159,6 +159,6 @@ public final class FilterContent implements o5.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class InvokeAction implements o5.a_2 {
     @Override
     public final Object c() {
         action.c();
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The empty check uses appSettings.entries, but the row count comes from items. The two lists are
  * independent, so the empty-state item and the rows can appear together.
  */
-public final class ListContentBuilder implements functions.ComposableConsumer {
+public final class ListContentBuilder implements kotlin.jvm.functions.Function1 {
     public final AppSettings servers;
     public final Context context;
     public final List items;

@@ -532,6 +532,6 @@ public final class LoginFormContent implements o5.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

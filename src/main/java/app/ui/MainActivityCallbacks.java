@@ -6,7 +6,7 @@ import app.root.ScannerViewModel;
 import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.ComposableConsumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import registry.ListenerRegistry;
@@ -37,7 +37,7 @@ public final class MainActivityCallbacks implements EventListener, PauseAware, R
      */
     @Override
     public void onEvent(Object event) {
-        ((ComposableConsumer) ((MutableState) this.target).getValue()).invoke(event);
+        ((Function1) ((MutableState) this.target).getValue()).invoke(event);
     }
 
     public void removeFromRegistry() {

@@ -8,10 +8,10 @@ import app.ui5.AppUiUtils;
 import app.root.ConnectionManager;
 import kotlin.Unit;
 import functions.Callback;
-import functions.ComposableConsumer;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import gestures.DensityScope;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.PaddingValues;
 import layout.SpacedArrangement;
@@ -35,7 +35,7 @@ import java.util.List;
  * captured from the enclosing composition. The state holders are read or passed on here but never
  * replaced.
  */
-public final class MainScreenContent implements ComposableFunction3 {
+public final class MainScreenContent implements Function3 {
     public final StringState titleState;
     public final StringState subtitleState;
     public final h2.C_2 navController;
@@ -87,7 +87,7 @@ public final class MainScreenContent implements ComposableFunction3 {
         PaddingValues padding = (PaddingValues) a;
         Composer $composer = (Composer) b;
         int $changed = ((Number) c).intValue();
-        Preconditions.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Recompose unless the padding is unchanged and the composer may skip
         if ((((6 & $changed) == 0 ? ($composer.changed(padding) ? 4 : 2) | $changed : $changed) & 19) != 18 || !$composer.skipping()) {
             // This is read before any remembered group, so a change to enabledState invalidates
@@ -184,7 +184,7 @@ public final class MainScreenContent implements ComposableFunction3 {
                 copy6 = new ListContentBuilder(selectItem, list, context, tunnelRepository, vpnLifecycleScope, mutableState2, mutableState3, mutableState);
                 $composer.updateRememberedValue(copy6);
             }
-            ComposableConsumer pager = (ComposableConsumer) copy6;
+            Function1 pager = (Function1) copy6;
             $composer.endReplaceableGroup(false);
             AppUiUtils.IconButtonRow(12807168, 4, arrangement, null, pagerState, $composer, start, listModifier, pager, density, true);
         } else {

@@ -32,6 +32,6 @@ public final class NavItemContent implements o5.e_2 {
                     new b0.a_2(-520411628, SlotContent.icon("AutoMirrored.Rounded.ArrowForward", com.potat.mbtunnel.R.string.open), false),
                     composer, 196608, 28);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

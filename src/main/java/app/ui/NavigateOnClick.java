@@ -31,31 +31,31 @@ public final class NavigateOnClick implements o5.a_2 {
                     // throws NullPointerException only when clicked.
                     Config route = new Config(this.context.id);
                     h2.C_2.k(this.navController, route, null, 6);
-                    return b5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     SplitTunnel route = new SplitTunnel(this.context.id);
                     h2.C_2.k(this.navController, route, null, 6);
-                    return b5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     Config route = new Config(this.context.id);
                     h2.C_2.k(this.navController, route, null, 6);
-                    return b5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     SplitTunnel route = new SplitTunnel(this.context.id);
                     h2.C_2.k(this.navController, route, null, 6);
-                    return b5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     TunnelOptions route = new TunnelOptions(this.context.id);
                     h2.C_2.k(this.navController, route, null, 6);
-                    return b5.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

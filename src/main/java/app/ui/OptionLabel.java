@@ -13,6 +13,6 @@ public final class OptionLabel implements o5.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         ComposableBlock.themeOptionLabel(option, context, (T.p_2) composer, 0);
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

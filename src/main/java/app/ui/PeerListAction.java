@@ -21,7 +21,7 @@ public final class PeerListAction implements o5.a_2 {
         switch (this.variant) {
             case 0:
                 this.items.add(new PeerEntry());
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.r_2 list = this.items;
                 p5.i_2.f(list, "<this>");
@@ -29,7 +29,7 @@ public final class PeerListAction implements o5.a_2 {
                 if (!list.isEmpty()) {
                     list.remove(c5.m_2.a0(list));
                 }
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class PeerMenuContent implements o5.f_2 {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return b5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String allLan = ConfigFormatter.format(TunnelConfig.DEFAULT);
         Object label = SlotContent.text(routesDefault ? R.string.include_lan : R.string.exclude_lan);
@@ -40,9 +40,9 @@ public final class PeerMenuContent implements o5.f_2 {
                     : entry.allowedIps.replace("0.0.0.0/0", allLan);
             items.set(index, entry.copy(entry.publicKey, entry.presharedKey, entry.endpoint, entry.persistentKeepalive, allowedIps));
             menuExpanded.setValue(Boolean.FALSE);
-            return b5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Q.o_2.b(label, onClick, null, false, null, null, composer, 6);
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

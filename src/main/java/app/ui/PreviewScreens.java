@@ -9,7 +9,7 @@ import com.potat.mbtunnel.R;
  */
 public final class PreviewScreens {
     /** A slot no caller composes. */
-    private static final o5.e_2 UNUSED = (composer, changed) -> b5.y_2.a;
+    private static final o5.e_2 UNUSED = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     public static final Object PreviewIndex0 = UNUSED;
     public static final Object PreviewIndex1 = UNUSED;

@@ -27,7 +27,7 @@ public final class RefreshButtonComposable implements o5.e_2 {
         long j;
         T.p_2 composer = (T.p_2) obj;
         int intValue = ((Number) obj2).intValue();
-        kotlin.Unit unit = b5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = this.$enabled;
         switch (this.variant) {
             case 0:

@@ -25,12 +25,12 @@ public final class ReportAction implements o5.a_2 {
                 String message = context.getString(2131886210);
                 p5.i_2.e(message, "getString(...)");
                 Messenger.post(sink, message);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String message = new StringResource(2131886248).asString(context);
                 Messenger.post(sink, message);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

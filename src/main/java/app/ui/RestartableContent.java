@@ -40,10 +40,10 @@ public final class RestartableContent implements o5.e_2 {
                 // Expects TunnelConfig, Settings and DefaultAppDataViewModel in that order;
                 // the other variant expects RootCheckUseCase, ConnectionManager and AppSettings.
                 ScreenContent.TunnelOptionsScreen((TunnelConfig) this.first, (Settings) this.second, (DefaultAppDataViewModel) this.third, composer, T.d_2.W(1));
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ScreenContent.ConnectionScreen((RootCheckUseCase) this.first, (ConnectionManager) this.second, (AppSettings) this.third, composer, T.d_2.W(1));
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

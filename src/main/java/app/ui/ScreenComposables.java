@@ -16,7 +16,7 @@ public final class ScreenComposables {
         @Override
         public final Object i(Object composerObject, Object changedObject) {
             Q.y0_2.a(new s0.d_2("Outlined.Search", false).b(), null, null, 0L, (T.p_2) composerObject, 48, 12);
-            return b5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

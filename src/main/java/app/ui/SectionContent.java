@@ -111,6 +111,6 @@ public final class SectionContent implements o5.e_2 {
                     break;
                 }
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class SettingsLambda implements o5.f_2 {
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
         f0.m_2 modifier = f0.m_2.a;
-        kotlin.Unit unit = b5.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraValue = extra;
         T.Q_2 empty = T.l.a;
         Object capturedValue = this.captured;

@@ -190,6 +190,6 @@ public final class SettingsPage implements o5.f_2 {
             // Taken only when the masked flags equal 18 and composer.x() is true.
             composer.L();
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -315,6 +315,6 @@ public final class SettingsScreenContent implements o5.e_2 {
                     12779520, 0, 8158992);
             composer.p(true);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -342,7 +342,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
             items.SettingsItem.group(builtEntries, composer, 0);
             composer.p(true);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -428,7 +428,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                         Q.o_2.b(itemText, onClick, null, false, null, null, composer, 6);
                     }
                 }
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -575,7 +575,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     items.SettingsItem.group(builtEntries, composer, 0);
                     composer.p(true);
                 }
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
                 }
             // Mode 2: primary is AppConfig, secondary the nav controller, tertiary the
             // TunnelConfigViewModel and holder the ping action o5.a_2.
@@ -918,7 +918,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     items.SettingsItem.group(builtEntries, composer, 0);
                     composer.p(true);
                 }
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
                 }
             // Mode 3 lives in buildContent and is kept apart from the switch body.
             case 3:
@@ -1016,7 +1016,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     X0.e_2.a(false, onBack, composer, 0);
                     composer.p(true);
                 }
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -34,7 +34,7 @@ public final class SlotContent implements o5.e_2, o5.f_2 {
                 Q.R2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -24,14 +24,14 @@ public final class StateAction implements o5.a_2 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Cases 2 and 6 make the same call.
                 v0.c_2.c(this.state, true);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Case 3 expects state to hold a ConfigBuilder and replaces it with a copy
                 // carrying a newly generated key pair.
@@ -51,64 +51,64 @@ public final class StateAction implements o5.a_2 {
                 // The private key comes from privateKey.d() and the public key from the key pair's
                 // k. Every other argument is null, and the trailing int is passed with them.
                 configState.setValue(ConfigBuilder.copy((ConfigBuilder) configState.getValue(), privateKey.d(), ((W5.a_2) keyPair.k).d(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097148));
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 v0.c_2.c(this.state, true);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.TRUE);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.FALSE);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.FALSE);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.FALSE);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.FALSE);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.TRUE);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.FALSE);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

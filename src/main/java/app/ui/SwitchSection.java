@@ -44,7 +44,7 @@ public final class SwitchSection implements o5.e_2 {
             } else {
                composer.L();
             }
-            return b5.y_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             if ((flags & 3) != 2 || !composer.x()) {
                // When disabled, this layout emits nothing at all.
@@ -56,7 +56,7 @@ public final class SwitchSection implements o5.e_2 {
                composer.L();
             }
 
-            return b5.y_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

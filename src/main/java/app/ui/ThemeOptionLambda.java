@@ -24,6 +24,6 @@ public final class ThemeOptionLambda implements o5.e_2 {
             Q.H0_2.j(onClick, null, false, null, null, null,
                     b0.b_2.b(-1026489513, new ComposeContent(3, content), composer), composer, 805306368, 510);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ThemeTitleLambda implements o5.e_2 {
         } else {
             androidx.compose.material3.SnackbarHostKt.SnackbarHost((Q.x2_2) captured, null, composer, 0, 2);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ToggleActionHandler implements o5.a_2 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new A5.r_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 T.X_2 toggleState = this.$shouldToggleVisibility$delegate;
                 toggleState.setValue(!(Boolean) toggleState.getValue());
@@ -59,6 +59,6 @@ public final class ToggleActionHandler implements o5.a_2 {
         } else {
             hideState.setValue(!(Boolean) hideState.getValue());
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

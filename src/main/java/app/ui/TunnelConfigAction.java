@@ -34,11 +34,11 @@ public final class TunnelConfigAction implements o5.a_2 {
             TunnelConfig conf = this.tunnelConf;
             p5.i_2.f(conf, "tunnelConf");
             A5.B_2.t(androidx.lifecycle.V_2.j(vm), null, new ClearOverrideCoroutine(vm, conf, null), 3);
-            result = b5.y_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          default:
             this.viewModel.toggleTunnelConfig(this.tunnelConf);
-            result = b5.y_2.a;
+            result = kotlin.Unit.INSTANCE;
       }
 
       return result;

@@ -34,7 +34,7 @@ public final class TunnelConfigUpdater implements o5.c_2 {
                 TunnelConfig tunnelConfig = this.tunnelConfig;
                 p5.i_2.f(tunnelConfig, "tunnelConf");
                 A5.B_2.t(ViewModelKt.getViewModelScope(defaultAppDataViewModel), null, new ApplyFlagCoroutine(tunnelConfig, defaultAppDataViewModel, null), 3);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
                 DefaultAppDataViewModel defaultAppDataViewModel2 = this.viewModel;
@@ -42,7 +42,7 @@ public final class TunnelConfigUpdater implements o5.c_2 {
                 TunnelConfig tunnelConfig2 = this.tunnelConfig;
                 p5.i_2.f(tunnelConfig2, "tunnelConf");
                 A5.B_2.t(ViewModelKt.getViewModelScope(defaultAppDataViewModel2), null, new ToggleFlagCoroutine(tunnelConfig2, defaultAppDataViewModel2, null), 3);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 p5.i_2.f(str, "it");
@@ -52,7 +52,7 @@ public final class TunnelConfigUpdater implements o5.c_2 {
                 p5.i_2.f(tunnelConfig3, "tunnelConfig");
                 // Removes the name from the tunnel's network names (column tunnel_networks, bit 3)
                 appDataViewModel.startAction(TunnelConfig.copy$default(tunnelConfig3, null, null, c5.l.G0(c5.l.w0(tunnelConfig3.tunnelNetworks, str)), null, false, false, null, null, null, false, 16375));
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 p5.i_2.f(str2, "it");
@@ -63,7 +63,7 @@ public final class TunnelConfigUpdater implements o5.c_2 {
                 // Each call launches a separate search coroutine with the typed text and the
                 // config.
                 A5.B_2.t(ViewModelKt.getViewModelScope(defaultAppDataViewModel3), null, new AppSearchCoroutine(str2, defaultAppDataViewModel3, tunnelConfig4, null), 3);
-                return b5.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

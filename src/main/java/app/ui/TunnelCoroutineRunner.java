@@ -41,6 +41,6 @@ public final class TunnelCoroutineRunner implements o5.a_2 {
                 A5.B_2.t(ViewModelKt.getViewModelScope(defaultAppDataViewModel), null, new ToggleFlagCoroutine(tunnelConfig, defaultAppDataViewModel, null), 3);
                 break;
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

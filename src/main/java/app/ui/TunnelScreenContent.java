@@ -41,6 +41,6 @@ public final class TunnelScreenContent implements o5.e_2 {
                     break;
                 }
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ public final class TunnelScreenContent2 implements o5.e_2 {
                composer.L();
             }
 
-            result = b5.y_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          case 1:
             if ((flags & 3) != 2 || !composer.x()) {
@@ -133,7 +133,7 @@ public final class TunnelScreenContent2 implements o5.e_2 {
                composer.L();
             }
 
-            result = b5.y_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          default:
             if ((flags & 3) != 2 || !composer.x()) {
@@ -187,7 +187,7 @@ public final class TunnelScreenContent2 implements o5.e_2 {
                composer.L();
             }
 
-            result = b5.y_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
       }
 

@@ -60,7 +60,7 @@ public final class TunnelStatusLabel implements o5.e_2 {
             } else if (ordinal != 2) {
                 composer.R(-765271290);
                 composer.p(false);
-                throw new A5.r_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             } else {
                 composer.R(-765269674);
                 if (((Boolean) this.$shouldToggleVisibility$delegate.getValue()).booleanValue()) {
@@ -78,6 +78,6 @@ public final class TunnelStatusLabel implements o5.e_2 {
             // throws first.
             Q.R2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

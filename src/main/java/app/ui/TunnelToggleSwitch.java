@@ -69,6 +69,6 @@ public final class TunnelToggleSwitch implements o5.e_2 {
                     break;
                 }
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import app.util.DeviceUtils;
 
 import android.content.Context;
 
-import b5.y_2;
+import kotlin.Unit;
 
 import com.potat.mbtunnel.MainActivity;
 
@@ -85,7 +85,7 @@ public final class ActionSheetContent implements o5.f_2 {
      */
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedFlags) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object scanQrOrState = this.onScanQrOrState;
         Object openFileOrState = this.onOpenFileOrState;

@@ -19,7 +19,7 @@ public final class ButtonContents {
         s0.e_2 vector = new app.compose.d_2(name, false).b();
         o5.e_2 content = (composer, changed) -> {
             Q.y0_2.a(vector, v1.c_2.H(description, (T.p_2) composer), null, 0L, (T.p_2) composer, 0, 12);
-            return b5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return new b0.a_2(key, content, false);
     }

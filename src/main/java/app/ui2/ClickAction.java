@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import b5.y_2;
+import kotlin.Unit;
 
 import message.Messenger;
 
@@ -32,6 +32,6 @@ public final class ClickAction implements o5.a_2 {
         } else {
             Messenger.showMessage(this.messages, this.context.getString(R.string.locked_brief));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import T.p_2;
 
-import b5.y_2;
+import kotlin.Unit;
 
 import app.status.TunnelStatus;
 
@@ -47,6 +47,6 @@ public final class ConfigContent implements o5.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         TunnelRow.Content(this.showHeader, this.showFooter, this.showDivider, this.iconState, this.model, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.onAction, this.onChange, composer, T.d_2.W(100663297));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

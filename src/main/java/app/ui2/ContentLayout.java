@@ -18,7 +18,7 @@ import X0.n_2;
 
 import android.content.Context;
 
-import b5.y_2;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
 
@@ -238,6 +238,6 @@ public final class ContentLayout implements o5.e_2 {
                 composer.p(false);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

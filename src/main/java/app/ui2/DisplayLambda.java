@@ -6,7 +6,7 @@ import Q.y0_2;
 import T.i0_2;
 import T.p_2;
 
-import b5.y_2;
+import kotlin.Unit;
 
 import item.LabeledItem;
 
@@ -44,7 +44,7 @@ public final class DisplayLambda implements o5.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0:

@@ -5,7 +5,7 @@ import android.content.Context;
 import message.Messenger;
 import app.util.DeviceUtils;
 
-import b5.y_2;
+import kotlin.Unit;
 
 import k0.o_2;
 
@@ -53,7 +53,7 @@ public final class NetworkStateAction implements o5.a_2 {
                     this.onOnline.c();
                     ((o_2) this.target).b();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 // When connected, only a message is shown and neither callback runs.
                 if (this.connected) {
@@ -66,7 +66,7 @@ public final class NetworkStateAction implements o5.a_2 {
                     this.onOffline.c();
                     this.onOnline.c();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

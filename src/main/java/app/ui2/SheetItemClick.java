@@ -16,6 +16,6 @@ public final class SheetItemClick implements o5.a_2 {
     public final Object c() {
         onDismiss.c();
         onAction.c();
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

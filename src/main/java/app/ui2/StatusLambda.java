@@ -2,7 +2,7 @@ package app.ui2;
 
 import T.p_2;
 
-import b5.y_2;
+import kotlin.Unit;
 
 import app.ui.tunnel.TunnelRow;
 
@@ -38,6 +38,6 @@ public final class StatusLambda implements o5.e_2 {
         } else {
             composer.L();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import Q.a3_2;
 import T.l;
 import T.p_2;
 
-import b5.y_2;
+import kotlin.Unit;
 
 /**
  * Draws clickable annotated text in the theme style. Kind 0 wires the "appSettings" handler and
@@ -75,7 +75,7 @@ public final class ButtonLambda implements o5.e_2 {
                     composer.p(false);
                     Z_2.c(text, null, style, false, 0, 0, null, onClick, composer, 0, 122);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Check whether to compose something.
@@ -98,7 +98,7 @@ public final class ButtonLambda implements o5.e_2 {
                     composer.p(false);
                     Z_2.c(text, null, style, false, 0, 0, null, onClick, composer, 0, 122);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

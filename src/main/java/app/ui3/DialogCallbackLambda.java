@@ -8,7 +8,7 @@ import Q.H0_2;
 import T.l;
 import T.p_2;
 
-import b5.y_2;
+import kotlin.Unit;
 
 /**
  * Draws a button that wraps onDismiss. Kind 0 uses ButtonLambdas.two for its content, and every
@@ -63,7 +63,7 @@ public final class DialogCallbackLambda implements o5.e_2 {
                     H0_2.j(function0, null, false, null, null, null, ButtonLambdas.two, composer, 805306368, 510);
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Check whether to compose something.
@@ -85,7 +85,7 @@ public final class DialogCallbackLambda implements o5.e_2 {
                             510);
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

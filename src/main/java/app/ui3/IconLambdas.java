@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.potat.mbtunnel.R;
 
-import b5.y_2;
+import kotlin.Unit;
 
 import f0.m_2;
 
@@ -77,7 +77,7 @@ public final class IconLambdas implements o5.e_2 {
                     R2.b(c_2.H(R.string.no, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Check whether to compose.
@@ -88,7 +88,7 @@ public final class IconLambdas implements o5.e_2 {
                     R2.b(c_2.H(R.string.dismiss, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Check whether to compose.
@@ -133,7 +133,7 @@ public final class IconLambdas implements o5.e_2 {
                     // from Dimens.iconSize.
                     y0_2.a(icon, icon.a, modifier, 0L, composer, 384, 8);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Check whether to compose.
@@ -144,7 +144,7 @@ public final class IconLambdas implements o5.e_2 {
                     R2.b(c_2.H(R.string.never, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Catches kind 4 and any higher or negative kind.
             default: {
@@ -156,7 +156,7 @@ public final class IconLambdas implements o5.e_2 {
                     R2.b(c_2.H(R.string.later, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

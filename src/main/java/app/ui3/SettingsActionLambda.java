@@ -7,7 +7,7 @@ import app.components.SettingsComponents;
 import dialogs.Dialogs;
 import prompts.PermissionPrompts;
 
-import b5.y_2;
+import kotlin.Unit;
 
 /**
  * Contains composable lambda functions.
@@ -66,20 +66,20 @@ public final class SettingsActionLambda implements o5.e_2 {
                 // Call the composable function.
                 int changed = d_2.W(433);
                 PermissionPrompts.confirmDialog(enabled, callback, (o5.a_2) payload, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Call the composable function.
                 int changed = d_2.W(433);
                 Dialogs.infoDialog(enabled, callback, (o5.a_2) payload, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Call the composable function.
                 int changed = d_2.W(1);
                 // Only the text constructor leaves a String in payload.
                 SettingsComponents.OptionRow((String) payload, callback, enabled, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

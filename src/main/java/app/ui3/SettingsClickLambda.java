@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.util.SystemSettings;
 
-import b5.y_2;
+import kotlin.Unit;
 
 import M0.d_2;
 
@@ -49,7 +49,7 @@ public final class SettingsClickLambda implements o5.c_2 {
                     SystemSettings.openAppSettings(context);
                 }
                 // Done.
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Look for a "vpnSettings" annotation at the clicked offset.
@@ -58,7 +58,7 @@ public final class SettingsClickLambda implements o5.c_2 {
                     SystemSettings.openVpnSettings(context);
                 }
                 // Done.
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

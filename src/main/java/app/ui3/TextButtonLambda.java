@@ -8,7 +8,7 @@ import Q.R2;
 import T.p_2;
 
 
-import b5.y_2;
+import kotlin.Unit;
 
 import v1.c_2;
 
@@ -53,7 +53,7 @@ public final class TextButtonLambda implements o5.f_2 {
                     R2.b(c_2.H(R.string.dismiss, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Get the parameters.
@@ -65,7 +65,7 @@ public final class TextButtonLambda implements o5.f_2 {
                     R2.b(c_2.H(2131886154, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

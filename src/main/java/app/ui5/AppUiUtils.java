@@ -68,7 +68,7 @@ public final class AppUiUtils {
         @Override
         public final Object c() {
             onClick.invoke(text);
-            return b5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ package app.ui5;
  * key of a stored tunnel), the biometric prompt runs; success unlocks the keys, and success,
  * failure or an unavailable prompt end the request.
  */
-final class TunnelConfigUnlock implements functions.Callback, functions.ComposableConsumer {
+final class TunnelConfigUnlock implements functions.Callback, kotlin.jvm.functions.Function1<Object, Object> {
     final int kind;
     final T.X_2 unlocked;
     final T.X_2 revealRequested;

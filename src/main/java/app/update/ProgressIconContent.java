@@ -19,7 +19,7 @@ public final class ProgressIconContent implements o5.f_2 {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 81) == 16 && composer.x()) {
             composer.L();
-            return b5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         DownloadProgress progress = (DownloadProgress) progressState.getValue();
         int label = progress == null ? R.string.update_download
@@ -27,6 +27,6 @@ public final class ProgressIconContent implements o5.f_2 {
                 : progress.isComplete ? R.string.update_downloaded
                 : R.string.update_downloading;
         Q.R2.b(v1.c_2.H(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

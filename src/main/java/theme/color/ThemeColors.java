@@ -1,6 +1,6 @@
 package theme.color;
 
-import A5.r_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.ActionRunnable;
 import app.ui.flow.RestartLambda;
@@ -111,13 +111,13 @@ public abstract class ThemeColors {
             // AUTOMATIC, and DYNAMIC below API 31, use this system-matched scheme.
             S_2 systemScheme = systemDark ? colorScheme : light;
             // Ordinals map 0 to AUTOMATIC, 1 to DYNAMIC, 2 to LIGHT and 3 to DARK. Any other value
-            // throws r_2, so a new constant needs its own branch here.
+            // throws NoWhenBranchMatchedException, so a new constant needs its own branch here.
             int ordinal = themeMode.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new r_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // DARK
                         darkTheme.i = true;

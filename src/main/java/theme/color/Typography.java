@@ -13,7 +13,7 @@ import R0.z_2;
 
 import X0.e_2;
 
-import c5.k;
+import kotlin.collections.ArraysKt;
 
 /**
  * Six text styles, named by font size × line height and shared through typography.
@@ -26,7 +26,7 @@ public abstract class Typography {
         z_2 baseWeight = z_2.m;
         // All styles share this family, which is built from a single baseWeight entry.
         r_2 fontFamily = new r_2(
-                k.C0(new E_2[] {new E_2(baseWeight,
+                ArraysKt.asList(new E_2[] {new E_2(baseWeight,
                         new y_2())}));
         J_2 style16x24 = new J_2(0L,
                 b_2.p(e_2.N(16)),

@@ -24,7 +24,7 @@ import T.p_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import b5.y_2;
+import kotlin.Unit;
 
 import f0.m_2;
 
@@ -63,7 +63,7 @@ public final class ContentLambda implements o5.e_2 {
     }
 
     /**
-     * Every path returns the same y_2.a. composerObject is cast to p_2 and changed to Number
+     * Every path returns the same Unit.INSTANCE. composerObject is cast to p_2 and changed to Number
      * without a check, so any other type throws ClassCastException.
      */
     @Override
@@ -81,7 +81,7 @@ public final class ContentLambda implements o5.e_2 {
                         // Case 0 is the only body that calls r4.e_2.g instead of R2.b.
                         r4.e_2.g(v1.c_2.H(2131886133, composer), null, false, composer, 0, 6);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -93,7 +93,7 @@ public final class ContentLambda implements o5.e_2 {
                                 J_2.a(((Z2_2) composer.k(a3_2.a)).k, ((S_2) composer.k(U_2.a)).q, 0L, null, null, null, 0L, 0, 0L,
                                 null, 16777214), composer, 0, 0, 65534);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -105,7 +105,7 @@ public final class ContentLambda implements o5.e_2 {
                                 J_2.a(((Z2_2) composer.k(a3_2.a)).k, ((S_2) composer.k(U_2.a)).q, 0L, null, null, null, 0L, 0, 0L,
                                 null, 16777214), composer, 0, 0, 65534);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -117,7 +117,7 @@ public final class ContentLambda implements o5.e_2 {
                                 J_2.a(((Z2_2) composer.k(a3_2.a)).k, ((S_2) composer.k(U_2.a)).q, 0L, null, null, null, 0L, 0, 0L,
                                 null, 16777214), composer, 0, 0, 65534);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -131,7 +131,7 @@ public final class ContentLambda implements o5.e_2 {
                                 J_2.a(((Z2_2) composer.k(a3_2.a)).l, ((S_2) composer.k(U_2.a)).A, 0L, null, null, null, 0L, 0, 0L,
                                 null, 16777214), composer, 0, 0, 65534);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -143,7 +143,7 @@ public final class ContentLambda implements o5.e_2 {
                                 J_2.a(((Z2_2) composer.k(a3_2.a)).k, ((S_2) composer.k(U_2.a)).q, 0L, null, null, null, 0L, 0, 0L,
                                 null, 16777214), composer, 0, 0, 65534);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -155,7 +155,7 @@ public final class ContentLambda implements o5.e_2 {
                                 J_2.a(((Z2_2) composer.k(a3_2.a)).k, ((S_2) composer.k(U_2.a)).q, 0L, null, null, null, 0L, 0, 0L,
                                 null, 16777214), composer, 0, 0, 65534);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -165,7 +165,7 @@ public final class ContentLambda implements o5.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -177,7 +177,7 @@ public final class ContentLambda implements o5.e_2 {
                                 J_2.a(((Z2_2) composer.k(a3_2.a)).k, ((S_2) composer.k(U_2.a)).q, 0L, null, null, null, 0L, 0, 0L,
                                 null, 16777214), composer, 0, 0, 65534);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -189,7 +189,7 @@ public final class ContentLambda implements o5.e_2 {
                                 J_2.a(((Z2_2) composer.k(a3_2.a)).l, ((S_2) composer.k(U_2.a)).A, 0L, null, null, null, 0L, 0, 0L,
                                 null, 16777214), composer, 0, 0, 65534);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -201,7 +201,7 @@ public final class ContentLambda implements o5.e_2 {
                                 J_2.a(((Z2_2) composer.k(a3_2.a)).k, ((S_2) composer.k(U_2.a)).q, 0L, null, null, null, 0L, 0, 0L,
                                 null, 16777214), composer, 0, 0, 65534);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -309,7 +309,7 @@ public final class ContentLambda implements o5.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -321,7 +321,7 @@ public final class ContentLambda implements o5.e_2 {
                                 J_2.a(((Z2_2) composer.k(a3_2.a)).k, ((S_2) composer.k(U_2.a)).q, 0L, null, null, null, 0L, 0, 0L,
                                 null, 16777214), composer, 0, 0, 65534);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any index outside 0 to 12 lands here, including 13 from the shared instances.
             default:
@@ -330,7 +330,7 @@ public final class ContentLambda implements o5.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -175,7 +175,6 @@ import uiplatform.PlatformLocals
 import uiplatform.TouchConfig
 import units.IntPair
 import Y0.b_2 as ScreenDensity
-import vectorgraphics.FloatRanges
 import s0.e_2 as VectorIcon
 import wgconfig.TunnelInterface
 import java.text.Collator
@@ -1522,7 +1521,7 @@ abstract class UiUtils : SettingsRepository {
                 val listModifier = androidx.compose.foundation.a_2.a(
                     LayoutHelpers.clipTo(
                         androidx.compose.foundation.layout.c_2.d(
-                            LayoutWeightElement(FloatRanges.atMost(1.0f, Float.MAX_VALUE), true),
+                            LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true),
                             1.0f
                         ),
                         RoundShapes.rounded(12)

@@ -18,6 +18,6 @@ public final class TitleBar implements o5.e_2 {
         } else {
             UiHelpers.topBar(v1.c_2.H(titleRes, composer), null, true, composer, 0, 6);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class RestartLambda implements o5.e_2 {
             default:
                 ThemeColors.applyTheme((ThemeMode) first, (b0.a_2) second, (T.p_2) composer, flags);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class LocationContent implements o5.f_2 {
             LocationScreens.locationBody(viewModel, navigator, fineLocation, wifiName, permissionGranted,
                     confirmDialogVisible, infoDialogVisible, composer, 0);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class LanguageRestarter implements o5.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         app.ui.common.UiUtils.languageScreen(T.d_2.W(changed | 1), appUiState, viewModel, (T.p_2) composer);
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SettingsContent implements o5.f_2 {
         } else {
             SettingsScreens.settingsList(appSettings, dialogState, viewModel, composer, 0);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ComposableBlock implements o5.e_2 {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return b5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 3) {
             h2.C_2 controller = (h2.C_2) first;
@@ -44,7 +44,7 @@ public final class ComposableBlock implements o5.e_2 {
             R0.z_2 weight = (Boolean) second ? R0.z_2.p : R0.z_2.m;
             Q.R2.b((String) first, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The back button's click: up through the app's NavHost. */
@@ -58,7 +58,7 @@ public final class ComposableBlock implements o5.e_2 {
         @Override
         public final Object c() {
             controller.l();
-            return b5.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

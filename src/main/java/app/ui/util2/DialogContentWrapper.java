@@ -4,7 +4,7 @@ import G.c0_2;
 
 import T.p_2;
 
-import b5.y_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one Components.textInputFields call so it can be invoked again later with
@@ -40,6 +40,6 @@ public final class DialogContentWrapper implements o5.e_2 {
         c0_2 modifier = this.modifier;
         int extraFlags = this.extraFlags;
         Components.textInputFields(this.title, subtitle, body, onPrimary, onSecondary, modifier, composer, changed, extraFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class TextInputRecompose implements o5.e_2 {
     public final Object i(Object composer, Object force) {
         UiHelpers.labeledTextField(value, hint, onValueChange, actions, label, modifier, options, (T.p_2) composer,
                 T.d_2.W(changed | 1));
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TextLambda implements o5.e_2 {
             Q.R2.b(text, null, 0L, 0L, null, 0L, null, 0L, kind == 4 ? 2 : 1, true, maxLines, 1, null, composer, 0,
                     0, 131070);
         }
-        return b5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under the name errors.UnsupportedTypeException.
-package errors;
-
-import kotlin.NoWhenBranchMatchedException;
-
-public final class UnsupportedTypeException extends NoWhenBranchMatchedException {
-}
