@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class N.b_2: Material's TextAppearanceFontCallback (l, m), the dp helpers q and r, p for sp values, and cached icons.
+// Stand-in for the R8-merged class N.b_2: Material's TextAppearanceFontCallback (onFontRetrievalFailed, onFontRetrieved), the dp helpers q and r, p for sp values, and cached icons.
 package N;
 
 import android.graphics.Typeface;
@@ -30,9 +30,9 @@ public abstract class b_2 {
         return hIcon;
     }
 
-    public abstract void l(int reason);
+    public abstract void onFontRetrievalFailed(int reason);
 
-    public abstract void m(Typeface typeface, boolean fontResolvedSynchronously);
+    public abstract void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously);
 
     /** A length in dp, held as its float (Dp). */
     public static float q(float value) {

@@ -1,21 +1,19 @@
 package chip;
 
-import J1.d_2;
-import J1.e_2;
-
 import L2.f_2;
-
-import O1.a_2;
 
 import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.customview.widget.ExploreByTouchHelper;
+
 import com.google.android.material.chip.Chip;
 
 import java.util.ArrayList;
 
-public final class ChipAccessibilityHelper extends a_2 {
+public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
 
     public final Chip chip;
 
@@ -25,24 +23,22 @@ public final class ChipAccessibilityHelper extends a_2 {
     }
 
     @Override
-    public final void l(ArrayList arrayList) {
+    public final void getVisibleVirtualViews(ArrayList virtualViewIds) {
         // Id 0 is always listed. Id 1 is listed only when chip.c() holds, the drawable exists with
         // S set, and chip.p is non-null.
-        arrayList.add(0);
-        Rect rect = Chip.E;
+        virtualViewIds.add(0);
         if (chip.c()) {
             f_2 chipDrawable = chip.m;
             if (chipDrawable != null && chipDrawable.S && chip.p != null) {
-                arrayList.add(1);
+                virtualViewIds.add(1);
             }
         }
     }
 
     @Override
-    public final void o(int i, e_2 node) {
-        AccessibilityNodeInfo accessibilityNodeInfo = node.a;
-        if (i == 1) {
-            Chip chip = this.chip;
+    public final void onPopulateNodeForVirtualView(int virtualViewId, AccessibilityNodeInfoCompat node) {
+        AccessibilityNodeInfo accessibilityNodeInfo = node.unwrap();
+        if (virtualViewId == 1) {
             CharSequence closeIconContentDescription = chip.getCloseIconContentDescription();
             if (closeIconContentDescription != null) {
                 accessibilityNodeInfo.setContentDescription(closeIconContentDescription);
@@ -52,7 +48,7 @@ public final class ChipAccessibilityHelper extends a_2 {
             }
             Rect bounds = Chip.a(chip);
             accessibilityNodeInfo.setBoundsInParent(bounds);
-            node.b(d_2.e);
+            node.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK);
             accessibilityNodeInfo.setEnabled(chip.isEnabled());
             return;
         }

@@ -22,17 +22,13 @@ public final class ChipFontCallback extends b_2 {
 
     public final Object target;
 
-    // Intentionally empty.
-    private void noOp(int i) {
-    }
-
     public ChipFontCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final void l(int i) {
+    public final void onFontRetrievalFailed(int reason) {
         // Kind 0 ignores this callback. Other kinds set the helper flag and refresh the drawable
         // if the delegate is still there.
         switch (kind) {
@@ -46,14 +42,13 @@ public final class ChipFontCallback extends b_2 {
                     f_2 drawable = (f_2) delegate;
                     drawable.u();
                     drawable.invalidateSelf();
-                    break;
                 }
                 break;
         }
     }
 
     @Override
-    public final void m(Typeface typeface, boolean z) {
+    public final void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
         switch (kind) {
             case 0:
                 Chip chip = (Chip) this.target;
@@ -64,8 +59,8 @@ public final class ChipFontCallback extends b_2 {
                 chip.invalidate();
                 return;
             default:
-                // When z is true, the text helper is left untouched.
-                if (!z) {
+                // A font resolved synchronously leaves the text helper untouched.
+                if (!fontResolvedSynchronously) {
                     i_2 textHelper = (i_2) this.target;
                     textHelper.d = true;
                     h_2 delegate = (h_2) textHelper.e.get();
@@ -73,9 +68,7 @@ public final class ChipFontCallback extends b_2 {
                         f_2 drawable = (f_2) delegate;
                         drawable.u();
                         drawable.invalidateSelf();
-                        return;
                     }
-                    return;
                 }
                 return;
         }

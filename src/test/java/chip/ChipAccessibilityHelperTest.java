@@ -27,15 +27,15 @@ public class ChipAccessibilityHelperTest {
         chip.p = view -> { };
         ChipAccessibilityHelper helper = new ChipAccessibilityHelper(chip, chip);
         ArrayList ids = new ArrayList();
-        helper.l(ids);
+        helper.getVisibleVirtualViews(ids);
         assertEquals(List.of(0), ids);
 
         chip.m.S = true;
         ids.clear();
-        helper.l(ids);
+        helper.getVisibleVirtualViews(ids);
         assertEquals(List.of(0, 1), ids);
         AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
-        helper.o(1, new J1.e_2(node));
+        helper.onPopulateNodeForVirtualView(1, androidx.core.view.accessibility.AccessibilityNodeInfoCompat.wrap(node));
         assertEquals("Remove HomeWifi", node.getContentDescription().toString());
     }
 
@@ -50,15 +50,15 @@ public class ChipAccessibilityHelperTest {
 
         chip.m = new L2.f_2();
         Q2.i_2 textHelper = new Q2.i_2(chip.m);
-        new ChipFontCallback(1, textHelper).m(android.graphics.Typeface.DEFAULT, true);
+        new ChipFontCallback(1, textHelper).onFontRetrieved(android.graphics.Typeface.DEFAULT, true);
         assertEquals(false, textHelper.d);
-        new ChipFontCallback(1, textHelper).m(android.graphics.Typeface.DEFAULT, false);
+        new ChipFontCallback(1, textHelper).onFontRetrieved(android.graphics.Typeface.DEFAULT, false);
         assertEquals(true, textHelper.d);
 
         chip.setText("HomeWifi");
         chip.m.K0 = true;
         chip.m.M = "Office";
-        new ChipFontCallback(0, chip).m(android.graphics.Typeface.DEFAULT, false);
+        new ChipFontCallback(0, chip).onFontRetrieved(android.graphics.Typeface.DEFAULT, false);
         assertEquals("Office", chip.getText().toString());
     }
 }

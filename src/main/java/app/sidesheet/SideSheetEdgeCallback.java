@@ -34,13 +34,13 @@ extends ComposeUtils {
                 edge = this.behavior.m;
                 extent = this.behavior.l_2;
                 int margin = this.behavior.o;
-                return Math.max((int)0, (int)(edge - extent - margin));
+                return Math.max(0, edge - extent - margin);
             }
             case 0: 
         }
         edge = this.behavior.n;
         extent = this.behavior.o;
-        return Math.max((int)0, (int)(edge + extent));
+        return Math.max(0, edge + extent);
     }
 
     @Override
@@ -123,60 +123,56 @@ extends ComposeUtils {
 
     @Override
     public final boolean isFlingTowardEdge(float velocity) {
-        boolean result = false;
         switch (this.mode) {
             default: {
-                if (velocity >= 0.0f) return result;
-                result = true;
-                return result;
+                if (velocity >= 0.0f) return false;
+                return true;
             }
             case 0: 
         }
-        if (!(velocity > 0.0f)) return result;
-        result = true;
-        return result;
+        return velocity > 0.0f;
     }
 
     @Override
     public final boolean canSwipeView(View view) {
-        int result;
+        boolean result;
         switch (this.mode) {
             default: {
                 int left = view.getLeft();
                 int edge = this.behavior.m;
-                result = left > (this.getMinimumSize() + edge) / 2 ? 1 : 0;
+                result = left > (this.getMinimumSize() + edge) / 2;
                 break;
             }
             case 0: {
                 int right = view.getRight();
-                result = right < (this.getMinimumSize() - this.getMaximumSize()) / 2 ? 1 : 0;
+                result = right < (this.getMinimumSize() - this.getMaximumSize()) / 2;
             }
         }
-        return result != 0;
+        return result;
     }
 
     @Override
     public final boolean isDragBeyondThreshold(float velocityX, float velocityY) {
-        int result = 0;
+        boolean result = false;
         switch (this.mode) {
             default: {
                 if (Math.abs(velocityX) > Math.abs(velocityY)) {
                     float speed = Math.abs(velocityX);
                     if (speed > 500) {
-                        result = 1;
+                        result = true;
                     }
                 }
-                return result != 0;
+                return result;
             }
             case 0: 
         }
         if (Math.abs(velocityX) > Math.abs(velocityY)) {
             float speed = Math.abs(velocityX);
             if (speed > 500) {
-                result = 1;
+                result = true;
             }
         }
-        return result != 0;
+        return result;
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.sidesheet;
 
 import creators.SavedStateCreator;
 
-import savedstate.ParcelableBaseState;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.AbsSavedState;
@@ -11,7 +9,7 @@ import android.view.AbsSavedState;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 public final class SideSheetSavedState
-extends ParcelableBaseState {
+extends AbsSavedState {
     public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new SavedStateCreator(4);
     public final int state;
 

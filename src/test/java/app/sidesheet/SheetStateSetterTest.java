@@ -14,9 +14,9 @@ public class SheetStateSetterTest {
     @Test
     public void draggingAndSettlingAreRefused() {
         SideSheetBehavior behavior = new SideSheetBehavior();
-        IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> new SheetStateSetter(behavior, 1).applyState(null));
+        IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> new SheetStateSetter(behavior, 1).perform(null, null));
         assertEquals("STATE_DRAGGING should not be set externally.", refused.getMessage());
-        assertThrows(IllegalArgumentException.class, () -> new SheetStateSetter(behavior, 2).applyState(null));
+        assertThrows(IllegalArgumentException.class, () -> new SheetStateSetter(behavior, 2).perform(null, null));
         assertEquals(0, behavior.h);
     }
 
