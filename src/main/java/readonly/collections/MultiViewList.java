@@ -23,7 +23,7 @@ public final class MultiViewList extends ReadOnlyList {
         switch (this.kind) {
             case 1:
                 // Groups are strings, so a non-String is rejected without searching.
-                return obj instanceof String ? super.contains((String) obj) : false;
+                return obj instanceof String ? super.contains(obj) : false;
             default:
                 return super.contains(obj);
         }
@@ -31,25 +31,22 @@ public final class MultiViewList extends ReadOnlyList {
 
     @Override // java.util.List
     public final Object get(int i) {
-        Object obj;
         switch (this.kind) {
             case 0:
                 // The valid range is 0 to lastIndex. With size 4, index 0 reads source index 3 and
                 // index 3 reads 0.
                 if (i < 0 || i > ListOps.getLastIndex(this)) {
                     throw new IndexOutOfBoundsException(new StringBuilder("Element index ").append(i).append(" must be in range [")
-                            .append(new u5.d_2(0, ListOps.getLastIndex(this), 1)).append("].").toString());
+                            .append(new kotlin.ranges.IntRange(0, ListOps.getLastIndex(this))).append("].").toString());
                 }
                 return ((List) this.source).get(ListOps.getLastIndex(this) - i);
             default:
                 String group = ((x5.h_2) this.source).a.group(i);
                 // A group with no captured text reads as an empty string, never null.
                 if (group == null) {
-                    obj = "";
-                } else {
-                    obj = group;
+                    return "";
                 }
-                return obj;
+                return group;
         }
     }
 
@@ -57,7 +54,7 @@ public final class MultiViewList extends ReadOnlyList {
     public int indexOf(Object obj) {
         switch (this.kind) {
             case 1:
-                return obj instanceof String ? super.indexOf((String) obj) : -1;
+                return obj instanceof String ? super.indexOf(obj) : -1;
             default:
                 return super.indexOf(obj);
         }
@@ -79,7 +76,7 @@ public final class MultiViewList extends ReadOnlyList {
     public int lastIndexOf(Object obj) {
         switch (this.kind) {
             case 1:
-                return obj instanceof String ? super.lastIndexOf((String) obj) : -1;
+                return obj instanceof String ? super.lastIndexOf(obj) : -1;
             default:
                 return super.lastIndexOf(obj);
         }

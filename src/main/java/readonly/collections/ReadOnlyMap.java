@@ -21,7 +21,6 @@ public abstract class ReadOnlyMap implements Map, KMappedMarker {
     @Override // java.util.Map
     public boolean containsValue(Object obj) {
         Set entrySet = entrySet();
-        boolean z = false;
         // With no entries the answer is false, even when the value sought is null.
         if (!entrySet.isEmpty()) {
             Iterator it = entrySet.iterator();
@@ -31,7 +30,7 @@ public abstract class ReadOnlyMap implements Map, KMappedMarker {
                 }
             }
         }
-        return z;
+        return false;
     }
 
     @Override // java.util.Map
@@ -54,7 +53,7 @@ public abstract class ReadOnlyMap implements Map, KMappedMarker {
         if (mapImpl.j != size) {
             return false;
         }
-        Iterable iterable = (Iterable) map.entrySet();
+        Iterable iterable = map.entrySet();
         // With equal sizes and no entries in the other map, the maps are equal.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
@@ -90,10 +89,7 @@ public abstract class ReadOnlyMap implements Map, KMappedMarker {
 
     @Override // java.util.Map
     public final boolean isEmpty() {
-        if (((Y.c_2) this).j == 0) {
-            return true;
-        }
-        return false;
+        return ((Y.c_2) this).j == 0;
     }
 
     @Override // java.util.Map

@@ -7,12 +7,12 @@ public final class ReadOnlySubList extends ReadOnlyList implements RandomAccess 
     public final ReadOnlyList source;
     public final int size;
 
-    public ReadOnlySubList(ReadOnlyList readOnlyList, int i, int i2) {
+    public ReadOnlySubList(ReadOnlyList readOnlyList, int fromIndex, int toIndex) {
         this.source = readOnlyList;
-        this.fromIndex = i;
-        kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(i, i2, readOnlyList.getSize());
+        this.fromIndex = fromIndex;
+        kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, readOnlyList.getSize());
         // Size is fixed at creation. From 2 to 5 gives 3 elements, read at source indices 2 to 4.
-        this.size = i2 - i;
+        this.size = toIndex - fromIndex;
     }
 
     @Override
@@ -21,12 +21,11 @@ public final class ReadOnlySubList extends ReadOnlyList implements RandomAccess 
     }
 
     @Override // java.util.List
-    public final Object get(int i) {
-        int i2 = this.size;
+    public final Object get(int index) {
         // The index is relative to the view and is shifted by fromIndex into the source.
-        if (i >= 0 && i < i2) {
-            return this.source.get(this.fromIndex + i);
+        if (index >= 0 && index < this.size) {
+            return this.source.get(this.fromIndex + index);
         }
-        throw new IndexOutOfBoundsException("index: " + i + ", size: " + i2);
+        throw new IndexOutOfBoundsException("index: " + index + ", size: " + this.size);
     }
 }

@@ -20,18 +20,17 @@ public abstract class SetBuilders {
      * No arguments return the shared empty set and one returns a singleton. More arguments build a
      * LinkedHashSet that keeps first-seen order and drops duplicates.
      */
-    public static Set setOf(Object... objArr) {
-        int length = objArr.length;
+    public static Set setOf(Object... elements) {
+        int length = elements.length;
         if (length != 0) {
             if (length != 1) {
-                LinkedHashSet linkedHashSet = new LinkedHashSet(MapOps.mapCapacity(objArr.length));
-                int length2 = objArr.length;
-                for (int i = 0; i < length2; i++) {
-                    linkedHashSet.add(objArr[i]);
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapOps.mapCapacity(length));
+                for (int i = 0; i < length; i++) {
+                    linkedHashSet.add(elements[i]);
                 }
                 return linkedHashSet;
             }
-            Set singleton = Collections.singleton(objArr[0]);
+            Set singleton = Collections.singleton(elements[0]);
             Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
             return singleton;
         }
