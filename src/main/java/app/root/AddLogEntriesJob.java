@@ -9,10 +9,10 @@ public final class AddLogEntriesJob extends h5.i_2 implements o5.e_2 {
     public final List<String> $entries;
     public final LogViewModel this$0;
 
-    public AddLogEntriesJob(LogViewModel logViewModel, List<String> list, kotlin.coroutines.Continuation continuation) {
+    public AddLogEntriesJob(LogViewModel logViewModel, List<String> entries, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = logViewModel;
-        this.$entries = list;
+        this.$entries = entries;
     }
 
     @Override
@@ -22,8 +22,7 @@ public final class AddLogEntriesJob extends h5.i_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((AddLogEntriesJob) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
+        return ((AddLogEntriesJob) a((kotlin.coroutines.Continuation) continuation, obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ApplyChangesAction extends h5.i_2 implements o5.e_2 {
     public Object L$0;
     public final RootCheckUseCase $repository;
 
-    public ApplyChangesAction(RootCheckUseCase appRepository, kotlin.coroutines.Continuation continuation) {
+    public ApplyChangesAction(RootCheckUseCase repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$repository = appRepository;
+        this.$repository = repository;
     }
 
     @Override
@@ -25,19 +25,16 @@ public final class ApplyChangesAction extends h5.i_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ApplyChangesAction) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
+        return ((ApplyChangesAction) a((kotlin.coroutines.Continuation) continuation, obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
-        RootCheckUseCase repository = this.$repository;
         Object outcome;
         // When apply throws, the success message is never sent.
         try {
-            ((ChangeApplier) repository.hasRootAccess.get()).apply();
+            ((ChangeApplier) this.$repository.hasRootAccess.get()).apply();
             MessageBus.send(new StringResource(R.string.chains_updated));
             outcome = kotlin.Unit.INSTANCE;
         } catch (Throwable e) {

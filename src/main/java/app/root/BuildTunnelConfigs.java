@@ -14,29 +14,28 @@ import serverbuild.ServerConfigBuilder;
  */
 public final class BuildTunnelConfigs extends h5.i_2 implements o5.e_2 {
     public final ConfigBuilder $builder;
-    public final List<PeerEntry> $configs;
+    public final List<PeerEntry> $peers;
 
     public BuildTunnelConfigs(List<PeerEntry> peers, ConfigBuilder builder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$configs = peers;
+        this.$peers = peers;
         this.$builder = builder;
     }
 
     @Override
     public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new BuildTunnelConfigs(this.$configs, this.$builder, continuation);
+        return new BuildTunnelConfigs(this.$peers, this.$builder, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((BuildTunnelConfigs) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
+        return ((BuildTunnelConfigs) a((kotlin.coroutines.Continuation) continuation, obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        List<PeerEntry> peers = this.$configs;
+        List<PeerEntry> peers = this.$peers;
         TunnelConfigBuilder tunnelConfigBuilder = new TunnelConfigBuilder(29);
         ArrayList clientPeers = new ArrayList<>(c5.n_2.e0(peers, 10));
         // Each peer gives exactly one client entry, in list order. An empty list gives a config

@@ -5,8 +5,8 @@ import java.util.List;
 public final class FlowCollectorAdapter implements D5.j_2, p5.e_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow $stateFlow;
 
-    public FlowCollectorAdapter(kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow) {
-        this.$stateFlow = mutableStateFlow;
+    public FlowCollectorAdapter(kotlinx.coroutines.flow.MutableStateFlow stateFlow) {
+        this.$stateFlow = stateFlow;
     }
 
     @Override

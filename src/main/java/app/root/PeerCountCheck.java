@@ -9,9 +9,9 @@ public final class PeerCountCheck extends h5.i_2 implements o5.e_2 {
     public Object L$0;
     public final int $expectedCount;
 
-    public PeerCountCheck(int i, kotlin.coroutines.Continuation continuation) {
+    public PeerCountCheck(int expectedCount, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$expectedCount = i;
+        this.$expectedCount = expectedCount;
     }
 
     @Override
@@ -23,8 +23,7 @@ public final class PeerCountCheck extends h5.i_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        AppSettings appSettings = (AppSettings) obj;
-        return ((PeerCountCheck) a((kotlin.coroutines.Continuation) continuation, appSettings)).m(kotlin.Unit.INSTANCE);
+        return ((PeerCountCheck) a((kotlin.coroutines.Continuation) continuation, obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

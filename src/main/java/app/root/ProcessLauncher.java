@@ -11,10 +11,10 @@ public final class ProcessLauncher extends h5.i_2 implements o5.e_2 {
     public final ProcessKillerViewModel this$0;
     public final String $command;
 
-    public ProcessLauncher(ProcessKillerViewModel processKillerViewModel, String str, kotlin.coroutines.Continuation continuation) {
+    public ProcessLauncher(ProcessKillerViewModel processKillerViewModel, String command, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = processKillerViewModel;
-        this.$command = str;
+        this.$command = command;
     }
 
     @Override
@@ -27,8 +27,7 @@ public final class ProcessLauncher extends h5.i_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ProcessLauncher) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
+        return ((ProcessLauncher) a((kotlin.coroutines.Continuation) continuation, obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,17 +38,15 @@ public final class ProcessLauncher extends h5.i_2 implements o5.e_2 {
             String nativeLibraryDir = this.this$0.application.getApplicationInfo().nativeLibraryDir;
             // Going through "sh -c" lets the command string use pipes, redirections and relative
             // paths.
-            String[] strArr = {"sh", "-c", this.$command};
+            String[] commandLine = {"sh", "-c", this.$command};
             // The working directory is nativeLibraryDir, so a command can call bundled binaries as
             // "./name".
-            Process exec = Runtime.getRuntime().exec(strArr, (String[]) null, new File(nativeLibraryDir));
-            final ProcessKillerViewModel processKillerViewModel = this.this$0;
-            final String str = this.$command;
+            Process process = Runtime.getRuntime().exec(commandLine, null, new File(nativeLibraryDir));
             // The process is stored on the view model before any reader starts.
-            processKillerViewModel.process = exec;
-            A5.B_2.t(coroutineScope, null, new StdoutReaderCoroutine(exec, str, processKillerViewModel, null), 3);
-            A5.B_2.t(coroutineScope, null, new StderrReaderCoroutine(exec, str, processKillerViewModel, null), 3);
-            return A5.B_2.t(coroutineScope, null, new ProcessWaiterCoroutine(exec, str, processKillerViewModel, null), 3);
+            this.this$0.process = process;
+            A5.B_2.t(coroutineScope, null, new StdoutReaderCoroutine(process, this.$command, this.this$0, null), 3);
+            A5.B_2.t(coroutineScope, null, new StderrReaderCoroutine(process, this.$command, this.this$0, null), 3);
+            return A5.B_2.t(coroutineScope, null, new ProcessWaiterCoroutine(process, this.$command, this.this$0, null), 3);
         } catch (Throwable thrown) {
             // Exceptions from exec, including IOException, are thrown on as they are.
             throw rethrow(thrown);

@@ -5,9 +5,9 @@ import java.net.InetAddress;
 public final class ResolveHostAddress extends h5.i_2 implements o5.e_2 {
     public final String $host;
 
-    public ResolveHostAddress(String str, kotlin.coroutines.Continuation continuation) {
+    public ResolveHostAddress(String host, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$host = str;
+        this.$host = host;
     }
 
     @Override
@@ -17,8 +17,7 @@ public final class ResolveHostAddress extends h5.i_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((ResolveHostAddress) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
+        return ((ResolveHostAddress) a((kotlin.coroutines.Continuation) continuation, obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,8 +23,7 @@ public final class ToggleKillSwitchAction extends h5.i_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        Settings tunnelOptions = (Settings) obj;
-        return ((ToggleKillSwitchAction) a((kotlin.coroutines.Continuation) continuation, tunnelOptions)).m(kotlin.Unit.INSTANCE);
+        return ((ToggleKillSwitchAction) a((kotlin.coroutines.Continuation) continuation, obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,8 +23,7 @@ public final class UdpPortProbe extends h5.i_2 implements o5.e_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((UdpPortProbe) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
+        return ((UdpPortProbe) a((kotlin.coroutines.Continuation) continuation, obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,15 +40,13 @@ public final class UdpPortProbe extends h5.i_2 implements o5.e_2 {
                 String nativeLibraryDir = processKillerViewModel.application.getApplicationInfo().nativeLibraryDir;
                 // The 2>&1 sends stderr into grep as well. grep -q exits 0 only when the output
                 // contains "http=http/3", and the idle timeout of 2 bounds each try.
-                String[] strArr = {"sh", "-c", "./libquiche.so --no-verify --idle-timeout 2 \"https://cloudflare.com/cdn-cgi/trace\" 2>&1 | grep -q \"http=http/3\""};
-                if (Runtime.getRuntime().exec(strArr, (String[]) null, new File(nativeLibraryDir)).waitFor() == 0) {
+                String[] commandLine = {"sh", "-c", "./libquiche.so --no-verify --idle-timeout 2 \"https://cloudflare.com/cdn-cgi/trace\" 2>&1 | grep -q \"http=http/3\""};
+                if (Runtime.getRuntime().exec(commandLine, null, new File(nativeLibraryDir)).waitFor() == 0) {
                     return Boolean.TRUE;
                 }
             } catch (Exception e) {
-                ProcessKillerViewModel processKillerViewModel2 = this.this$0;
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = processKillerViewModel2.appList;
-                ArrayList list2 = c5.l.x0((Collection) mutableStateFlow2.getValue(), new LogEntry(com.google.crypto.tink.shaded.protobuf.T_2.w("Test failed: ", e.getMessage()), false));
-                mutableStateFlow2.setValue(list2);
+                ArrayList failed = c5.l.x0((Collection) mutableStateFlow.getValue(), new LogEntry(com.google.crypto.tink.shaded.protobuf.T_2.w("Test failed: ", e.getMessage()), false));
+                mutableStateFlow.setValue(failed);
             }
         }
         return Boolean.FALSE;
