@@ -2,7 +2,7 @@ package app.root
 
 import message.Messenger.show as toast
 import com.potat.mbtunnel.data.model.TunnelConfig
-import app.tunnel.StringResource as StringMessage
+import app.tunnel.StringResource
 import com.potat.mbtunnel.R
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -22,7 +22,7 @@ class AppSearchCoroutine(
         if (!settings.tunnelNetworks.contains(query) && userSettings.isEmpty()) {
             viewModel.startAction(settings.copy(tunnelNetworks = (settings.tunnelNetworks + query).toList()))
         } else {
-            toast(StringMessage(R.string.error_app_search))
+            toast(StringResource(R.string.error_app_search))
         }
     }
 }

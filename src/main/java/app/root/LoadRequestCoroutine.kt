@@ -1,10 +1,10 @@
 package app.root
 
-import com.potat.mbtunnel.data.model.Settings as TunnelOptions
+import com.potat.mbtunnel.data.model.Settings
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun LoadRequestCoroutine(useCase: AppDataViewModel, request: TunnelOptions) {
+suspend fun LoadRequestCoroutine(useCase: AppDataViewModel, request: Settings) {
     // Whatever load returns is dropped; only what the store does matters.
     useCase.appDataRepository.optionsStore.load(request)
 }
@@ -12,7 +12,7 @@ suspend fun LoadRequestCoroutine(useCase: AppDataViewModel, request: TunnelOptio
 /** The form the Java callers launch: a suspend block on the scope. */
 class LoadRequestCoroutine(
     private val useCase: AppDataViewModel,
-    private val request: TunnelOptions,
+    private val request: Settings,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,9 +1,8 @@
 package app.root
 
-import app.root.ConnectionManager as TunnelViewModel
 
 // Marks the view model ready once the observed flow has ended.
-suspend fun MultiStepCoroutine(viewModel: TunnelViewModel) {
+suspend fun MultiStepCoroutine(viewModel: ConnectionManager) {
     viewModel.isReady.emit(true)
 }
 

@@ -2,7 +2,7 @@ package app.root
 
 import com.potat.mbtunnel.R
 import com.potat.mbtunnel.data.model.TunnelConfig
-import message.Messenger as MessageBar
+import message.Messenger
 import app.util.Logger
 import app.tunnel.TunnelNames
 import app.tunnel.StringResource
@@ -22,7 +22,7 @@ class ProfileLoader(private val repository: AppDataViewModel, private val userId
             val saveProfile = repository.load(profile)
             repository.save(TunnelConfig.fromQuickConfig(connection, saveProfile))
         }.onFailure {
-            MessageBar.show(StringResource(R.string.errConfigSave))
+            Messenger.show(StringResource(R.string.errConfigSave))
         }
     }
 }

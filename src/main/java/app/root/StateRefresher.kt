@@ -3,7 +3,7 @@ package app.root
 import androidx.lifecycle.viewModelScope
 import com.potat.mbtunnel.R
 import state.TunnelState
-import message.Messenger as MessageBar
+import message.Messenger
 import app.tunnel.StringResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ class StateRefresher(private val owner: ConnectionManager) {
         // Without root access this returns with no message.
         owner.requestRootAccess().getOrElse { return }
         if (!owner.isKernelSupported()) {
-            MessageBar.show(StringResource(R.string.errTunnelConfig))
+            Messenger.show(StringResource(R.string.errTunnelConfig))
             return
         }
         // Tunnels go inactive before kernel mode is saved, and AmneziaWG (compat) mode is switched

@@ -1,12 +1,11 @@
 package app.root
 
-import app.root.ConnectionManager as TunnelViewModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-suspend fun CoroutineScope.SyncCoroutine(viewModel: TunnelViewModel) {
+suspend fun CoroutineScope.SyncCoroutine(viewModel: ConnectionManager) {
     viewModel.sync()
     viewModel.awaitIdle()
     withContext(viewModel.ioDispatcher) { viewModel.prepareStorage() }
