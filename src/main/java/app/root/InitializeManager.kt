@@ -14,7 +14,7 @@ class InitializeManager(
             (KillTunnelProcesses(manager, null) as suspend CoroutineScope.() -> Any?)(this)
         }
         // The log is cleared only after the kill step returns.
-        manager.appListState.value = emptyList()
+        manager.appList.value = emptyList()
         // Setup is launched in viewModelScope, so this returns without waiting for it.
         manager.viewModelScope.launch {
             with(TunnelSetup(manager)) { invoke() }

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Exposes app log entries, root access and battery-optimization state as read-only flows;
+ * Exposes app log entries, the relay's TCP choice and battery-optimization state as flows;
  * onCleared releases the refresh job and the process.
  */
 class ProcessKillerViewModel(@JvmField val application: Application) : ViewModel() {
@@ -25,19 +25,12 @@ class ProcessKillerViewModel(@JvmField val application: Application) : ViewModel
 
     private val _appList = MutableStateFlow<List<LogEntry>>(emptyList())
     @JvmField val appList: MutableStateFlow<List<LogEntry>> = _appList
-    /** The log lines under the names the relay steps and the terminal screen read. */
-    val appListState = _appList
-    val outputLines: StateFlow<List<LogEntry>> = _appList
 
-    private val _rootAccess = MutableStateFlow(false)
-    val rootAccess: StateFlow<Boolean> = _rootAccess.asStateFlow()
     /** Whether the relay goes over TCP without probing UDP first (the screen's Auto / TCP choice). */
-    val rootAccessState = _rootAccess
-    val useTcp: StateFlow<Boolean> = _rootAccess
+    val useTcp = MutableStateFlow(false)
 
     private val _batteryIgnored = MutableStateFlow(false)
     val batteryIgnored: StateFlow<Boolean> = _batteryIgnored.asStateFlow()
-    val running: StateFlow<Boolean> = _batteryIgnored
 
     private var job: Job? = null
 

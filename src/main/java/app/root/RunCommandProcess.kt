@@ -16,7 +16,7 @@ class RunCommandProcess(
             }
         } catch (e: Exception) {
             // Failures are logged as a failed entry instead of rethrown; the list is replaced.
-            manager.appListState.value = manager.appListState.value + LogEntry("Error executing command: ${e.message}", false)
+            manager.appList.value = manager.appList.value + LogEntry("Error executing command: ${e.message}", false)
         }
     }
 }

@@ -1353,12 +1353,12 @@ abstract class UiUtils : SettingsRepository {
                 }
                 composer.endDefaults()
                 val activeViewModel = screenViewModel!!
-                val linesState = ComposeHelpers.collectState(activeViewModel.outputLines, composer)
+                val linesState = ComposeHelpers.collectState(activeViewModel.appList, composer)
                 val listState = ListStates.remember(0, composer, 0, 3)
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 val insets = InsetsAccess.current(composer)
                 val density = composer.consume(PlatformLocals.density) as ScreenDensity
-                val runningState = ComposeHelpers.collectState(activeViewModel.running, composer)
+                val batteryIgnoredState = ComposeHelpers.collectState(activeViewModel.batteryIgnored, composer)
                 val lineCount: Int = (linesState.value as List<*>).size
                 composer.beginReplaceGroup(419172214)
                 val scrollChanged = composer.changed(linesState) or composer.changed(listState)
@@ -1497,8 +1497,8 @@ abstract class UiUtils : SettingsRepository {
                     composer,
                     12
                 )
-                // The run button is enabled only while nothing is running.
-                val notRunning = !(runningState.value as Boolean)
+                // The battery button is enabled only while battery optimization is not yet ignored.
+                val notIgnored = !(batteryIgnoredState.value as Boolean)
                 composer.beginReplaceGroup(1930904430)
                 val runActionChanged = composer.changedInstance(activeViewModel) or composer.changedInstance(context)
                 var rememberedRunAction = composer.rememberedValue()
@@ -1509,8 +1509,8 @@ abstract class UiUtils : SettingsRepository {
                 val runAction = rememberedRunAction as () -> Unit
                 composer.endGroup(false)
                 Buttons.button(
-                    runAction, runButtonModifier, notRunning, null, runColors, null, null, null,
-                    BlockFactory.rememberBlock(-1610666149, RunButtonContent(runningState, 0), composer),
+                    runAction, runButtonModifier, notIgnored, null, runColors, null, null, null,
+                    BlockFactory.rememberBlock(-1610666149, RunButtonContent(batteryIgnoredState, 0), composer),
                     composer, 805306416, 488
                 )
                 if (!(1.0f > 0.0)) {
