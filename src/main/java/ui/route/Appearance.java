@@ -17,7 +17,7 @@ public final class Appearance extends app.ui.compose.Route {
      * In PUBLICATION mode the initializer may run on several threads at once. Only the first
      * stored result is returned.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(7));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(7));
 
     @Override
     public boolean equals(Object other) {
@@ -37,6 +37,6 @@ public final class Appearance extends app.ui.compose.Route {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) this.serializerLazy).getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

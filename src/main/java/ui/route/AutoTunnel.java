@@ -17,7 +17,7 @@ public final class AutoTunnel extends app.ui.compose.Route {
      * Under PUBLICATION, concurrent first calls may each run the initializer. Callers still all
      * get the first published serializer.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(8));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(8));
 
     @Override
     public boolean equals(Object other) {
@@ -37,6 +37,6 @@ public final class AutoTunnel extends app.ui.compose.Route {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) this.serializerLazy).getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -18,7 +18,7 @@ public final class AutoTunnelAdvanced extends app.ui.compose.Route {
      * PUBLICATION mode lets racing threads each build a serializer. Only the first stored one is
      * ever returned.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(9));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(9));
 
     @Override
     public boolean equals(Object other) {
@@ -38,6 +38,6 @@ public final class AutoTunnelAdvanced extends app.ui.compose.Route {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) this.serializerLazy).getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -1,26 +1,26 @@
 package ui.route;
 
-import O5.a0_2;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Config extends app.ui.compose.Route {
     public static final ConfigCompanion Companion = new ConfigCompanion();
     public final int id;
 
-    public Config(int i) {
-        this.id = i;
+    public Config(int id) {
+        this.id = id;
     }
 
     // Used when deserializing; bit 0 of seen tells whether "id" was read.
-    public Config(int seen, int i) {
+    public Config(int seen, int id) {
         // If bit 0 is clear, for example when input has no "id", the constructor never returns. No
         // Config is built without a read id.
         if (1 != (seen & 1)) {
-            a0_2.j(seen, ConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = i;
+        this.id = id;
     }
 
     @Override

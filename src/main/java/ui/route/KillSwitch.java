@@ -17,7 +17,7 @@ public final class KillSwitch extends app.ui.compose.Route {
      * PUBLICATION mode may run this initializer concurrently, but callers always receive the first
      * stored serializer.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(11));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(11));
 
     @Override
     public boolean equals(Object other) {
@@ -37,6 +37,6 @@ public final class KillSwitch extends app.ui.compose.Route {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) this.serializerLazy).getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

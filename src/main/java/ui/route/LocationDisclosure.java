@@ -18,7 +18,7 @@ public final class LocationDisclosure extends app.ui.compose.Route {
      * PUBLICATION allows concurrent initializer runs. Every caller still gets the first published
      * serializer.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13));
 
     @Override
     public boolean equals(Object other) {
@@ -38,6 +38,6 @@ public final class LocationDisclosure extends app.ui.compose.Route {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) this.serializerLazy).getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

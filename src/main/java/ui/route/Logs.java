@@ -17,7 +17,7 @@ public final class Logs extends app.ui.compose.Route {
      * PUBLICATION mode may run the initializer more than once, but only the first published
      * serializer is returned.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(15));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(15));
 
     @Override
     public boolean equals(Object other) {
@@ -37,6 +37,6 @@ public final class Logs extends app.ui.compose.Route {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) this.serializerLazy).getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

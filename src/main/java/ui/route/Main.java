@@ -17,7 +17,7 @@ public final class Main extends app.ui.compose.Route {
      * Under PUBLICATION, concurrent first calls may each build a serializer. Callers all get the
      * first stored one.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16));
 
     @Override
     public boolean equals(Object other) {
@@ -37,6 +37,6 @@ public final class Main extends app.ui.compose.Route {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) this.serializerLazy).getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

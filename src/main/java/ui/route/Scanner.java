@@ -17,7 +17,7 @@ public final class Scanner extends app.ui.compose.Route {
      * PUBLICATION allows racing initializer runs. Only the first published serializer is ever
      * returned.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(17));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(17));
 
     @Override
     public boolean equals(Object other) {
@@ -37,6 +37,6 @@ public final class Scanner extends app.ui.compose.Route {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) this.serializerLazy).getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

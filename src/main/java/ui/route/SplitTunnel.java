@@ -1,26 +1,26 @@
 package ui.route;
 
-import O5.a0_2;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SplitTunnel extends app.ui.compose.Route {
     public static final SplitTunnelCompanion Companion = new SplitTunnelCompanion();
     public final int id;
 
-    public SplitTunnel(int i) {
-        this.id = i;
+    public SplitTunnel(int id) {
+        this.id = id;
     }
 
     // Used when deserializing; bit 0 of seen tells whether "id" was read.
-    public SplitTunnel(int seen, int i) {
+    public SplitTunnel(int seen, int id) {
         // When bit 0 is clear, for example because the input lacked "id", the constructor never
         // returns normally. No SplitTunnel exists without a read id.
         if (1 != (seen & 1)) {
-            a0_2.j(seen, SplitTunnelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SplitTunnelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = i;
+        this.id = id;
     }
 
     @Override

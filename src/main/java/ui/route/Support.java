@@ -17,7 +17,7 @@ public final class Support extends app.ui.compose.Route {
      * PUBLICATION mode may run the initializer on several threads, but callers get the first
      * stored serializer.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(19));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(19));
 
     @Override
     public boolean equals(Object other) {
@@ -37,6 +37,6 @@ public final class Support extends app.ui.compose.Route {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) this.serializerLazy).getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -17,7 +17,7 @@ public final class Terminal extends app.ui.compose.Route {
      * Under PUBLICATION, racing threads may each build a serializer. Only the first published one
      * is returned.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(20));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(20));
 
     @Override
     public boolean equals(Object other) {
@@ -37,6 +37,6 @@ public final class Terminal extends app.ui.compose.Route {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) this.serializerLazy).getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

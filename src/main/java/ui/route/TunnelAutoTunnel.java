@@ -1,7 +1,7 @@
 package ui.route;
 
-import O5.a0_2;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TunnelAutoTunnel extends app.ui.compose.Route {
@@ -9,14 +9,14 @@ public final class TunnelAutoTunnel extends app.ui.compose.Route {
     public final int id;
 
     // Used when deserializing; bit 0 of seen tells whether "id" was read.
-    public TunnelAutoTunnel(int seen, int i) {
+    public TunnelAutoTunnel(int seen, int id) {
         // This is the only constructor, so every instance has bit 0 of seen set. With bit 0 clear,
         // for example when "id" is absent, it never returns.
         if (1 != (seen & 1)) {
-            a0_2.j(seen, TunnelAutoTunnelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TunnelAutoTunnelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = i;
+        this.id = id;
     }
 
     @Override

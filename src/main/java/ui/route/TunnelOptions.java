@@ -1,26 +1,26 @@
 package ui.route;
 
-import O5.a0_2;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TunnelOptions extends app.ui.compose.Route {
     public static final TunnelOptionsCompanion Companion = new TunnelOptionsCompanion();
     public final int id;
 
-    public TunnelOptions(int i) {
-        this.id = i;
+    public TunnelOptions(int id) {
+        this.id = id;
     }
 
     // Used when deserializing; bit 0 of seen tells whether "id" was read.
-    public TunnelOptions(int seen, int i) {
+    public TunnelOptions(int seen, int id) {
         // When bit 0 is clear, for example because the input had no "id", the constructor never
         // returns normally. No TunnelOptions is built without a read id.
         if (1 != (seen & 1)) {
-            a0_2.j(seen, TunnelOptionsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TunnelOptionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = i;
+        this.id = id;
     }
 
     @Override

@@ -44,15 +44,14 @@ public final class TunnelOptionsSerializer implements GeneratedSerializer<Tunnel
 
     @Override
     public TunnelOptions deserialize(Decoder decoder) {
-        SerialDescriptor obj = this.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(obj);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean reading = true;
         int id = 0;
         // bit mask of the fields read so far
         int seen = 0;
         while (reading) {
             // Returns -1 (DECODE_DONE) when the structure has no more elements.
-            int index = composite.decodeElementIndex(obj);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else {
@@ -61,21 +60,20 @@ public final class TunnelOptionsSerializer implements GeneratedSerializer<Tunnel
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                id = composite.decodeIntElement(obj, 0);
+                id = composite.decodeIntElement(descriptor, 0);
                 // A repeated "id" overwrites the earlier value, and the mask remains 1.
                 seen = 1;
             }
         }
-        composite.endStructure(obj);
+        composite.endStructure(descriptor);
         // If "id" never appeared, seen is 0 and the constructor refuses to build the object.
         return new TunnelOptions(seen, id);
     }
 
     @Override
     public final void serialize(Encoder encoder, TunnelOptions value) {
-        SerialDescriptor obj = this.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(obj);
-        composite.encodeIntElement(obj, 0, value.id);
-        composite.endStructure(obj);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeIntElement(descriptor, 0, value.id);
+        composite.endStructure(descriptor);
     }
 }
