@@ -29,17 +29,17 @@ public final class DarkColorScheme extends ColorScheme {
     }
 
     static {
-        long color1 = ColorPalette.color1;
-        // color1 serves as both onSurface and onBackground. The arguments map to constructor
+        long offWhite = ColorPalette.offWhite;
+        // offWhite serves as both onSurface and onBackground. The arguments map to constructor
         // parameters by position.
         instance = new DarkColorScheme(
-                ColorPalette.color8,
-                ColorPalette.color7,
-                ColorPalette.color4,
-                ColorPalette.color6,
-                color1,
-                color1,
-                ColorPalette.color2);
+                ColorPalette.nearBlack,
+                ColorPalette.charcoal,
+                ColorPalette.teal,
+                ColorPalette.darkTeal,
+                offWhite,
+                offWhite,
+                ColorPalette.gray);
     }
 
     public DarkColorScheme(long background, long surface, long primary, long secondary, long onSurface, long onBackground, long outline) {

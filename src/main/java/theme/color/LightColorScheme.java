@@ -31,18 +31,18 @@ public final class LightColorScheme extends ColorScheme {
     }
 
     static {
-        long color3 = ColorPalette.color3;
-        long color8 = ColorPalette.color8;
-        // Background and outline go through u_2.b with 0.95 and 0.75. color3 is used again as
-        // secondary, and color8 serves both on-colors.
+        long lightGray = ColorPalette.lightGray;
+        long nearBlack = ColorPalette.nearBlack;
+        // Background and outline go through u_2.b with 0.95 and 0.75. lightGray is used again as
+        // secondary, and nearBlack serves both on-colors.
         instance = new LightColorScheme(
-                u_2.b(0.95f, color3),
-                ColorPalette.color1,
-                ColorPalette.color4,
-                color3,
-                color8,
-                color8,
-                u_2.b(0.75f, ColorPalette.color6)
+                u_2.b(0.95f, lightGray),
+                ColorPalette.offWhite,
+                ColorPalette.teal,
+                lightGray,
+                nearBlack,
+                nearBlack,
+                u_2.b(0.75f, ColorPalette.darkTeal)
         );
     }
 

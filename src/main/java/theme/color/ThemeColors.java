@@ -92,15 +92,11 @@ public abstract class ThemeColors {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             q_2 darkTheme = new q_2();
-            // uiMode & 0x30 keeps only the night bits, and only 0x20 (32) counts as dark, so an
-            // undefined night mode (0) resolves to light.
-            boolean systemDark;
+            // UI_MODE_NIGHT_MASK keeps only the night bits, and only UI_MODE_NIGHT_YES counts as dark,
+            // so an undefined night mode (0) resolves to light.
             // Night mode is active in the current configuration.
-            if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
-                systemDark = true;
-            } else {
-                systemDark = false;
-            }
+            boolean systemDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode
+                    & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             // The flag starts as the system value, and LIGHT and DARK overwrite it. Every path
             // settles it before the holder reaches ActionRunnable.
             darkTheme.i = systemDark;
@@ -131,13 +127,12 @@ public abstract class ThemeColors {
                     int sdk = Build.VERSION.SDK_INT;
                     // The dark flag here is still the system one, so dynamic colors follow system
                     // night mode.
-                    if (sdk >= 31) {
-                        boolean dark = darkTheme.i;
+                    if (sdk >= Build.VERSION_CODES.S) {
                         Q_2 resolver = Q_2.a;
-                        if (dark) {
+                        if (darkTheme.i) {
                             // The framework system_* color resources read below exist from API 34
                             // on, and older versions take their colors from H0_2.o instead.
-                            if (sdk >= 34) {
+                            if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                 long primary = resolver.a(context, android.R.color.system_primary_dark);
                                 long onPrimary = resolver.a(context, android.R.color.system_on_primary_dark);
                                 long primaryContainer = resolver.a(context, android.R.color.system_primary_container_dark);
@@ -246,7 +241,7 @@ public abstract class ThemeColors {
                                         62914560,
                                         0);
                             }
-                        } else if (sdk >= 34) {
+                        } else if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             // Mirrors the dark API 34 branch, with the opposite-mode primary,
                             // surface and on-surface in the same slots.
                             long primary = resolver.a(context, android.R.color.system_primary_light);

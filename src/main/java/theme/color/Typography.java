@@ -36,8 +36,8 @@ public abstract class Typography {
                 0,
                 b_2.p(e_2.N(24)),
                 16645977);
-        // This is the only style given a color, ColorPalette.color3, while the others pass 0L.
-        J_2 style12x20 = new J_2(ColorPalette.color3,
+        // This is the only style given a color, ColorPalette.lightGray, while the others pass 0L.
+        J_2 style12x20 = new J_2(ColorPalette.lightGray,
                 b_2.p(e_2.N(12)),
                 baseWeight,
                 fontFamily,
