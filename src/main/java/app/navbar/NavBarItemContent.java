@@ -16,7 +16,7 @@ public final class NavBarItemContent implements o5.e_2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else if (kind == 0) {
-            Q.y0_2.a((s0.e_2) item.icon, item.title, null, 0L, composer, 0, 12);
+            Q.y0_2.a(item.icon, item.title, null, 0L, composer, 0, 12);
         } else {
             Q.R2.b(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

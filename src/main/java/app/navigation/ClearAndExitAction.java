@@ -5,18 +5,18 @@ import app.root.ConnectionManager;
 import android.content.Context;
 
 /**
- * Both cases run identically: first W on the context, then reset of the view model. caseIndex has
- * no effect on behaviour.
+ * Both cases run identically: first AppRestarter.restart on the context, then reset of the view
+ * model. caseIndex has no effect on behaviour.
  */
 public final class ClearAndExitAction implements o5.a_2 {
     public final int caseIndex;
     public final Context $context;
     public final ConnectionManager $viewModel;
 
-    public ClearAndExitAction(Context context, ConnectionManager connectionManager, int i) {
-        this.caseIndex = i;
+    public ClearAndExitAction(Context context, ConnectionManager viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.$context = context;
-        this.$viewModel = connectionManager;
+        this.$viewModel = viewModel;
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class LocaleLabelContent extends p5.j_2 implements o5.g {
     public final ConnectionManager $viewModel;
     public final AppSettings $settings;
 
-    public LocaleLabelContent(List<Locale> list, ConnectionManager connectionManager, AppSettings settings) {
+    public LocaleLabelContent(List<Locale> locales, ConnectionManager viewModel, AppSettings settings) {
         super(4);
-        this.$locales = list;
-        this.$viewModel = connectionManager;
+        this.$locales = locales;
+        this.$viewModel = viewModel;
         this.$settings = settings;
     }
 
@@ -94,13 +94,12 @@ public final class LocaleLabelContent extends p5.j_2 implements o5.g {
         String label = T_2.l(language, countrySuffix);
         b0.a_2 iconContent = b0.b_2.b(-2041047042, new ComposableBlock(3, locale, this.$settings), composer);
         composer.R(-1816833334);
-        ConnectionManager connectionManager = this.$viewModel;
-        boolean changedInputs = composer.h(connectionManager) | composer.h(locale);
+        boolean changedInputs = composer.h(this.$viewModel) | composer.h(locale);
         Object onClick = composer.G();
         // The click action is rebuilt only when the view model or locale changed, or nothing is
         // stored yet. Otherwise the stored instance is reused.
         if (changedInputs || onClick == T.l.a) {
-            onClick = new ActionLambda(2, connectionManager, locale);
+            onClick = new ActionLambda(2, this.$viewModel, locale);
             composer.b0(onClick);
         }
         composer.p(false);

@@ -8,7 +8,6 @@ import app.ui.common.UiUtils;
 import h2.C_2;
 import java.util.List;
 import m0.P_2;
-import app.compose.B_2;
 import ui.route.Main;
 import ui.route.Settings;
 import ui.route.Support;
@@ -16,16 +15,16 @@ import ui.route.Terminal;
 import app.navbar.NavBarItem;
 
 /**
- * Holds one state object and a branch selector. Branches 0 to 4 each draw a single action button,
+ * Holds the nav controller and a branch selector. Branches 0 to 4 each draw a single action button,
  * and any other branch value draws the navigation list.
  */
 public final class NavigationContent implements o5.e_2 {
     public final int branch;
-    public final C_2 state;
+    public final C_2 navController;
 
-    public NavigationContent(C_2 state, int branch) {
+    public NavigationContent(C_2 navController, int branch) {
         this.branch = branch;
-        this.state = state;
+        this.navController = navController;
     }
 
     /**
@@ -38,7 +37,6 @@ public final class NavigationContent implements o5.e_2 {
         // rebuild, so an equal but distinct object would not.
         Q_2 empty = T.l.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        C_2 state = this.state;
         // Branch to NavigationActions tag: 0 gives 3, 1 gives 4, 2 gives 6, 3 gives 8, 4 gives 10.
         // Negative and large values fall through to default.
         switch (this.branch) {
@@ -52,12 +50,12 @@ public final class NavigationContent implements o5.e_2 {
                     // Each branch passes its own constant to R. The matching p(false) comes after
                     // the cached value is read or stored.
                     composer.R(996101439);
-                    boolean changed = composer.h(state);
+                    boolean changed = composer.h(navController);
                     Object value = composer.G();
-                    // A new NavigationActions is built when h reports state as changed or no value
+                    // A new NavigationActions is built when h reports navController as changed or no value
                     // was stored yet. Otherwise the earlier instance is reused.
                     if (changed || value == empty) {
-                        value = new NavigationActions(state, 3);
+                        value = new NavigationActions(navController, 3);
                         composer.b0(value);
                     }
                     // The stored value must implement o5.a_2. Anything else stored under this slot
@@ -73,10 +71,10 @@ public final class NavigationContent implements o5.e_2 {
                     composer2.L();
                 } else {
                     composer2.R(996128606);
-                    boolean changed = composer2.h(state);
+                    boolean changed = composer2.h(navController);
                     Object value = composer2.G();
                     if (changed || value == empty) {
-                        value = new NavigationActions(state, 4);
+                        value = new NavigationActions(navController, 4);
                         composer2.b0(value);
                     }
                     o5.a_2 callback = (o5.a_2) value;
@@ -90,10 +88,10 @@ public final class NavigationContent implements o5.e_2 {
                     composer3.L();
                 } else {
                     composer3.R(1431785153);
-                    boolean changed = composer3.h(state);
+                    boolean changed = composer3.h(navController);
                     Object value = composer3.G();
                     if (changed || value == empty) {
-                        value = new NavigationActions(state, 6);
+                        value = new NavigationActions(navController, 6);
                         composer3.b0(value);
                     }
                     o5.a_2 callback = (o5.a_2) value;
@@ -107,10 +105,10 @@ public final class NavigationContent implements o5.e_2 {
                     composer4.L();
                 } else {
                     composer4.R(-2052953405);
-                    boolean changed = composer4.h(state);
+                    boolean changed = composer4.h(navController);
                     Object value = composer4.G();
                     if (changed || value == empty) {
-                        value = new NavigationActions(state, 8);
+                        value = new NavigationActions(navController, 8);
                         composer4.b0(value);
                     }
                     o5.a_2 callback = (o5.a_2) value;
@@ -124,10 +122,10 @@ public final class NavigationContent implements o5.e_2 {
                     composer5.L();
                 } else {
                     composer5.R(-918878545);
-                    boolean changed = composer5.h(state);
+                    boolean changed = composer5.h(navController);
                     Object value = composer5.G();
                     if (changed || value == empty) {
-                        value = new NavigationActions(state, 10);
+                        value = new NavigationActions(navController, 10);
                         composer5.b0(value);
                     }
                     o5.a_2 callback = (o5.a_2) value;
@@ -149,9 +147,7 @@ public final class NavigationContent implements o5.e_2 {
                     // build, every later run and every instance reuses the same object.
                     if (terminalIcon == null) {
                         s0.d_2 builder = new s0.d_2("Rounded.Terminal", false);
-                        int fillType = B_2.a;
-                        long color = m0.u_2.b;
-                        P_2 brush = new P_2(color);
+                        P_2 brush = new P_2(m0.u_2.b);
                         i0_2 pathBuilder = new i0_2(2);
                         pathBuilder.i(20.0f, 4.0f);
                         pathBuilder.e(4.0f);
@@ -188,7 +184,7 @@ public final class NavigationContent implements o5.e_2 {
                         pathBuilder.h(-1.88f, -1.88f);
                         pathBuilder.c(6.4f, 10.73f, 6.4f, 10.1f, 6.79f, 9.71f);
                         pathBuilder.b();
-                        // The collected path is added with brush P_2(color) before b() finalizes
+                        // The collected path is added with the brush before b() finalizes
                         // the image.
                         s0.d_2.a(builder, pathBuilder.i, 0, brush);
                         terminalIcon = builder.b();
@@ -202,9 +198,7 @@ public final class NavigationContent implements o5.e_2 {
                     s0.e_2 homeIcon = N.a_2.j;
                     if (homeIcon == null) {
                         s0.d_2 builder = new s0.d_2("Rounded.Home", false);
-                        int fillType = B_2.a;
-                        long color = m0.u_2.b;
-                        P_2 brush = new P_2(color);
+                        P_2 brush = new P_2(m0.u_2.b);
                         i0_2 pathBuilder = new i0_2(2);
                         pathBuilder.i(10.0f, 19.0f);
                         pathBuilder.n(-5.0f);
@@ -244,9 +238,7 @@ public final class NavigationContent implements o5.e_2 {
                     s0.e_2 supportIcon = N.a_2.k;
                     if (supportIcon == null) {
                         s0.d_2 builder = new s0.d_2("Rounded.QuestionMark", false);
-                        int fillType = B_2.a;
-                        long color = m0.u_2.b;
-                        P_2 brush = new P_2(color);
+                        P_2 brush = new P_2(m0.u_2.b);
                         i0_2 pathBuilder = new i0_2(2);
                         pathBuilder.i(7.92f, 7.54f);
                         pathBuilder.c(7.12f, 7.2f, 6.78f, 6.21f, 7.26f, 5.49f);
@@ -278,9 +270,9 @@ public final class NavigationContent implements o5.e_2 {
                     // List order is terminal, home, settings, support. Reordering the array
                     // changes the order s0.w_2.e receives.
                     List items = c5.m_2.b0(new NavBarItem[]{terminalItem, homeItem, settingsItem, supportItem});
-                    // The same state object used by the button branches is passed here together
+                    // The same nav controller used by the button branches is passed here together
                     // with the items.
-                    app.compose.ComposeUtilsKt.renderNavigationBar(state, items, composer6, 0);
+                    app.compose.ComposeUtilsKt.renderNavigationBar(navController, items, composer6, 0);
                 }
                 return unit;
         }

@@ -46,7 +46,6 @@ import java.util.List;
 
 import m0.P_2;
 
-import app.compose.B_2;
 import app.compose.E_2;
 
 /**
@@ -57,26 +56,26 @@ import app.compose.E_2;
  */
 public final class SettingsScreenContent implements o5.f_2 {
     public final int caseIndex;
-    public final Object $context;
-    public final Object $onSearch;
-    public final Object $items;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public SettingsScreenContent(Object obj, Object obj2, Object obj3, int i) {
-        this.caseIndex = i;
-        this.$context = obj;
-        this.$onSearch = obj2;
-        this.$items = obj3;
+    public SettingsScreenContent(Object first, Object second, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
      * This constructor takes the list first but stores it in the same fields. Callers must match
      * the argument order to the constructor they pick.
      */
-    public SettingsScreenContent(List list, Object obj, Object obj2, int i) {
-        this.caseIndex = i;
-        this.$items = list;
-        this.$context = obj;
-        this.$onSearch = obj2;
+    public SettingsScreenContent(List third, Object first, Object second, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.third = third;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -84,9 +83,6 @@ public final class SettingsScreenContent implements o5.f_2 {
         f0.m_2 modifier = f0.m_2.a;
         Q_2 empty = T.l.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object context = this.$context;
-        Object onSearch = this.$onSearch;
-        Object items = this.$items;
         switch (this.caseIndex) {
             // Full-width locale list. Padding is applied first, then 24 of horizontal inset on
             // each side.
@@ -107,12 +103,12 @@ public final class SettingsScreenContent implements o5.f_2 {
                     composer.R(-1453733638);
                     // The list content is rebuilt when any of the settings, view model or locale
                     // list changed.
-                    boolean changedInputs = composer.h((AppSettings) context) | composer.h((ConnectionManager) onSearch) | composer.h((List) items);
+                    boolean changedInputs = composer.h((AppSettings) first) | composer.h((ConnectionManager) second) | composer.h((List) third);
                     Object content = composer.G();
                     if (changedInputs || content == empty) {
                         // Argument order here is list, view model, settings, the reverse of the
                         // field order.
-                        content = new LocaleListItems((List) items, (ConnectionManager) onSearch, (AppSettings) context);
+                        content = new LocaleListItems((List) third, (ConnectionManager) second, (AppSettings) first);
                         composer.b0(content);
                     }
                     composer.p(false);
@@ -120,7 +116,7 @@ public final class SettingsScreenContent implements o5.f_2 {
                 }
                 break;
             }
-            // One chip per string in items. Each chip gets its own cached click and remove
+            // One chip per string in the list. Each chip gets its own cached click and remove
             // actions, keyed on its text.
             case 1: {
                 U_2 flowRowScope = (U_2) receiver;
@@ -132,16 +128,16 @@ public final class SettingsScreenContent implements o5.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Iterator iterator = ((List) items).iterator();
+                    Iterator iterator = ((List) third).iterator();
                     while (iterator.hasNext()) {
                         String text = (String) iterator.next();
                         composer.R(-2107875098);
                         // The click action is keyed on context, callback and text. A new text or
                         // callback forces a new instance.
-                        boolean changedInputs = composer.h((Context) context) | composer.f((o5.c_2) onSearch) | composer.f(text);
+                        boolean changedInputs = composer.h((Context) first) | composer.f((o5.c_2) second) | composer.f(text);
                         Object onClick = composer.G();
                         if (changedInputs || onClick == empty) {
-                            onClick = new MultiActionTask((Context) context, (o5.c_2) onSearch, text, 7);
+                            onClick = new MultiActionTask((Context) first, (o5.c_2) second, text, 7);
                             composer.b0(onClick);
                         }
                         composer.p(false);
@@ -149,10 +145,10 @@ public final class SettingsScreenContent implements o5.f_2 {
                         composer.R(-2107872072);
                         // The remove action ignores context, so a context change alone keeps the
                         // stored instance.
-                        boolean changedRemoveInputs = composer.f((o5.c_2) onSearch) | composer.f(text);
+                        boolean changedRemoveInputs = composer.f((o5.c_2) second) | composer.f(text);
                         Object onRemove = composer.G();
                         if (changedRemoveInputs || onRemove == empty) {
-                            onRemove = new ChipAction(0, text, (o5.c_2) onSearch);
+                            onRemove = new ChipAction(0, text, (o5.c_2) second);
                             composer.b0(onRemove);
                         }
                         composer.p(false);
@@ -163,7 +159,6 @@ public final class SettingsScreenContent implements o5.f_2 {
                         // 5 and 19 on both axes and meet around 12,12.
                         if (closeIcon == null) {
                             s0.d_2 builder = new s0.d_2("Filled.Close", false);
-                            int defaultFillType = B_2.a;
                             P_2 fill = new P_2(m0.u_2.b);
                             T.i0_2 path = new T.i0_2(2);
                             path.i(19.0F, 6.41F);
@@ -187,7 +182,7 @@ public final class SettingsScreenContent implements o5.f_2 {
                 }
                 break;
             }
-            // Vertical list with 16 spacing between items. context is passed through as the fifth
+            // Vertical list with 16 spacing between items. first is passed through as the fifth
             // argument of the list call.
             case 2: {
                 i0_2 padding = (i0_2) receiver;
@@ -201,24 +196,23 @@ public final class SettingsScreenContent implements o5.f_2 {
                     composer.L();
                 } else {
                     f0.f_2 horizontalAlignment = f0.b_2.v;
-                    T_2 defaultArrangement = A.l.a;
                     A.g arrangement = A.l.i(16, f0.b_2.r);
                     f0.p_2 listModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 24, 0.0f, 2), padding);
                     composer.R(341195135);
-                    // Content is rebuilt when either onSearch or items changed.
-                    boolean changedInputs = composer.f((d0.r_2) onSearch) | composer.h((w0_2) items);
+                    // Content is rebuilt when either second or third changed.
+                    boolean changedInputs = composer.f((d0.r_2) second) | composer.h((w0_2) third);
                     Object content = composer.G();
                     if (changedInputs || content == empty) {
-                        content = new SwitchLambda(8, (d0.r_2) onSearch, (w0_2) items);
+                        content = new SwitchLambda(8, (d0.r_2) second, (w0_2) third);
                         composer.b0(content);
                     }
                     composer.p(false);
-                    v0.c_2.e(221184, 204, arrangement, null, (D_2) context, composer, horizontalAlignment, listModifier, (o5.c_2) content, null, false);
+                    v0.c_2.e(221184, 204, arrangement, null, (D_2) first, composer, horizontalAlignment, listModifier, (o5.c_2) content, null, false);
                 }
                 break;
             }
-            // Text button row: the label text is from context, then a spacer, then the icon from
-            // onSearch. The icon is clickable and runs the action in items.
+            // Text button row: the label text is from first, then a spacer, then the icon from
+            // second. The icon is clickable and runs the action in third.
             case 3: {
                 q0_2 rowScope = (q0_2) receiver;
                 T.p_2 composer = (T.p_2) composerArg;
@@ -233,21 +227,21 @@ public final class SettingsScreenContent implements o5.f_2 {
                     f0.p_2 textModifier = rowScope.a(modifier, 1.0f, false);
                     M0.J_2 textStyle = ((Z2_2) composer.k(a3_2.a)).l;
                     long textColor = ((S_2) composer.k(Q.U_2.a)).a;
-                    R2.b((String) context, textModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+                    R2.b((String) first, textModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                     A.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, A_2.f));
                     f0.p_2 iconModifier = rowScope.a(androidx.compose.foundation.layout.c_2.k(modifier, A_2.e), 1.0f, false);
                     composer.R(-500950149);
                     // composer.g(true) always receives the same constant. In practice only a
-                    // change of the action in items forces a rebuild.
-                    boolean changedInputs = composer.g(true) | composer.f((o5.a_2) items);
+                    // change of the action in third forces a rebuild.
+                    boolean changedInputs = composer.g(true) | composer.f((o5.a_2) third);
                     Object onClick = composer.G();
                     if (changedInputs || onClick == empty) {
-                        onClick = new InvokeAction((o5.a_2) items, 10);
+                        onClick = new InvokeAction((o5.a_2) third, 10);
                         composer.b0(onClick);
                     }
                     composer.p(false);
                     f0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(iconModifier, false, null, (o5.a_2) onClick, 7);
-                    s0.e_2 icon = (s0.e_2) onSearch;
+                    s0.e_2 icon = (s0.e_2) second;
                     y0_2.a(icon, icon.a, clickableModifier, 0L, composer, 0, 8);
                 }
                 break;
@@ -288,7 +282,7 @@ public final class SettingsScreenContent implements o5.f_2 {
                     }
                     T.d_2.S(composer, materializedModifier, D0.j_2.d);
                     composer.R(560468685);
-                    o5.e_2 leadingContent = (o5.e_2) context;
+                    o5.e_2 leadingContent = (o5.e_2) first;
                     if (leadingContent != null) {
                         leadingContent.i(composer, 0);
                     }
@@ -298,9 +292,9 @@ public final class SettingsScreenContent implements o5.f_2 {
                     // The text takes 0.75 of the available width, leaving room for the trailing
                     // slot.
                     f0.p_2 textModifier = androidx.compose.foundation.layout.c_2.d(modifier, 0.75f);
-                    R2.b((String) onSearch, textModifier, textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 48, 3120, 55288);
+                    R2.b((String) second, textModifier, textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 48, 3120, 55288);
                     composer.R(560477133);
-                    b0.a_2 trailingContent = (b0.a_2) items;
+                    b0.a_2 trailingContent = (b0.a_2) third;
                     if (trailingContent != null) {
                         trailingContent.i(composer, 0);
                     }
@@ -323,7 +317,7 @@ public final class SettingsScreenContent implements o5.f_2 {
                 if ((changed & 19) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    Iterator iterator = ((List) items).iterator();
+                    Iterator iterator = ((List) third).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -337,7 +331,7 @@ public final class SettingsScreenContent implements o5.f_2 {
                         NavBarItem item = (NavBarItem) next;
                         // An item is selected when the current entry matches the class of its
                         // route.
-                        boolean selected = E_2.w((h2.k) ((X_2) onSearch).getValue(), p5.v_2.a(item.route.getClass()));
+                        boolean selected = E_2.w((h2.k) ((X_2) second).getValue(), p5.v_2.a(item.route.getClass()));
                         n1_2 defaultColors = H0_2.m(composer);
                         long indicatorColor = m0.u_2.h;
                         R0_2 colorScheme = Q.U_2.a;
@@ -350,32 +344,28 @@ public final class SettingsScreenContent implements o5.f_2 {
                         if (selectedIconColor == 16) {
                             selectedIconColor = defaultColors.a;
                         }
-                        long iconColor = selectedIconColor;
                         if (selectedTextColor == 16) {
                             selectedTextColor = defaultColors.b;
                         }
-                        long textColor = selectedTextColor;
                         if (indicatorColor == 16) {
                             indicatorColor = defaultColors.c;
                         }
-                        long indicator = indicatorColor;
                         if (unselectedIconColor == 16) {
                             unselectedIconColor = defaultColors.d;
                         }
-                        long unselectedIcon = unselectedIconColor;
                         if (unselectedTextColor == 16) {
                             unselectedTextColor = defaultColors.e;
                         }
                         // The last two colours always come from the defaults. Only the first five
                         // can be overridden.
-                        n1_2 itemColors = new n1_2(iconColor, textColor, indicator, unselectedIcon, unselectedTextColor, defaultColors.f, defaultColors.g);
+                        n1_2 itemColors = new n1_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, defaultColors.f, defaultColors.g);
                         composer.R(-407092677);
                         // selected is part of the key, so a selection change rebuilds the click
                         // action.
-                        boolean changedInputs = composer.g(selected) | composer.h((C_2) context) | composer.f(item);
+                        boolean changedInputs = composer.g(selected) | composer.h((C_2) first) | composer.f(item);
                         Object onClick = composer.G();
                         if (changedInputs || onClick == empty) {
-                            onClick = new NavBarItemClick(selected, (C_2) context, item);
+                            onClick = new NavBarItemClick(selected, (C_2) first, item);
                             composer.b0(onClick);
                         }
                         composer.p(false);

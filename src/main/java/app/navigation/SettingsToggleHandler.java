@@ -27,16 +27,16 @@ public final class SettingsToggleHandler implements o5.c_2 {
     public final Context $context;
     public final C_2 $navController;
 
-    public SettingsToggleHandler(AppSettings appSettings, ConnectionManager connectionManager, Context context, C_2 navController) {
-        this.$settings = appSettings;
-        this.$viewModel = connectionManager;
+    public SettingsToggleHandler(AppSettings settings, ConnectionManager viewModel, Context context, C_2 navController) {
+        this.$settings = settings;
+        this.$viewModel = viewModel;
         this.$context = context;
         this.$navController = navController;
     }
 
     @Override
-    public final Object j(Object obj) {
-        ((Boolean) obj).getClass();
+    public final Object j(Object checked) {
+        ((Boolean) checked).getClass();
         // Enabled: a PinLockReset coroutine runs on the view model's scope and dispatcher.
         // Disabled: storage is ensured before navigating to Lock.
         if (this.$settings.appSettings.isPinLockEnabled) {
@@ -44,8 +44,7 @@ public final class SettingsToggleHandler implements o5.c_2 {
             B_2.t(V_2.j(this.$viewModel), this.$viewModel.dispatcher, new PinLockReset(this.$viewModel, null), 2);
         } else {
             PinStorage.INSTANCE.ensureStorage(this.$context);
-            Lock lock = Lock.INSTANCE;
-            C_2.k(this.$navController, lock, null, 6);
+            C_2.k(this.$navController, Lock.INSTANCE, null, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

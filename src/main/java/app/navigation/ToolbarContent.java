@@ -32,7 +32,6 @@ public final class ToolbarContent implements o5.e_2 {
                     composer1.L();
                 } else {
                     composer1.R(996115325);
-                    Context context = this.context;
                     boolean changed = composer1.h(context);
                     Object value = composer1.G();
                     // A new action object is built when h reports the context as changed or G
@@ -52,16 +51,15 @@ public final class ToolbarContent implements o5.e_2 {
                     composer2.L();
                 } else {
                     composer2.R(-1430229822);
-                    Context context2 = this.context;
-                    boolean changed2 = composer2.h(context2);
-                    Object value2 = composer2.G();
-                    if (changed2 || value2 == T.l.a) {
-                        value2 = new ContextActions(context2, 3);
-                        composer2.b0(value2);
+                    boolean changed = composer2.h(context);
+                    Object value = composer2.G();
+                    if (changed || value == T.l.a) {
+                        value = new ContextActions(context, 3);
+                        composer2.b0(value);
                     }
-                    o5.a_2 callback2 = (o5.a_2) value2;
+                    o5.a_2 callback = (o5.a_2) value;
                     composer2.p(false);
-                    UiUtils.ActionButton(null, callback2, composer2, 0);
+                    UiUtils.ActionButton(null, callback, composer2, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -70,16 +68,15 @@ public final class ToolbarContent implements o5.e_2 {
                     composer3.L();
                 } else {
                     composer3.R(1431796989);
-                    Context context3 = this.context;
-                    boolean changed3 = composer3.h(context3);
-                    Object value3 = composer3.G();
-                    if (changed3 || value3 == T.l.a) {
-                        value3 = new ContextActions(context3, 5);
-                        composer3.b0(value3);
+                    boolean changed = composer3.h(context);
+                    Object value = composer3.G();
+                    if (changed || value == T.l.a) {
+                        value = new ContextActions(context, 5);
+                        composer3.b0(value);
                     }
-                    o5.a_2 callback3 = (o5.a_2) value3;
+                    o5.a_2 callback = (o5.a_2) value;
                     composer3.p(false);
-                    UiUtils.ActionButton(null, callback3, composer3, 0);
+                    UiUtils.ActionButton(null, callback, composer3, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -88,16 +85,15 @@ public final class ToolbarContent implements o5.e_2 {
                     composer4.L();
                 } else {
                     composer4.R(1764039112);
-                    Context context4 = this.context;
-                    boolean changed4 = composer4.h(context4);
-                    Object value4 = composer4.G();
-                    if (changed4 || value4 == T.l.a) {
-                        value4 = new StringConsumer(context4, 1);
-                        composer4.b0(value4);
+                    boolean changed = composer4.h(context);
+                    Object value = composer4.G();
+                    if (changed || value == T.l.a) {
+                        value = new StringConsumer(context, 1);
+                        composer4.b0(value);
                     }
                     // This branch expects an o5.c_2, not the o5.a_2 the other branches expect. The
                     // value stored under this slot must match that type.
-                    o5.c_2 consumer = (o5.c_2) value4;
+                    o5.c_2 consumer = (o5.c_2) value;
                     composer4.p(false);
                     // The text is read on every non-skipped run, while the consumer is cached.
                     String helpUrl = v1.c_2.H(2131886187, composer4);
@@ -110,16 +106,15 @@ public final class ToolbarContent implements o5.e_2 {
                     composer5.L();
                 } else {
                     composer5.R(-918919918);
-                    Context context5 = this.context;
-                    boolean changed5 = composer5.h(context5);
-                    Object value5 = composer5.G();
-                    if (changed5 || value5 == T.l.a) {
-                        value5 = new ContextActions(context5, 7);
-                        composer5.b0(value5);
+                    boolean changed = composer5.h(context);
+                    Object value = composer5.G();
+                    if (changed || value == T.l.a) {
+                        value = new ContextActions(context, 7);
+                        composer5.b0(value);
                     }
-                    o5.a_2 callback5 = (o5.a_2) value5;
+                    o5.a_2 callback = (o5.a_2) value;
                     composer5.p(false);
-                    UiUtils.ActionButton(null, callback5, composer5, 0);
+                    UiUtils.ActionButton(null, callback, composer5, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }
