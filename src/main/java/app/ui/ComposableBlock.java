@@ -457,7 +457,7 @@ public final class ComposableBlock implements o5.e_2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            int stable = MainActivity.stable;
+            int stable = MainActivity.stabilityFlags;
             T.X_2 settingsState = X0.e_2.r(((ConnectionManager) viewModel.getValue()).settings, composer);
             T.X_2 setupComplete = X0.e_2.r(((ConnectionManager) viewModel.getValue()).setupComplete, composer);
             // No navigators are passed, so inputs is a zero-length copy.

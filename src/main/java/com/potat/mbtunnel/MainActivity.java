@@ -14,7 +14,6 @@ import app.ui.MainActivityCallbacks;
 
 public final class MainActivity extends j.FragmentHostActivity {
     public static final int stabilityFlags = 0;
-    public static final int stable = stabilityFlags;
 
     /** The main view model, made on first use by the default factory and kept in this activity's store. */
     public final M0.p_2<ConnectionManager> viewModel = new M0.p_2<>(ConnectionManager.class, this::getViewModelStore,
