@@ -29,6 +29,6 @@ public final class ServiceStartContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so the callee continues from this frame rather than
         // from the null argument.
         this.label |= Integer.MIN_VALUE;
-        return AutoTunnelService.access$collectSettingsChanges(this.service, null, this);
+        return AutoTunnelService.collectSettingsChanges(this.service, null, this);
     }
 }

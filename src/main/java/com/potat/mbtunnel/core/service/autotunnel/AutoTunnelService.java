@@ -105,7 +105,7 @@ public final class AutoTunnelService extends Service {
             Flow networks = FlowKt.debounce(FlowKt.filterNotNull(network), (kotlin.jvm.functions.Function1) state -> settings.debounceDelaySeconds * 1000L);
             Flow changes = FlowKt.combine(stored, networks, (a, b, c) -> new Pair(a, b));
             launch((s, c) -> FlowKt.collectLatest(changes,
-                    (Function2) (change, c2) -> access$collectSettingsChanges(this, change, (Continuation) c2),
+                    (Function2) (change, c2) -> collectSettingsChanges(this, change, (Continuation) c2),
                     (Continuation) c));
         }
         return START_STICKY;
@@ -192,7 +192,7 @@ public final class AutoTunnelService extends Service {
      * Acts on the settings, the saved tunnels and the network together: with the auto-tunnel off the
      * service stops; else every running tunnel but the one the network wants stops, and that one starts.
      */
-    public static final Object access$collectSettingsChanges(AutoTunnelService service, Object change, Continuation continuation) {
+    public static final Object collectSettingsChanges(AutoTunnelService service, Object change, Continuation continuation) {
         ServiceStartContinuation frame;
         if (continuation instanceof ServiceStartContinuation && (((ServiceStartContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ServiceStartContinuation) continuation;
