@@ -19,7 +19,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
-import app.navigation.NavLocals
+import app.topbar.NavigationLocals
 import app.root.ConnectionManager
 import app.root.ImportAction
 import app.settings.AppSettings
@@ -40,7 +40,7 @@ import java.text.Collator
 fun MainHome(settings: AppSettings, viewModel: ConnectionManager) {
     val context = LocalContext.current
     val composer = currentComposer as T.p_2
-    val navController = composer.consume(NavLocals.controller) as h2.C_2
+    val navController = composer.consume(NavigationLocals.controller) as h2.C_2
     val sheetShown = remember { mutableStateOf(false) as MutableState }
     val tunnels = remember { mutableStateOf(settings.tunnels) as MutableState }
     val query = remember { mutableStateOf("") as MutableState }

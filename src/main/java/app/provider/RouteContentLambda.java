@@ -126,7 +126,7 @@ public final class RouteContentLambda implements o5.g {
                     p5.i_2.f(entry, "it");
                     AppSettings appState = (AppSettings) ((X_2) captured).getValue();
                     // With auto-tunnel on, the disclosure gives way to the auto-tunnel screen.
-                    h2.C_2 navController = (h2.C_2) composer.k(app.navigation.NavLocals.controller);
+                    h2.C_2 navController = (h2.C_2) composer.k(app.topbar.NavigationLocals.controller);
                     T.d_2.f(composer, appState, new app.navigation.NavigateToRouteSuspend(appState, navController, null));
                     app.ui.common.UiUtils.locationScreen(appState.tunnelOptions, null, composer, 0);
                     return unit;

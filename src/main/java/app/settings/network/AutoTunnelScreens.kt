@@ -5,7 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import app.navigation.NavLocals
+import app.topbar.NavigationLocals
 import androidx.lifecycle.viewModelScope
 import app.root.ConnectionManager
 import app.root.RootCheckUseCase
@@ -29,7 +29,7 @@ object AutoTunnelScreens {
         val composer = currentComposer as T.p_2
         val context = LocalContext.current
         val actions = TunnelScreens.viewModel(RootCheckUseCase::class.java, composer)
-        val navController = composer.k(NavLocals.controller) as NavigatorHandle
+        val navController = composer.k(NavigationLocals.controller) as NavigatorHandle
         val permission = remember(context) { PermissionStateSource(context) }
         val typedName = remember { mutableStateOf<Any?>("") } as T.X_2
         val dialogShown = remember { mutableStateOf<Any?>(false) } as T.X_2

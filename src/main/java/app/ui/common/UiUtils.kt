@@ -16,7 +16,7 @@ import u.T_2 as SlideSpec
 import u.V_2 as TransitionParts
 import animcore.AnimationSpecs
 import app.locales.LocaleTags
-import app.navigation.NavLocals
+import app.topbar.NavigationLocals
 import app.scripts.ScriptText
 import com.potat.mbtunnel.data.model.Settings as AppSettings
 import app.settings.AppSettings as AppUiState
@@ -528,7 +528,7 @@ abstract class UiUtils : SettingsRepository {
                 }
                 composer.endDefaults()
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-                val navigator = composer.consume(NavLocals.controller) as NavigatorHandle
+                val navigator = composer.consume(NavigationLocals.controller) as NavigatorHandle
                 val fineLocation = PermissionPrompts.permissionState("android.permission.ACCESS_FINE_LOCATION", composer)
                 composer.beginReplaceGroup(-10795535)
                 var rememberedText = composer.rememberedValue()
@@ -1166,7 +1166,7 @@ abstract class UiUtils : SettingsRepository {
                 composer.endDefaults()
                 val activeViewModel = scannerViewModel!!
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-                val navigator = composer.consume(NavLocals.controller) as NavigatorHandle
+                val navigator = composer.consume(NavigationLocals.controller) as NavigatorHandle
                 val scanState = ComposeHelpers.collectWithInitial(activeViewModel.scanEvents, null, composer)
                 val scanValue = scanState.value
                 composer.beginReplaceGroup(1348722294)

@@ -10,7 +10,7 @@ import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.navigation.NavLocals
+import app.topbar.NavigationLocals
 import app.root.DefaultAppDataViewModel
 import app.root.TunnelConfigViewModel
 import app.ui.FilterContent
@@ -66,7 +66,7 @@ object TunnelScreens {
     fun options(tunnel: TunnelConfig) {
         val composer = currentComposer as T.p_2
         val viewModel = viewModel(TunnelConfigViewModel::class.java, composer)
-        val navController = composer.k(NavLocals.controller) as NavigatorHandle
+        val navController = composer.k(NavigationLocals.controller) as NavigatorHandle
         val ping = remember(viewModel, tunnel) { TunnelConfigAction(0, viewModel, tunnel) }
         val autoTunnelLink: @Composable () -> Unit = {
             TextButton({ NavigatorHandle.k(navController, ui.route.TunnelAutoTunnel(1, tunnel.id), null, 6) }) {
@@ -96,7 +96,7 @@ object TunnelScreens {
         val composer = currentComposer as T.p_2
         val context = LocalContext.current
         val viewModel = viewModel(TunnelConfigViewModel::class.java, composer)
-        val navController = composer.k(NavLocals.controller) as NavigatorHandle
+        val navController = composer.k(NavigationLocals.controller) as NavigatorHandle
         val mode = remember(tunnel) { mutableStateOf<Any?>(SplitTunnelApps.mode(tunnel)) } as T.X_2
         val picked = remember(tunnel) { SplitTunnelApps.apps(tunnel).toMutableStateList() } as d0.r_2
         val query = remember { mutableStateOf("") } as T.X_2

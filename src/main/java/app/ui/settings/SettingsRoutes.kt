@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
-import app.navigation.NavLocals
+import app.topbar.NavigationLocals
 import app.root.ConnectionManager
 import app.root.PinLockEnabler
 import app.settings.AppSettings
@@ -65,7 +65,7 @@ object SettingsRoutes {
     fun pinLock(viewModel: ConnectionManager) {
         val context = LocalContext.current
         app.pin.PinStorage.INSTANCE.ensureStorage(context)
-        val navController = NavLocals.controller.current as h2.C_2
+        val navController = NavigationLocals.controller.current as h2.C_2
         val colors = (currentComposer as T.p_2).k(Q.ColorSchemeKt.LOCAL_COLOR_SCHEME) as Q.ColorScheme
         fun leave() {
             if (navController.backQueue.size > 1) {
@@ -103,7 +103,7 @@ object SettingsRoutes {
     @Composable
     fun appearance() {
         val context = LocalContext.current
-        val navController = NavLocals.controller.current as h2.C_2
+        val navController = NavigationLocals.controller.current as h2.C_2
         val composer = currentComposer as T.p_2
         ScreenFrame.layout(
             null, appearanceTopBar, null, null, null, 0, 0L, 0L, null,

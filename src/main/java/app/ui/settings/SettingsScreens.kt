@@ -12,7 +12,7 @@ import androidx.compose.runtime.currentComposer
 import s0.e_2 as ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
-import app.navigation.NavLocals
+import app.topbar.NavigationLocals
 import app.root.ConnectionManager
 import app.root.StartupCheck
 import app.root.StateRefresher
@@ -41,7 +41,7 @@ object SettingsScreens {
     @JvmStatic
     @Composable
     fun settingsList(settings: Settings, dialogState: MutableState<Any?>, viewModel: ConnectionManager) {
-        val navController = NavLocals.controller.current as h2.C_2
+        val navController = NavigationLocals.controller.current as h2.C_2
         val context = LocalContext.current
         fun save(changed: Settings) {
             viewModel.viewModelScope.launch { viewModel.appDataRepository.settings.save(changed) }

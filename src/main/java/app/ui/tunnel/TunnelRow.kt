@@ -45,7 +45,7 @@ fun Content(
 ) {
     val context = LocalContext.current
     val composer = androidx.compose.runtime.currentComposer as T.p_2
-    val navController = composer.consume(app.navigation.NavLocals.controller) as h2.C_2
+    val navController = composer.consume(app.topbar.NavigationLocals.controller) as h2.C_2
     val focus = androidx.compose.runtime.remember { k0.o_2() }
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.clickable(onClick = { onSelect() })) {
         androidx.compose.foundation.layout.Row {
