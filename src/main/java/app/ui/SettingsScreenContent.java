@@ -128,7 +128,7 @@ public final class SettingsScreenContent implements o5.e_2 {
                 com.google.crypto.tink.shaded.protobuf.T_2.s(actionsHash, composer, actionsHash, setHash);
             }
             T.d_2.S(composer, actionsModifier, setModifier);
-            float iconSize = Dimens.iconButtonSize;
+            float iconSize = Dimens.iconSize;
             f0.p_2 removeButtonModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, iconSize);
             composer.R(-668374278);
             // The remove action captures index. It is rebuilt when indexChanged is true or nothing
