@@ -7,9 +7,9 @@ import app.components.SettingsComponents;
 import app.settings.AppSettings;
 import items.SettingsItem;
 import app.options.ThemeOption;
-import app.screens.ContextItemAction;
-import app.screens.ContextItemTitle;
-import app.screens.ItemTitleContent;
+import app.navigation.ContextActions;
+import app.navigation.ToolbarContent;
+import app.navigation.NavigationContent;
 import app.screens.SettingsSingletons;
 import app.screens.ThemeModeSelector;
 import app.screens.ViewModelAction;
@@ -314,7 +314,7 @@ public final class SettingsLambda implements o5.f_2 {
                             translateIcon = N.b_2.g = builder.b();
                         }
                         h2.C_2 navController = (h2.C_2) capturedValue;
-                        b0.a_2 translateTitle = b0.b_2.b(-1957764986, new ItemTitleContent(navController, 0), composer);
+                        b0.a_2 translateTitle = b0.b_2.b(-1957764986, new NavigationContent(navController, 0), composer);
                         b0.a_2 translateSubtitle = SettingsSingletons.translateItemSubtitle;
                         composer.R(-1988558400);
                         // The translate item gets NavigateAction(navController, 1) and the
@@ -331,13 +331,13 @@ public final class SettingsLambda implements o5.f_2 {
                         items.SettingsItem.group(kotlin.collections.CollectionsKt.listOf(new SettingsItem(translateIcon, translateTitle, translateSubtitle, null, onTranslateClick, 40)), composer, 0);
                         s0.e_2 contextIcon = N.c_2.R();
                         Context context = (Context) extraValue;
-                        b0.a_2 contextTitle = b0.b_2.b(-822032387, new ContextItemTitle(context, 0), composer);
+                        b0.a_2 contextTitle = b0.b_2.b(-822032387, new ToolbarContent(context, 0), composer);
                         b0.a_2 contextSubtitle = SettingsSingletons.contextItemSubtitle;
                         composer.R(-1988544853);
                         boolean contextChanged = composer.h(context);
                         Object contextAction = composer.G();
                         if (contextChanged || contextAction == empty) {
-                            contextAction = new ContextItemAction(context, 0);
+                            contextAction = new ContextActions(context, 0);
                             composer.b0(contextAction);
                         }
                         o5.a_2 onContextClick = (o5.a_2) contextAction;
@@ -367,7 +367,7 @@ public final class SettingsLambda implements o5.f_2 {
                             contrastIcon = builder.b();
                             N.c_2.b = contrastIcon;
                         }
-                        b0.a_2 contrastTitle = b0.b_2.b(687989438, new ItemTitleContent(navController, 1), composer);
+                        b0.a_2 contrastTitle = b0.b_2.b(687989438, new NavigationContent(navController, 1), composer);
                         b0.a_2 contrastSubtitle = SettingsSingletons.contrastItemSubtitle;
                         composer.R(-1988531201);
                         boolean navControllerChangedAgain = composer.h(navController);
