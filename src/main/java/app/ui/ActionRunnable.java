@@ -60,7 +60,7 @@ public final class ActionRunnable implements o5.a_2, functions.Callback {
             case 8: {
                 // The status bar icons are dark on a light theme and light on a dark one.
                 View view = (View) first;
-                boolean darkTheme = ((p5.q_2) second).i;
+                boolean darkTheme = ((kotlin.jvm.internal.Ref.BooleanRef) second).element;
                 WindowCompat.getInsetsController(((Activity) view.getContext()).getWindow(), view)
                         .setAppearanceLightStatusBars(!darkTheme);
                 return kotlin.Unit.INSTANCE;

@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b0.a_2;
 
-import p5.q_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Chooses the color scheme for a ThemeMode and passes it, together with Typography, to A0.a.
@@ -91,7 +91,7 @@ public abstract class ThemeColors {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            q_2 darkTheme = new q_2();
+            Ref.BooleanRef darkTheme = new Ref.BooleanRef();
             // UI_MODE_NIGHT_MASK keeps only the night bits, and only UI_MODE_NIGHT_YES counts as dark,
             // so an undefined night mode (0) resolves to light.
             // Night mode is active in the current configuration.
@@ -99,7 +99,7 @@ public abstract class ThemeColors {
                     & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             // The flag starts as the system value, and LIGHT and DARK overwrite it. Every path
             // settles it before the holder reaches ActionRunnable.
-            darkTheme.i = systemDark;
+            darkTheme.element = systemDark;
             S_2 light = ThemeColors.lightColors;
             // colorScheme starts as darkColors, and the DARK branch relies on that because it only
             // sets the flag.
@@ -116,10 +116,10 @@ public abstract class ThemeColors {
                             throw new NoWhenBranchMatchedException();
                         }
                         // DARK
-                        darkTheme.i = true;
+                        darkTheme.element = true;
                     } else {
                         // LIGHT
-                        darkTheme.i = false;
+                        darkTheme.element = false;
                         colorScheme = light;
                     }
                 } else {
@@ -129,7 +129,7 @@ public abstract class ThemeColors {
                     // night mode.
                     if (sdk >= Build.VERSION_CODES.S) {
                         Q_2 resolver = Q_2.a;
-                        if (darkTheme.i) {
+                        if (darkTheme.element) {
                             // The framework system_* color resources read below exist from API 34
                             // on, and older versions take their colors from H0_2.o instead.
                             if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
