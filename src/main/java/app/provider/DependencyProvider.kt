@@ -152,21 +152,21 @@ class DependencyProvider(
             // The generated implementation is looked up by name next to AppDatabase.
             val databasePackage = AppDatabase::class.java.`package`!!
             val fullPackage = databasePackage.name
-            var str = AppDatabase::class.java.canonicalName!!
+            var className = AppDatabase::class.java.canonicalName!!
             // An empty package means the default package, so nothing is stripped from the name.
             if (fullPackage.length != 0) {
-               str = str.substring(fullPackage.length + 1)
+               className = className.substring(fullPackage.length + 1)
             }
             // For example, a.b.AppDatabase in package a.b looks up a.b.AppDatabase_Impl, and a
             // nested Outer.Inner becomes Outer_Inner_Impl.
-            val str2: String = str.replace('.', '_') + "_Impl"
+            val implName: String = className.replace('.', '_') + "_Impl"
             val database: AppDatabase
             try {
                // The class is loaded and initialised through AppDatabase's own class loader and
                // needs a public no-arg constructor.
                val cls =
                   Class.forName(
-                     if (fullPackage.length == 0) str2 else fullPackage + "." + str2,
+                     if (fullPackage.length == 0) implName else fullPackage + "." + implName,
                      true,
                      AppDatabase::class.java.classLoader
                   ) as Class<AppDatabase>
@@ -178,24 +178,24 @@ class DependencyProvider(
                sb.append("Cannot find implementation for ")
                sb.append(AppDatabase::class.java.canonicalName)
                sb.append(". ")
-               sb.append(str2)
+               sb.append(implName)
                sb.append(" does not exist")
                throw RuntimeException(
                   sb.toString()
                )
             } catch (illegalAccessException: IllegalAccessException) {
-               val sb2 = StringBuilder()
-               sb2.append("Cannot access the constructor ")
-               sb2.append(AppDatabase::class.java.canonicalName)
+               val sb = StringBuilder()
+               sb.append("Cannot access the constructor ")
+               sb.append(AppDatabase::class.java.canonicalName)
                throw RuntimeException(
-                  sb2.toString()
+                  sb.toString()
                )
             } catch (instantiationException: InstantiationException) {
-               val sb3 = StringBuilder()
-               sb3.append("Failed to create an instance of ")
-               sb3.append(AppDatabase::class.java.canonicalName)
+               val sb = StringBuilder()
+               sb.append("Failed to create an instance of ")
+               sb.append(AppDatabase::class.java.canonicalName)
                throw RuntimeException(
-                  sb3.toString()
+                  sb.toString()
                )
             }
             // This is set before anything else, because the steps after the migration checks read
@@ -208,70 +208,70 @@ class DependencyProvider(
             val usedSet = BitSet()
             val sIt = requiredAutoMigration.iterator()
             while (sIt.hasNext()) {
-               val next = sIt.next() as Class<*>
+               val specClass = sIt.next() as Class<*>
                var i = configuration.autoMigrationSpecs.size - 1
-               var z = false
+               var specFound = false
                while (true) {
                   if (i < 0) {
                      break
                   }
-                  if (next.isAssignableFrom(configuration.autoMigrationSpecs[i].javaClass)) {
+                  if (specClass.isAssignableFrom(configuration.autoMigrationSpecs[i].javaClass)) {
                      // This marks the configured spec as claimed for the leftover check below.
                      usedSet.set(i)
-                     z = true
+                     specFound = true
                      break
                   }
                   i--
                }
-               if (!z) {
+               if (!specFound) {
                   throw IllegalArgumentException(
-                     "A required auto migration spec (" + next.canonicalName + ") is missing in the database configuration."
+                     "A required auto migration spec (" + specClass.canonicalName + ") is missing in the database configuration."
                   )
                }
-               database.autoMigrationSpecs.put(next, configuration.autoMigrationSpecs[i])
+               database.autoMigrationSpecs.put(specClass, configuration.autoMigrationSpecs[i])
             }
             // Every configured spec must have been claimed, otherwise it fails here. Because the
             // spec list built above is empty, any required spec already fails in the loop above.
-            var i2 = configuration.autoMigrationSpecs.size - 1
+            var unclaimedSpecIndex = configuration.autoMigrationSpecs.size - 1
             while (true) {
-               if (i2 >= 0) {
-                  if (!usedSet.get(i2)) {
+               if (unclaimedSpecIndex >= 0) {
+                  if (!usedSet.get(unclaimedSpecIndex)) {
                      throw IllegalArgumentException(
                         "Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder."
                      )
                   }
-                  i2--
+                  unclaimedSpecIndex--
                } else {
                   // An auto migration is added only for a start/end pair with no migration yet, so
                   // an explicit migration in the container takes priority.
                   val databaseMigrations = database.autoMigrations(database.autoMigrationSpecs)
-                  val j = databaseMigrations.iterator()
-                  while (j.hasNext()) {
-                     val next2 = j.next()
+                  val migrationIt = databaseMigrations.iterator()
+                  while (migrationIt.hasNext()) {
+                     val migration = migrationIt.next()
                      val migrationMap = configuration.migrationContainer.migrations
                      val containsKey: Boolean
-                     if (migrationMap.containsKey(next2.startVersion)) {
-                        val versions: Map<Int, *> = migrationMap.get(next2.startVersion) ?: emptyMap<Int, Any>()
-                        containsKey = versions.containsKey(next2.endVersion)
+                     if (migrationMap.containsKey(migration.startVersion)) {
+                        val versions: Map<Int, *> = migrationMap.get(migration.startVersion) ?: emptyMap<Int, Any>()
+                        containsKey = versions.containsKey(migration.endVersion)
                      } else {
                         containsKey = false
                      }
                      if (!containsKey) {
-                        val start = next2.startVersion
+                        val start = migration.startVersion
                         var versionMap = migrationMap.get(start)
                         if (versionMap == null) {
                            // The TreeMap keeps the end versions for one start version sorted.
                            versionMap = TreeMap()
                            migrationMap.put(start, versionMap)
                         }
-                        val end = next2.endVersion
+                        val end = migration.endVersion
                         if (versionMap.containsKey(end)) {
                            Log.w(
                               "ROOM",
-                              "Overriding migration " + versionMap.get(end) + " with " + next2
+                              "Overriding migration " + versionMap.get(end) + " with " + migration
                            )
                         }
-                        versionMap.put(end, next2)
+                        versionMap.put(end, migration)
                      }
                   }
                   val copyingHelper = AppDatabase.unwrapOpenHelper(
@@ -296,37 +296,37 @@ class DependencyProvider(
                   val requiredTypeConverters = BitSet()
                   for (entry in map.entries) {
                      val key = entry.key
-                     for (next3 in entry.value) {
-                        var i3 = configuration.typeConverters.size - 1
-                        var z2 = false
+                     for (converterClass in entry.value) {
+                        var converterIndex = configuration.typeConverters.size - 1
+                        var converterFound = false
                         while (true) {
-                           if (i3 < 0) {
+                           if (converterIndex < 0) {
                               break
                            }
-                           if (next3.isAssignableFrom(configuration.typeConverters[i3].javaClass)) {
-                              requiredTypeConverters.set(i3)
-                              z2 = true
+                           if (converterClass.isAssignableFrom(configuration.typeConverters[converterIndex].javaClass)) {
+                              requiredTypeConverters.set(converterIndex)
+                              converterFound = true
                               break
                            }
-                           i3--
+                           converterIndex--
                         }
-                        if (!z2) {
+                        if (!converterFound) {
                            throw IllegalArgumentException(
-                              "A required type converter (" + next3 + ") for " + key.canonicalName + " is missing in the database configuration."
+                              "A required type converter (" + converterClass + ") for " + key.canonicalName + " is missing in the database configuration."
                            )
                         }
-                        database.typeConverters.put(next3, configuration.typeConverters[i3])
+                        database.typeConverters.put(converterClass, configuration.typeConverters[converterIndex])
                      }
                   }
                   // Unclaimed converters are rejected. With the empty list built above, any
                   // required converter instead fails in the loop above.
-                  var i4 = configuration.typeConverters.size - 1
+                  var unclaimedConverterIndex = configuration.typeConverters.size - 1
                   while (true) {
-                     if (i4 >= 0) {
-                        if (!requiredTypeConverters.get(i4)) {
-                           throw IllegalArgumentException("Unexpected type converter " + configuration.typeConverters[i4] + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.")
+                     if (unclaimedConverterIndex >= 0) {
+                        if (!requiredTypeConverters.get(unclaimedConverterIndex)) {
+                           throw IllegalArgumentException("Unexpected type converter " + configuration.typeConverters[unclaimedConverterIndex] + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.")
                         }
-                        i4--
+                        unclaimedConverterIndex--
                      } else {
                         // This is reached only after both the migration spec and type converter
                         // checks pass.
@@ -339,19 +339,19 @@ class DependencyProvider(
 
          6 -> {
             val appTunnelConfigDao = module.tunnelConfigDaoProvider.get()
-            val appDispatcher2 = CoroutineDispatchers.ioDispatcher
-            Helpers.checkProvided(appDispatcher2)
+            val appDispatcher = CoroutineDispatchers.ioDispatcher
+            Helpers.checkProvided(appDispatcher)
             return TunnelRepository(
                appTunnelConfigDao,
-               appDispatcher2
+               appDispatcher
             )
          }
 
          7 -> {
-            val appDatabase2 = module.appDatabaseProvider.get()
-            val appTunnelConfigDao2 = appDatabase2.tunnelConfigDao()
-            Helpers.checkProvided(appTunnelConfigDao2)
-            return appTunnelConfigDao2
+            val appDatabase = module.appDatabaseProvider.get()
+            val appTunnelConfigDao = appDatabase.tunnelConfigDao()
+            Helpers.checkProvided(appTunnelConfigDao)
+            return appTunnelConfigDao
          }
 
          8 -> {
@@ -360,12 +360,12 @@ class DependencyProvider(
          }
 
          9 -> {
-            val context2 = module.contextModule.context
-            Helpers.checkProvided(context2)
+            val context = module.contextModule.context
+            Helpers.checkProvided(context)
             val appDispatcher = CoroutineDispatchers.ioDispatcher
             Helpers.checkProvided(appDispatcher)
             return DataStoreManager(
-               context2,
+               context,
                appDispatcher
             )
          }
@@ -376,32 +376,32 @@ class DependencyProvider(
             val root = module.kernelTunnelProvider.get()
             val userLand = module.userspaceTunnelProvider.get()
             val appDataRepository = module.appDataRepositoryProvider.get()
-            val appDispatcher3 = CoroutineDispatchers.ioDispatcher
-            Helpers.checkProvided(appDispatcher3)
-            val applicationScope2 = module.applicationScopeProvider.get()
+            val appDispatcher = CoroutineDispatchers.ioDispatcher
+            Helpers.checkProvided(appDispatcher)
+            val applicationScope = module.applicationScopeProvider.get()
             return TunnelManager(
                root,
                userLand,
                appDataRepository,
-               applicationScope2,
-               appDispatcher3
+               applicationScope,
+               appDispatcher
             )
          }
 
          11 -> {
-            val appDispatcher4 = CoroutineDispatchers.ioDispatcher
-            Helpers.checkProvided(appDispatcher4)
-            val applicationScope3 = module.applicationScopeProvider.get()
+            val appDispatcher = CoroutineDispatchers.ioDispatcher
+            Helpers.checkProvided(appDispatcher)
+            val applicationScope = module.applicationScopeProvider.get()
             val serviceManager = module.serviceManagerProvider.get()
-            val appDataRepository2 = module.appDataRepositoryProvider.get()
+            val appDataRepository = module.appDataRepositoryProvider.get()
             val isDebug = AppModule.debugConfig(module)
             val notificationManager = module.notificationManagerProvider.get()
             val backend = module.kernelBackendProvider.get()
             return KernelTunnel(
-               appDispatcher4,
-               applicationScope3,
+               appDispatcher,
+               applicationScope,
                serviceManager,
-               appDataRepository2,
+               appDataRepository,
                notificationManager,
                backend,
                isDebug
@@ -409,32 +409,32 @@ class DependencyProvider(
          }
 
          12 -> {
-            val context3 = module.contextModule.context
-            Helpers.checkProvided(context3)
-            val appDispatcher5 = CoroutineDispatchers.ioDispatcher
-            Helpers.checkProvided(appDispatcher5)
-            val appDataRepository3 = module.appDataRepositoryProvider.get()
+            val context = module.contextModule.context
+            Helpers.checkProvided(context)
+            val appDispatcher = CoroutineDispatchers.ioDispatcher
+            Helpers.checkProvided(appDispatcher)
+            val appDataRepository = module.appDataRepositoryProvider.get()
             return ServiceManager(
-               context3,
-               appDispatcher5,
-               appDataRepository3
+               context,
+               appDispatcher,
+               appDataRepository
             )
          }
 
          13 -> {
-            val context4 = module.contextModule.context
-            Helpers.checkProvided(context4)
-            return AppNotificationManager(context4)
+            val context = module.contextModule.context
+            Helpers.checkProvided(context)
+            return AppNotificationManager(context)
          }
 
          14 -> {
-            val context5 = module.contextModule.context
-            Helpers.checkProvided(context5)
+            val context = module.contextModule.context
+            Helpers.checkProvided(context)
             val shell = module.shellProvider.get()
             val backend = KernelModuleBackend(
-               context5,
+               context,
                shell,
-               TunnelTools(context5),
+               TunnelTools(context),
                ShellAction(20, shell)
             )
             // The backend is returned already enabled.
@@ -443,57 +443,57 @@ class DependencyProvider(
          }
 
          15 -> {
-            val context6 = module.contextModule.context
-            Helpers.checkProvided(context6)
-            return TunnelController(context6)
+            val context = module.contextModule.context
+            Helpers.checkProvided(context)
+            return TunnelController(context)
          }
 
          16 -> {
-            val appDispatcher6 = CoroutineDispatchers.ioDispatcher
-            Helpers.checkProvided(appDispatcher6)
-            val applicationScope4 = module.applicationScopeProvider.get()
-            val serviceManager2 = module.serviceManagerProvider.get()
-            val appDataRepository4 = module.appDataRepositoryProvider.get()
-            val notificationManager2 = module.notificationManagerProvider.get()
-            val isDebug2 = AppModule.debugConfig(module)
-            val backend2 = module.userspaceBackendProvider.get()
+            val appDispatcher = CoroutineDispatchers.ioDispatcher
+            Helpers.checkProvided(appDispatcher)
+            val applicationScope = module.applicationScopeProvider.get()
+            val serviceManager = module.serviceManagerProvider.get()
+            val appDataRepository = module.appDataRepositoryProvider.get()
+            val notificationManager = module.notificationManagerProvider.get()
+            val isDebug = AppModule.debugConfig(module)
+            val backend = module.userspaceBackendProvider.get()
             return UserspaceTunnel(
-               appDispatcher6,
-               applicationScope4,
-               serviceManager2,
-               appDataRepository4,
-               notificationManager2,
-               backend2,
-               isDebug2
+               appDispatcher,
+               applicationScope,
+               serviceManager,
+               appDataRepository,
+               notificationManager,
+               backend,
+               isDebug
             )
          }
 
          17 -> {
-            val context7 = module.contextModule.context
-            Helpers.checkProvided(context7)
+            val context = module.contextModule.context
+            Helpers.checkProvided(context)
             return UserspaceBackend(
-               context7,
-               ContextAdapter(PlatformContext(context7))
+               context,
+               ContextAdapter(PlatformContext(context))
             )
          }
 
          18 -> {
-            val context8 = module.contextModule.context
-            Helpers.checkProvided(context8)
-            val appDispatcher7 = CoroutineDispatchers.ioDispatcher
-            Helpers.checkProvided(appDispatcher7)
+            val context = module.contextModule.context
+            Helpers.checkProvided(context)
+            val appDispatcher = CoroutineDispatchers.ioDispatcher
+            Helpers.checkProvided(appDispatcher)
             return AppShortcutManager(
-               context8,
-               appDispatcher7
+               context,
+               appDispatcher
             )
          }
 
          19 -> {
-            val context9 = module.contextModule.context
-            Helpers.checkProvided(context9)
+            val context = module.contextModule.context
+            Helpers.checkProvided(context)
             // This is built the same way as case 15, but through a separate id, so each id yields
             // its own instance.
-            return TunnelController(context9)
+            return TunnelController(context)
          }
 
          else -> throw AssertionError(switchId)
