@@ -74,30 +74,30 @@ public final class KernelTunnelBackend extends SyncService {
         P4.g kernelTunnelManager = (P4.g) this.tunnelManager;
         kernelTunnelManager.getClass();
         P4.e_2 statsMap = new P4.e_2(0);
-        ArrayList<String> arrayList = new ArrayList<>();
+        ArrayList<String> lines = new ArrayList<>();
         boolean dumped;
         try {
             // Single quotes inside the name are escaped so it stays one shell argument
             String quotedName = String.valueOf(tunnelConfig.name).replace("'", "'\\''");
             // Only exit code 0 counts; on any other code the collected lines are ignored.
-            dumped = kernelTunnelManager.b.b(arrayList, "wg show '" + quotedName + "' dump") == 0;
+            dumped = kernelTunnelManager.b.b(lines, "wg show '" + quotedName + "' dump") == 0;
         } catch (Exception unused) {
             dumped = false;
         }
         if (dumped) {
-            for (String str : arrayList) {
-                String[] strArr = str.split("\\t");
+            for (String line : lines) {
+                String[] fields = line.split("\\t");
                 // Only lines with exactly 8 tab-separated fields are read, which is the shape wg
                 // dump uses for peer lines.
-                if (strArr.length == 8) {
+                if (fields.length == 8) {
                     try {
-                        com.wireguard.crypto.Key publicKey = com.wireguard.crypto.Key.fromBase64(strArr[0]);
+                        com.wireguard.crypto.Key publicKey = com.wireguard.crypto.Key.fromBase64(fields[0]);
                         // Fields 5 and 6 are received and sent bytes. Field 4, the latest
                         // handshake in seconds, becomes milliseconds, so 120 turns into 120000.
-                        long parseLong = Long.parseLong(strArr[5]);
-                        long parseLong2 = Long.parseLong(strArr[6]);
-                        long parseLong3 = Long.parseLong(strArr[4]) * 1000;
-                        statsMap.a.put(publicKey, new com.wireguard.android.backend.Statistics.PeerStats(parseLong, parseLong2, parseLong3));
+                        long rxBytes = Long.parseLong(fields[5]);
+                        long txBytes = Long.parseLong(fields[6]);
+                        long latestHandshakeMillis = Long.parseLong(fields[4]) * 1000;
+                        statsMap.a.put(publicKey, new com.wireguard.android.backend.Statistics.PeerStats(rxBytes, txBytes, latestHandshakeMillis));
                         SystemClock.elapsedRealtime();
                     } catch (Exception unused) {
                     }

@@ -20,8 +20,8 @@ public final class ReloadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumption, so reload reuses this frame rather than starting fresh.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.reload(null, this);

@@ -21,8 +21,8 @@ public final class StartTunnelsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks a resumption, so startTunnels reuses this frame instead of
         // making a new one.
         this.label |= Integer.MIN_VALUE;

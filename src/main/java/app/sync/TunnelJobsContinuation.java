@@ -23,28 +23,28 @@ public final class TunnelJobsContinuation extends h5.i_2 implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Makes a fresh instance bound to the scope and runs it. The receiving instance only
         // serves as a template.
-        TunnelJobsContinuation tunnelJobsContinuation = (TunnelJobsContinuation) a((Continuation) obj2, coroutineScope);
+        TunnelJobsContinuation tunnelJobsContinuation = (TunnelJobsContinuation) a((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         tunnelJobsContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
-        TunnelJobsContinuation tunnelJobsContinuation = new TunnelJobsContinuation(this.this$0, this.$tunnel, continuation);
+    public final Continuation a(Continuation completion, Object scope) {
+        TunnelJobsContinuation tunnelJobsContinuation = new TunnelJobsContinuation(this.this$0, this.$tunnel, completion);
         // L$0 carries the scope into invokeSuspend.
-        tunnelJobsContinuation.L$0 = obj;
+        tunnelJobsContinuation.L$0 = scope;
         return tunnelJobsContinuation;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed result passed in is rethrown before any job starts.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         TunnelConfig tunnelConfig = this.$tunnel;
         SyncService syncService = this.this$0;

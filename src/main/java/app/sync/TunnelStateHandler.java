@@ -28,20 +28,20 @@ public final class TunnelStateHandler implements FlowCollector {
     public final int kind;
     public final SyncService this$0;
 
-    public TunnelStateHandler(SyncService syncService, int i) {
-        this.kind = i;
+    public TunnelStateHandler(SyncService syncService, int kind) {
+        this.kind = kind;
         this.this$0 = syncService;
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         SyncService syncService = this.this$0;
         switch (this.kind) {
             case 0: {
-                List list = (List) obj;
+                List list = (List) value;
                 // The diff is taken against the tunnels that currently have jobs.
-                Set set = CollectionOps.toSet((Iterable) syncService.tunnelJobs.keySet());
+                Set set = CollectionOps.toSet(syncService.tunnelJobs.keySet());
                 Intrinsics.checkNotNullParameter(list, "<this>");
                 // Tunnels in the new list that have no jobs yet
                 Collection running = CollectionConversions.asCollection(set);
@@ -49,60 +49,60 @@ public final class TunnelStateHandler implements FlowCollector {
                 if (running.isEmpty()) {
                     toStart = CollectionOps.toList(list);
                 } else {
-                    ArrayList arrayList = new ArrayList();
-                    for (Object obj2 : list) {
-                        if (!running.contains(obj2)) {
-                            arrayList.add(obj2);
+                    ArrayList notRunning = new ArrayList();
+                    for (Object tunnel : list) {
+                        if (!running.contains(tunnel)) {
+                            notRunning.add(tunnel);
                         }
                     }
-                    toStart = arrayList;
+                    toStart = notRunning;
                 }
                 // Tunnels with jobs that are no longer in the new list
-                Collection requested = CollectionConversions.asCollection((Iterable) CollectionOps.toSet(list));
+                Collection requested = CollectionConversions.asCollection(CollectionOps.toSet(list));
                 Collection toStop;
                 if (requested.isEmpty()) {
-                    toStop = CollectionOps.toSet((Iterable) set);
+                    toStop = CollectionOps.toSet(set);
                 } else if (requested instanceof Set) {
                     toStop = new LinkedHashSet();
-                    for (Object obj3 : set) {
-                        if (!((Set) requested).contains(obj3)) {
-                            toStop.add(obj3);
+                    for (Object tunnel : set) {
+                        if (!((Set) requested).contains(tunnel)) {
+                            toStop.add(tunnel);
                         }
                     }
                 } else {
-                    AbstractCollection remaining = new LinkedHashSet((Collection) set);
+                    AbstractCollection remaining = new LinkedHashSet(set);
                     remaining.removeAll(requested);
                     toStop = remaining;
                 }
                 // The start and stop sets are disjoint, so no tunnel is both started and stopped
                 // in one pass.
-                Iterator it3 = toStart.iterator();
-                while (it3.hasNext()) {
-                    TunnelConfig tunnelConfig3 = (TunnelConfig) it3.next();
-                    Y5.d_2.a.a(T_2.w("Starting tunnel jobs for tun ", tunnelConfig3.name));
-                    LinkedHashMap linkedHashMap = syncService.tunnelJobs;
-                    TunnelJobsContinuation tunnelJobs = new TunnelJobsContinuation(syncService, tunnelConfig3, null);
+                Iterator startIt = toStart.iterator();
+                while (startIt.hasNext()) {
+                    TunnelConfig tunnelConfig = (TunnelConfig) startIt.next();
+                    Y5.d_2.a.a(T_2.w("Starting tunnel jobs for tun ", tunnelConfig.name));
+                    LinkedHashMap jobs = syncService.tunnelJobs;
+                    TunnelJobsContinuation tunnelJobs = new TunnelJobsContinuation(syncService, tunnelConfig, null);
                     // The put never replaces a live job, because toStart excludes configs that
                     // already have one.
-                    linkedHashMap.put(tunnelConfig3, A5.B_2.t(syncService.scope, syncService.dispatcher, tunnelJobs, 2));
+                    jobs.put(tunnelConfig, A5.B_2.t(syncService.scope, syncService.dispatcher, tunnelJobs, 2));
                 }
-                Iterator it4 = toStop.iterator();
-                while (it4.hasNext()) {
-                    TunnelConfig tunnelConfig4 = (TunnelConfig) it4.next();
-                    LinkedHashMap linkedHashMap2 = syncService.tunnelJobs;
-                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) linkedHashMap2.get(tunnelConfig4);
+                Iterator stopIt = toStop.iterator();
+                while (stopIt.hasNext()) {
+                    TunnelConfig tunnelConfig = (TunnelConfig) stopIt.next();
+                    LinkedHashMap jobs = syncService.tunnelJobs;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobs.get(tunnelConfig);
                     // The config's entry is removed even when there is no job to cancel.
                     if (job != null) {
-                        String str = "Canceling tunnel jobs for tunnel: " + tunnelConfig4.name;
-                        Intrinsics.checkNotNullParameter(str, "message");
+                        String message = "Canceling tunnel jobs for tunnel: " + tunnelConfig.name;
+                        Intrinsics.checkNotNullParameter(message, "message");
                         try {
                             job.cancel(null);
-                            Y5.d_2.a.e(str);
+                            Y5.d_2.a.e(message);
                         } catch (Throwable th) {
                             ResultKt.createFailure(th);
                         }
                     }
-                    linkedHashMap2.remove(tunnelConfig4);
+                    jobs.remove(tunnelConfig);
                 }
                 // Saved once after the whole diff, even when nothing changed.
                 syncService.preferences.save();
@@ -110,7 +110,7 @@ public final class TunnelStateHandler implements FlowCollector {
             }
             default:
                 // Active is the inverse of stopped.
-                syncService.active.set(!((TunnelState) obj).stopped);
+                syncService.active.set(!((TunnelState) value).stopped);
                 return unit;
         }
     }
