@@ -23,13 +23,12 @@ public final class NetworkCapsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumption, so handleCapabilities restores from this frame, not
         // from the null argument.
         this.label |= Integer.MIN_VALUE;
         AutoTunnelService autoTunnelService = this.service;
-        int i = AutoTunnelService.interval;
         return autoTunnelService.handleCapabilities(null, this);
     }
 }

@@ -24,8 +24,8 @@ public final class ServiceStartContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumption, so the callee continues from this frame rather than
         // from the null argument.
         this.label |= Integer.MIN_VALUE;

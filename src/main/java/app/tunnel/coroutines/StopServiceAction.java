@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StopServiceAction extends i_2 implements Function2<Object, Object, Object> {
     public final AutoTunnelService service;
-    public Object scopeResult;
+    public Object scope;
 
     public StopServiceAction(AutoTunnelService autoTunnelService, Continuation continuation) {
         super(2, continuation);
@@ -28,16 +28,16 @@ public final class StopServiceAction extends i_2 implements Function2<Object, Ob
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
-        StopServiceAction stopServiceAction = new StopServiceAction(this.service, continuation);
-        stopServiceAction.scopeResult = obj;
+    public final Continuation a(Continuation completion, Object scope) {
+        StopServiceAction stopServiceAction = new StopServiceAction(this.service, completion);
+        stopServiceAction.scope = scope;
         return stopServiceAction;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        StopServiceAction stopServiceAction = (StopServiceAction) a((Continuation) obj2, coroutineScope);
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        StopServiceAction stopServiceAction = (StopServiceAction) a((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         stopServiceAction.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,6 @@ public final class StopServiceAction extends i_2 implements Function2<Object, Ob
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(result);
-        CoroutineScope coroutineScope = (CoroutineScope) scopeResult;
         // Any Throwable from stopTunnel is caught here, Errors included.
         try {
             AutoTunnelService.stopTunnel(service);

@@ -23,10 +23,10 @@ public final class TunnelListLambda extends SuspendLambda implements Function3<O
     public List tunnels;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Settings tunnelOptions = (Settings) obj;
-        List list = (List) obj2;
-        Continuation continuation = (Continuation) obj3;
+    public final Object invoke(Object settings, Object tunnelList, Object completion) {
+        Settings tunnelOptions = (Settings) settings;
+        List list = (List) tunnelList;
+        Continuation continuation = (Continuation) completion;
         // A fresh instance per call keeps concurrent invocations from sharing the options and
         // tunnels fields.
         TunnelListLambda tunnelListLambda = new TunnelListLambda(3, continuation);
@@ -36,15 +36,15 @@ public final class TunnelListLambda extends SuspendLambda implements Function3<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if started with a failure result.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         Settings tunnelOptions = this.options;
         List list = this.tunnels;
         return new Pair(tunnelOptions, list);
     }
 
-    public TunnelListLambda(int i, Continuation continuation) {
-        super(i, continuation);
+    public TunnelListLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 }
