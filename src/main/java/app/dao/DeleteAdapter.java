@@ -16,9 +16,9 @@ public final class DeleteAdapter extends SharedStatement {
     // 0 deletes from Settings, any other value from TunnelConfig
     public final int kind;
 
-    public DeleteAdapter(AppDatabase_Impl appDatabase_Impl, int i) {
+    public DeleteAdapter(AppDatabase_Impl appDatabase_Impl, int kind) {
         super(appDatabase_Impl);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override  // db.SharedStatement

@@ -19,19 +19,19 @@ import com.potat.mbtunnel.data.model.Settings;
 import sql.SqlStatement;
 
 /**
- * Runs one settings DAO operation. dao holds a PreparedQuery for kinds 0 and 1, and a Settings row
+ * Runs one settings DAO operation. argument holds a PreparedQuery for kinds 0 and 1, and a Settings row
  * for any other kind.
  */
 public final class QueryCallable implements Callable {
     // 0 loads all settings, 1 loads the first settings row, otherwise inserts a settings row
     public final int kind;
-    public final Object dao;
-    public final SettingsDao_Impl dao_Impl;
+    public final Object argument;
+    public final SettingsDao_Impl dao;
 
-    public QueryCallable(SettingsDao_Impl settingsDao_Impl, Object obj, int i) {
-        this.kind = i;
-        this.dao_Impl = settingsDao_Impl;
-        this.dao = obj;
+    public QueryCallable(SettingsDao_Impl settingsDao_Impl, Object argument, int kind) {
+        this.kind = kind;
+        this.dao = settingsDao_Impl;
+        this.argument = argument;
     }
 
     @Override  // java.util.concurrent.Callable
@@ -42,7 +42,7 @@ public final class QueryCallable implements Callable {
             case 0 -> {
                 // Columns are looked up by name before any row is read, so the query may list them
                 // in any order. A missing column throws here, before any Settings is built.
-                Cursor cursor = QueryRunner.query(this.dao_Impl.database, (PreparedQuery) this.dao);
+                Cursor cursor = QueryRunner.query(this.dao.database, (PreparedQuery) this.argument);
                 try {
                     int index = CursorColumns.getColumnIndexOrThrow(cursor, "id");
                     int index2 = CursorColumns.getColumnIndexOrThrow(cursor, "is_tunnel_enabled");
@@ -67,27 +67,27 @@ public final class QueryCallable implements Callable {
                     int index21 = CursorColumns.getColumnIndexOrThrow(cursor, "is_disable_kill_switch_on_trusted_enabled");
                     // The list is presized to the row count. An empty result returns an empty
                     // list.
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Each integer flag counts as true for any non-zero value.
                         // debounce_delay_seconds stays a plain int.
-                        arrayList.add(new Settings(cursor.getInt(index), cursor.getInt(index2) != 0, cursor.getInt(index3) != 0, com.google.android.material.datepicker.c_2.m(cursor.getString(index4)), cursor.getInt(index5) != 0, cursor.getInt(index6) != 0, cursor.getInt(index7) != 0, cursor.getInt(index8) != 0, cursor.getInt(index9) != 0, cursor.getInt(index10) != 0, cursor.getInt(index11) != 0, cursor.getInt(index12) != 0, cursor.getInt(index13) != 0, cursor.getInt(index14) != 0, cursor.getInt(index15) != 0, cursor.getInt(index16) != 0, cursor.getInt(index17) != 0, cursor.getInt(index18) != 0, cursor.getInt(index19) != 0, cursor.getInt(index20), cursor.getInt(index21) != 0));
+                        rows.add(new Settings(cursor.getInt(index), cursor.getInt(index2) != 0, cursor.getInt(index3) != 0, com.google.android.material.datepicker.c_2.m(cursor.getString(index4)), cursor.getInt(index5) != 0, cursor.getInt(index6) != 0, cursor.getInt(index7) != 0, cursor.getInt(index8) != 0, cursor.getInt(index9) != 0, cursor.getInt(index10) != 0, cursor.getInt(index11) != 0, cursor.getInt(index12) != 0, cursor.getInt(index13) != 0, cursor.getInt(index14) != 0, cursor.getInt(index15) != 0, cursor.getInt(index16) != 0, cursor.getInt(index17) != 0, cursor.getInt(index18) != 0, cursor.getInt(index19) != 0, cursor.getInt(index20), cursor.getInt(index21) != 0));
                     }
                     // Both the success and failure paths close the cursor and release the query,
                     // so a kind 0 query is used once.
                     cursor.close();
-                    ((PreparedQuery) this.dao).release();
-                    return arrayList;
+                    ((PreparedQuery) this.argument).release();
+                    return rows;
                 } catch (Throwable th) {
                     cursor.close();
-                    ((PreparedQuery) this.dao).release();
+                    ((PreparedQuery) this.argument).release();
                     throw th;
                 }
             }
             case 1 -> {
                 // Unlike kind 0, this path closes the cursor but does not release the query.
                 // finalize does that for kind 1.
-                Cursor cursor = QueryRunner.query(this.dao_Impl.database, (PreparedQuery) this.dao);
+                Cursor cursor = QueryRunner.query(this.dao.database, (PreparedQuery) this.argument);
                 try {
                     int index22 = CursorColumns.getColumnIndexOrThrow(cursor, "id");
                     int index23 = CursorColumns.getColumnIndexOrThrow(cursor, "is_tunnel_enabled");
@@ -150,10 +150,10 @@ public final class QueryCallable implements Callable {
             default -> {
                 // The insert runs in its own transaction. If binding or executeInsert throws,
                 // setTransactionSuccessful is skipped and endTransaction rolls the insert back.
-                this.dao_Impl.database.beginTransaction();
+                this.dao.database.beginTransaction();
                 try {
-                    SettingsInsertionAdapter adapter = this.dao_Impl.insertAdapter;
-                    Settings settings = (Settings) this.dao;
+                    SettingsInsertionAdapter adapter = this.dao.insertAdapter;
+                    Settings settings = (Settings) this.argument;
                     SqlStatement statement = adapter.acquire();
                     try {
                         adapter.bindValues(statement, settings);
@@ -163,11 +163,11 @@ public final class QueryCallable implements Callable {
                         // this happens before the transaction ends.
                         adapter.release(statement);
                     }
-                    this.dao_Impl.database.setTransactionSuccessful();
+                    this.dao.database.setTransactionSuccessful();
                     // There is no value to report, so the shared Unit instance is returned.
                     return Unit.INSTANCE;
                 } finally {
-                    this.dao_Impl.database.endTransaction();
+                    this.dao.database.endTransaction();
                 }
             }
         }
@@ -179,7 +179,7 @@ public final class QueryCallable implements Callable {
         // kinds hold a Settings rather than a query.
         switch (this.kind) {
             case 1:
-                ((PreparedQuery) this.dao).release();
+                ((PreparedQuery) this.argument).release();
                 break;
             default:
                 super.finalize();

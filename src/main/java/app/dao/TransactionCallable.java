@@ -18,8 +18,8 @@ public final class TransactionCallable implements Callable {
     public final int kind;
     public final TunnelConfigDao_Impl owner;
 
-    public TransactionCallable(TunnelConfigDao_Impl tunnelConfigDao_Impl, int i) {
-        this.kind = i;
+    public TransactionCallable(TunnelConfigDao_Impl tunnelConfigDao_Impl, int kind) {
+        this.kind = kind;
         this.owner = tunnelConfigDao_Impl;
     }
 
