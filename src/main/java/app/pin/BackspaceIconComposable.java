@@ -26,9 +26,9 @@ public final class BackspaceIconComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg, Object n) {
-        p_2 composer = (p_2) arg;
-        int changed = ((Number) n).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
 
         // When this test passes, the whole body is skipped, including building the icon and
         // looking up the description.

@@ -22,11 +22,11 @@ public final class BorderedBoxComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object value) {
-        p_2 composable = (p_2) composer;
+    public final Object invoke(Object composerObject, Object value) {
+        p_2 composer = (p_2) composerObject;
         int changed = ((Integer) value).intValue();
         int changeFlags = T.d_2.W(1);
-        ComposeUtils.BorderedBox(this.color, this.enabled, composable, changeFlags);
+        ComposeUtils.BorderedBox(this.color, this.enabled, composer, changeFlags);
         return Unit.INSTANCE;
     }
 }

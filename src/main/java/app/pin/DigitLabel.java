@@ -21,13 +21,13 @@ public final class DigitLabel implements o5.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        q0_2 Button = (q0_2) obj;
-        p_2 composer = (p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        p5.i_2.f(Button, "$this$Button");
+    public final Object h(Object scope, Object composerObject, Object changedObject) {
+        q0_2 buttonScope = (q0_2) scope;
+        p_2 composer = (p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        p5.i_2.f(buttonScope, "$this$Button");
         // Skips when no relevant input changed and the composer can skip.
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             R2.b(String.valueOf(this.digit), null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

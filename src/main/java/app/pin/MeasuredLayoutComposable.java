@@ -37,8 +37,8 @@ public final class MeasuredLayoutComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object value) {
-        p_2 composable = (p_2) composer;
+    public final Object invoke(Object composerObject, Object value) {
+        p_2 composer = (p_2) composerObject;
         int changed = ((Integer) value).intValue();
         // The caller's changed bits are ignored, and flags always come from T.d_2.W(57). minSize
         // goes before maxSize, and count is passed last.
@@ -47,7 +47,7 @@ public final class MeasuredLayoutComposable implements Function2 {
         Function1 content = this.content;
         int count = this.count;
         ComposeUtils.KeypadButton(this.layoutScope, this.layoutFlags, this.minSize, this.maxSize,
-                this.measure, refs, content, composable, changeFlags, count);
+                this.measure, refs, content, composer, changeFlags, count);
         return Unit.INSTANCE;
     }
 }

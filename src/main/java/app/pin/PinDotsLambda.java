@@ -34,11 +34,11 @@ public final class PinDotsLambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object $this$AnimatedContent, Object unused, Object composer, Object changed) {
-        u.h_2 scope = (u.h_2) $this$AnimatedContent;
+    public final Object invoke(Object scopeObject, Object unused, Object composerObject, Object changed) {
+        u.h_2 scope = (u.h_2) scopeObject;
         ((Boolean) unused).getClass();
         // The Boolean argument is otherwise unused. Its getClass call only throws if it is null.
-        p_2 composable = (p_2) composer;
+        p_2 composer = (p_2) composerObject;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
 
@@ -48,40 +48,40 @@ public final class PinDotsLambda implements Function4 {
         f0.p_2 modifier = f0.m_2.a;
         f0.p_2 mod = c_2.d(modifier, 1.0f);
 
-        p0_2 measurePolicy = n0_2.b(horizontal, align, composable, 54);
-        int hash2 = composable.P;
-        h0_2 localMap = composable.m();
-        f0.p_2 modifiedMod = f0.a_2.d(composable, mod);
+        p0_2 measurePolicy = n0_2.b(horizontal, align, composer, 54);
+        int compositeKeyHash = composer.P;
+        h0_2 localMap = composer.m();
+        f0.p_2 modifiedMod = f0.a_2.d(composer, mod);
 
         D0.k.b.getClass();
         D0.i_2 node = D0.j_2.b;
 
         // V() opens the node that p(true) closes at the end. Keep both paired, with the calls
         // between in this order.
-        composable.V();
-        if (composable.O) composable.l(node);
-        else composable.e0();
+        composer.V();
+        if (composer.O) composer.l(node);
+        else composer.e0();
 
-        T.d_2.S(composable, measurePolicy, D0.j_2.f);
-        T.d_2.S(composable, localMap, D0.j_2.e);
+        T.d_2.S(composer, measurePolicy, D0.j_2.f);
+        T.d_2.S(composer, localMap, D0.j_2.e);
 
         D0.h_2 setBlock = D0.j_2.g;
         // The hash is rewritten only when the node is new or the stored value differs.
-        if (composable.O || !Intrinsics.areEqual(composable.G(), hash2)) {
-            T_2.s(hash2, composable, hash2, setBlock);
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            T_2.s(compositeKeyHash, composer, compositeKeyHash, setBlock);
         }
-        T.d_2.S(composable, modifiedMod, D0.j_2.d);
+        T.d_2.S(composer, modifiedMod, D0.j_2.d);
 
         r_2 pins = this.pinState;
         long color = this.color;
         // Box i is enabled once more than i digits are entered. With two digits, the first two
         // boxes are on and the last two are off.
-        ComposeUtils.BorderedBox(color, !pins.isEmpty(), composable, 0);
-        ComposeUtils.BorderedBox(color, pins.size() > 1, composable, 0);
-        ComposeUtils.BorderedBox(color, pins.size() > 2, composable, 0);
-        ComposeUtils.BorderedBox(color, pins.size() > 3, composable, 0);
+        ComposeUtils.BorderedBox(color, !pins.isEmpty(), composer, 0);
+        ComposeUtils.BorderedBox(color, pins.size() > 1, composer, 0);
+        ComposeUtils.BorderedBox(color, pins.size() > 2, composer, 0);
+        ComposeUtils.BorderedBox(color, pins.size() > 3, composer, 0);
 
-        composable.p(true);
+        composer.p(true);
         return unit;
     }
 }

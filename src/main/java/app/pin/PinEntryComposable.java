@@ -38,8 +38,8 @@ public final class PinEntryComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object value) {
-        p_2 composable = (p_2) composer;
+    public final Object invoke(Object composerObject, Object value) {
+        p_2 composer = (p_2) composerObject;
         int changed = ((Integer) value).intValue();
         // The caller's changed bits are ignored. T.d_2.W(7) supplies the flags every time.
         int changeFlags = T.d_2.W(7);
@@ -47,7 +47,7 @@ public final class PinEntryComposable implements Function2 {
         Function1 onDigitCallback = this.onDigit;
         Function0 onSubmitCallback = this.onSubmit;
         ComposeUtils.PinEntryContent(label, this.color, this.textColor, this.showText,
-                this.pinState, onDigitCallback, onSubmitCallback, composable, changeFlags);
+                this.pinState, onDigitCallback, onSubmitCallback, composer, changeFlags);
         return Unit.INSTANCE;
     }
 }

@@ -51,11 +51,11 @@ public final class PinLockContent extends p5.j_2 implements o5.e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
-		p_2 composer = (p_2) obj;
+	public final Object i(Object composerObject, Object changedObject) {
+		p_2 composer = (p_2) composerObject;
 		// When the changed-bits check finds nothing relevant and the composer allows skipping, the
 		// previous output is kept. Otherwise the whole layout is emitted again.
-		if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.x()) {
+		if ((((Number) changedObject).intValue() & 11 ^ 2) == 0 && composer.x()) {
 			composer.L();
 		} else {
 			q_2 createRefs = this.scope;
