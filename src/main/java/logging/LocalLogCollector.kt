@@ -1,6 +1,6 @@
 package logging
 
-import T3.h_2 as LogMessage
+import T3.LogMessage
 import app.logging.LogState
 import java.io.File
 import kotlinx.coroutines.CoroutineScope

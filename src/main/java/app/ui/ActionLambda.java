@@ -65,7 +65,7 @@ public final class ActionLambda implements o5.a_2 {
             default:
                 {
                     // Copies the text form of the target to the clipboard
-                    M0.f_2 text = new M0.f_2(((T3.h_2) this.target).toString(), null, 6);
+                    M0.f_2 text = new M0.f_2(((T3.LogMessage) this.target).toString(), null, 6);
                     ((E0.h_2) (E0.w0_2) this.value).b(text);
                     return Unit.INSTANCE;
                 }

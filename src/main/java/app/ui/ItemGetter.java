@@ -56,7 +56,7 @@ public final class ItemGetter extends Lambda implements Function1 {
             case 3:
                 {
                     int index = ((Number) obj).intValue();
-                    T3.h_2 entry = (T3.h_2) this.items.get(index);
+                    T3.LogMessage entry = (T3.LogMessage) this.items.get(index);
                     return null;
                 }
             default:

@@ -180,7 +180,7 @@ public final class TunnelScreenContent2 implements o5.e_2 {
 
                   o5.a_2 onClick = (o5.a_2)onClickObj;
                   composer.p(false);
-                  Q.H0_2.j(onClick, null, false, null, null, null, U3.e_2.b, composer, 805306374, 510);
+                  Q.H0_2.j(onClick, null, false, null, null, null, U3.UpToDateButton.content, composer, 805306374, 510);
                   composer.p(false);
                }
             } else {

@@ -4,7 +4,7 @@ package T3
  * One line of the app's log as logcat prints it (threadtime format), split into its parts; its
  * text is the line.
  */
-class h_2(
+class LogMessage(
     @JvmField val time: String,
     @JvmField val pid: String,
     @JvmField val tid: String,
@@ -19,10 +19,10 @@ class h_2(
 
         /** A line in another format keeps its whole text as the message. */
         @JvmStatic
-        fun parse(line: String): h_2 {
-            val match = LINE.matchEntire(line) ?: return h_2("", "", "", "", "", line)
+        fun parse(line: String): LogMessage {
+            val match = LINE.matchEntire(line) ?: return LogMessage("", "", "", "", "", line)
             val (time, pid, tid, level, tag, message) = match.destructured
-            return h_2(time, pid, tid, level, tag, message)
+            return LogMessage(time, pid, tid, level, tag, message)
         }
     }
 }
