@@ -7,26 +7,26 @@ package app.settings.network;
 public abstract class ComposableLambdaCache {
 
     /**
-     * Each entry pairs a distinct int with the variant of the same suffix, plus false. Keep the
-     * ints distinct and the suffixes matching when adding an entry.
+     * Each entry pairs a distinct int with the variant of the same name, plus false. Keep the
+     * ints distinct and the names matching when adding an entry.
      */
-    public static final b0.a_2 cachedContent0 = new b0.a_2(835520576, ContentLambda.contentVariant0, false);
-    public static final b0.a_2 cachedContent6 = new b0.a_2(-121845197, ContentLambda.contentVariant6, false);
-    public static final b0.a_2 cachedContent7 = new b0.a_2(1259315090, ContentLambda.contentVariant7, false);
-    public static final b0.a_2 cachedContent8 = new b0.a_2(-1522736686, ContentLambda.contentVariant8, false);
-    public static final b0.a_2 cachedContent9 = new b0.a_2(-141576399, ContentLambda.contentVariant9, false);
-    public static final b0.a_2 cachedContent10 = new b0.a_2(8338638, ContentLambda.contentVariant10, false);
-    public static final b0.a_2 cachedContent11 = new b0.a_2(320444845, ContentLambda.contentVariant11, false);
-    public static final b0.a_2 cachedContent12 = new b0.a_2(632551052, ContentLambda.contentVariant12, false);
-    public static final b0.a_2 cachedContent13 = new b0.a_2(-1021386453, ContentLambda.contentVariant13, false);
+    public static final b0.a_2 autoTunnelTriggers = new b0.a_2(835520576, ContentLambda.autoTunnelTriggers, false);
+    public static final b0.a_2 wifiTitle = new b0.a_2(-121845197, ContentLambda.wifiTitle, false);
+    public static final b0.a_2 wifiSubtitle = new b0.a_2(1259315090, ContentLambda.wifiSubtitle, false);
+    public static final b0.a_2 wifiDetectionTitle = new b0.a_2(-1522736686, ContentLambda.wifiDetectionTitle, false);
+    public static final b0.a_2 wifiDetectionSubtitle = new b0.a_2(-141576399, ContentLambda.wifiDetectionSubtitle, false);
+    public static final b0.a_2 wildcardsTitle = new b0.a_2(8338638, ContentLambda.wildcardsTitle, false);
+    public static final b0.a_2 trustedNetworksTitle = new b0.a_2(320444845, ContentLambda.trustedNetworksTitle, false);
+    public static final b0.a_2 trustedStopTitle = new b0.a_2(632551052, ContentLambda.trustedStopTitle, false);
+    public static final b0.a_2 trustedStopSubtitle = new b0.a_2(-1021386453, ContentLambda.trustedStopSubtitle, false);
 
-    public static final b0.a_2 cachedContent1 = new b0.a_2(800581901, ContentLambda.contentVariant1, false);
-    public static final b0.a_2 cachedContent2 = new b0.a_2(-1402855858, ContentLambda.contentVariant2, false);
+    public static final b0.a_2 mobileDataTitle = new b0.a_2(800581901, ContentLambda.mobileDataTitle, false);
+    public static final b0.a_2 ethernetTitle = new b0.a_2(-1402855858, ContentLambda.ethernetTitle, false);
 
-    public static final b0.a_2 cachedContent3 = new b0.a_2(688673679, ContentLambda.contentVariant3, false);
+    public static final b0.a_2 airplaneTitle = new b0.a_2(688673679, ContentLambda.airplaneTitle, false);
 
-    public static final b0.a_2 cachedContent4 = new b0.a_2(1911276304, ContentLambda.contentVariant4, false);
+    public static final b0.a_2 airplaneSubtitle = new b0.a_2(1911276304, ContentLambda.airplaneSubtitle, false);
 
-    public static final b0.a_2 cachedContent5 = new b0.a_2(-383399857, ContentLambda.contentVariant5, false);
+    public static final b0.a_2 advancedTitle = new b0.a_2(-383399857, ContentLambda.advancedTitle, false);
 
 }

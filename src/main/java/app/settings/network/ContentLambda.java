@@ -39,20 +39,20 @@ public final class ContentLambda implements o5.e_2 {
      * One shared instance per index from 0 to 13. Index 13 matches no case below and runs the
      * default body.
      */
-    public static final ContentLambda contentVariant0 = new ContentLambda(0);
-    public static final ContentLambda contentVariant6 = new ContentLambda(6);
-    public static final ContentLambda contentVariant7 = new ContentLambda(7);
-    public static final ContentLambda contentVariant8 = new ContentLambda(8);
-    public static final ContentLambda contentVariant9 = new ContentLambda(9);
-    public static final ContentLambda contentVariant10 = new ContentLambda(10);
-    public static final ContentLambda contentVariant11 = new ContentLambda(11);
-    public static final ContentLambda contentVariant12 = new ContentLambda(12);
-    public static final ContentLambda contentVariant13 = new ContentLambda(13);
-    public static final ContentLambda contentVariant1 = new ContentLambda(1);
-    public static final ContentLambda contentVariant2 = new ContentLambda(2);
-    public static final ContentLambda contentVariant3 = new ContentLambda(3);
-    public static final ContentLambda contentVariant4 = new ContentLambda(4);
-    public static final ContentLambda contentVariant5 = new ContentLambda(5);
+    public static final ContentLambda autoTunnelTriggers = new ContentLambda(0);
+    public static final ContentLambda wifiTitle = new ContentLambda(6);
+    public static final ContentLambda wifiSubtitle = new ContentLambda(7);
+    public static final ContentLambda wifiDetectionTitle = new ContentLambda(8);
+    public static final ContentLambda wifiDetectionSubtitle = new ContentLambda(9);
+    public static final ContentLambda wildcardsTitle = new ContentLambda(10);
+    public static final ContentLambda trustedNetworksTitle = new ContentLambda(11);
+    public static final ContentLambda trustedStopTitle = new ContentLambda(12);
+    public static final ContentLambda trustedStopSubtitle = new ContentLambda(13);
+    public static final ContentLambda mobileDataTitle = new ContentLambda(1);
+    public static final ContentLambda ethernetTitle = new ContentLambda(2);
+    public static final ContentLambda airplaneTitle = new ContentLambda(3);
+    public static final ContentLambda airplaneSubtitle = new ContentLambda(4);
+    public static final ContentLambda advancedTitle = new ContentLambda(5);
     /**
      * Set once at construction and read on every call. It alone decides which body runs.
      */

@@ -53,7 +53,7 @@ import app.ui.NavigationActions;
  * Composable body for the network settings screen, invoked as a Function3 of padding, composer and
  * change flags. The constructor takes actions before viewModel, which is the reverse of the field
  * order, so positional callers must follow the parameter list. titleStyle, subtitleStyle,
- * iconStyle, rowStyle and navController are read only by the custom row's content.
+ * iconStyle, rowStyle and navController are read only by the trusted networks row's content.
  */
 public final class NetworkSettingsScreen implements Function3 {
    public final C_2 viewModel;
@@ -124,8 +124,8 @@ public final class NetworkSettingsScreen implements Function3 {
 
          T.d_2.S(composer, materialized, j_2.d);
          composer.R(1150277843);
-         // Row order in the first group is fixed by insertion: wifi, network, and then filter,
-         // custom and vpn only when showAdvanced is set.
+         // Row order in the first group is fixed by insertion: wifi, wifi detection, and then wildcards,
+         // trusted networks and trusted stop only when showAdvanced is set.
          java.util.List items = kotlin.collections.CollectionsKt.createListBuilder();
          s0.e_2 wifiIcon = N.b_2.h;
          // The icon is built only when the static slot is null and is then stored there, so every
@@ -164,8 +164,8 @@ public final class NetworkSettingsScreen implements Function3 {
          // through airplane 6). Keep them paired when adding or reordering rows, or a switch and
          // its click will act on different options.
          b0.a_2 wifiTrailing = b0.b_2.b(-1503005484, new SettingsSwitchContent(uiState, actions, 0), composer);
-         b0.a_2 wifiTitle = ComposableLambdaCache.cachedContent6;
-         b0.a_2 wifiSubtitle = ComposableLambdaCache.cachedContent7;
+         b0.a_2 wifiTitle = ComposableLambdaCache.wifiTitle;
+         b0.a_2 wifiSubtitle = ComposableLambdaCache.wifiSubtitle;
          composer.R(-2053157916);
          boolean wifiChanged = composer.h(actions);
          Object wifiRemembered = composer.G();
@@ -182,31 +182,31 @@ public final class NetworkSettingsScreen implements Function3 {
          Function0 wifiClick = (Function0) wifiRemembered;
          composer.p(false);
          // Rows that have both a subtitle and a click pass 32 here, rows with a null subtitle pass
-         // 40, and the custom row passes 51. Keep this argument in step with which arguments are
+         // 40, and the trusted networks row passes 51. Keep this argument in step with which arguments are
          // null, as the existing rows do.
          SettingsItem wifiItem = new SettingsItem(wifiIcon, wifiTrailing, wifiTitle, wifiSubtitle, wifiClick, 32);
-         s0.e_2 networkIcon = N.b_2.f();
-         b0.a_2 networkTrailing = b0.b_2.b(1391070323, new SettingsSwitchContent(uiState, actions, 1), composer);
-         b0.a_2 networkTitle = ComposableLambdaCache.cachedContent8;
-         b0.a_2 networkSubtitle = ComposableLambdaCache.cachedContent9;
+         s0.e_2 wifiDetectionIcon = N.b_2.f();
+         b0.a_2 wifiDetectionTrailing = b0.b_2.b(1391070323, new SettingsSwitchContent(uiState, actions, 1), composer);
+         b0.a_2 wifiDetectionTitle = ComposableLambdaCache.wifiDetectionTitle;
+         b0.a_2 wifiDetectionSubtitle = ComposableLambdaCache.wifiDetectionSubtitle;
          composer.R(-2053133563);
-         boolean networkChanged = composer.h(actions);
-         Object networkRemembered = composer.G();
-         if (networkChanged || networkRemembered == empty) {
-            networkRemembered = new ActionLauncher(actions, 1);
-            composer.b0(networkRemembered);
+         boolean wifiDetectionChanged = composer.h(actions);
+         Object wifiDetectionRemembered = composer.G();
+         if (wifiDetectionChanged || wifiDetectionRemembered == empty) {
+            wifiDetectionRemembered = new ActionLauncher(actions, 1);
+            composer.b0(wifiDetectionRemembered);
          }
 
-         Function0 networkClick = (Function0) networkRemembered;
+         Function0 wifiDetectionClick = (Function0) wifiDetectionRemembered;
          composer.p(false);
-         // Wifi and network are appended as one batch, so they always come before any advanced
+         // Wifi and wifi detection are appended as one batch, so they always come before any advanced
          // rows.
-         items.addAll(c5.m_2.b0(new SettingsItem[]{wifiItem, new SettingsItem(networkIcon, networkTrailing, networkTitle, networkSubtitle, networkClick, 32)}));
+         items.addAll(c5.m_2.b0(new SettingsItem[]{wifiItem, new SettingsItem(wifiDetectionIcon, wifiDetectionTrailing, wifiDetectionTitle, wifiDetectionSubtitle, wifiDetectionClick, 32)}));
          composer.R(1150322756);
          // Extra items are only listed when the option is enabled
          if (uiState.isTunnelOnWifiEnabled) {
-            s0.e_2 filterIcon = N.b_2.c;
-            if (filterIcon == null) {
+            s0.e_2 wildcardsIcon = N.b_2.c;
+            if (wildcardsIcon == null) {
                s0.d_2 builder = new s0.d_2("Outlined.Filter1", false);
                int defaultFill = B_2.a;
                long color = u_2.b;
@@ -246,43 +246,43 @@ public final class NetworkSettingsScreen implements Function3 {
                path.n(14.0F);
                path.b();
                s0.d_2.a(builder, path.i, 0, brush);
-               filterIcon = builder.b();
-               N.b_2.c = filterIcon;
+               wildcardsIcon = builder.b();
+               N.b_2.c = wildcardsIcon;
             }
 
-            b0.a_2 filterTrailing = b0.b_2.b(1662276143, new SettingsSwitchContent(uiState, actions, 2), composer);
-            b0.a_2 filterTitle = ComposableLambdaCache.cachedContent10;
+            b0.a_2 wildcardsTrailing = b0.b_2.b(1662276143, new SettingsSwitchContent(uiState, actions, 2), composer);
+            b0.a_2 wildcardsTitle = ComposableLambdaCache.wildcardsTitle;
             Context context = this.context;
             // This is the only subtitle in the list built from the context rather than taken from
             // ComposableLambdaCache.
-            b0.a_2 filterSubtitle = b0.b_2.b(-1645598867, new ToolbarContent(context, 3), composer);
+            b0.a_2 wildcardsSubtitle = b0.b_2.b(-1645598867, new ToolbarContent(context, 3), composer);
             composer.R(-2053108541);
-            boolean filterChanged = composer.h(actions);
-            Object filterRemembered = composer.G();
-            if (filterChanged || filterRemembered == empty) {
-               filterRemembered = new ActionLauncher(actions, 2);
-               composer.b0(filterRemembered);
+            boolean wildcardsChanged = composer.h(actions);
+            Object wildcardsRemembered = composer.G();
+            if (wildcardsChanged || wildcardsRemembered == empty) {
+               wildcardsRemembered = new ActionLauncher(actions, 2);
+               composer.b0(wildcardsRemembered);
             }
 
-            Function0 filterClick = (Function0) filterRemembered;
+            Function0 wildcardsClick = (Function0) wildcardsRemembered;
             composer.p(false);
-            SettingsItem filterItem = new SettingsItem(filterIcon, filterTrailing, filterTitle, filterSubtitle, filterClick, 32);
-            b0.a_2 customTitle = ComposableLambdaCache.cachedContent11;
+            SettingsItem wildcardsItem = new SettingsItem(wildcardsIcon, wildcardsTrailing, wildcardsTitle, wildcardsSubtitle, wildcardsClick, 32);
+            b0.a_2 trustedNetworksTitle = ComposableLambdaCache.trustedNetworksTitle;
             X_2 iconStyle = this.iconStyle;
             X_2 rowStyle = this.rowStyle;
             PermissionStateSource navController = this.navController;
             X_2 titleStyle = this.titleStyle;
             X_2 subtitleStyle = this.subtitleStyle;
-            // The custom content receives every style and the navController. No other row uses
+            // The trusted networks content receives every style and the navController. No other row uses
             // them.
-            b0.a_2 customContent = b0.b_2.b(
+            b0.a_2 trustedNetworksContent = b0.b_2.b(
                -1333492660,
                new SettingsScreenContent(uiState, actions, navController, context, titleStyle, subtitleStyle, iconStyle, rowStyle),
                composer
             );
-            // The custom row has no icon, trailing content or click handler. Only its title and
+            // The trusted networks row has no icon, trailing content or click handler. Only its title and
             // content are supplied.
-            SettingsItem customItem = new SettingsItem(null, null, customTitle, customContent, null, 51);
+            SettingsItem trustedNetworksItem = new SettingsItem(null, null, trustedNetworksTitle, trustedNetworksContent, null, 51);
             // This icon is cached in N.a_2, not N.b_2. Each icon has its own static slot, and
             // sharing a slot would make one icon replace another.
             s0.e_2 vpnKeyOffIcon = N.a_2.h;
@@ -336,22 +336,22 @@ public final class NetworkSettingsScreen implements Function3 {
                N.a_2.h = vpnKeyOffIcon;
             }
 
-            b0.a_2 vpnTrailing = b0.b_2.b(-2008478739, new SettingsSwitchContent(uiState, actions, 3), composer);
-            b0.a_2 vpnTitle = ComposableLambdaCache.cachedContent12;
-            b0.a_2 vpnSubtitle = ComposableLambdaCache.cachedContent13;
+            b0.a_2 trustedStopTrailing = b0.b_2.b(-2008478739, new SettingsSwitchContent(uiState, actions, 3), composer);
+            b0.a_2 trustedStopTitle = ComposableLambdaCache.trustedStopTitle;
+            b0.a_2 trustedStopSubtitle = ComposableLambdaCache.trustedStopSubtitle;
             composer.R(-2053031023);
-            boolean vpnChanged = composer.h(actions);
-            Object vpnRemembered = composer.G();
-            if (vpnChanged || vpnRemembered == empty) {
-               vpnRemembered = new ActionLauncher(actions, 3);
-               composer.b0(vpnRemembered);
+            boolean trustedStopChanged = composer.h(actions);
+            Object trustedStopRemembered = composer.G();
+            if (trustedStopChanged || trustedStopRemembered == empty) {
+               trustedStopRemembered = new ActionLauncher(actions, 3);
+               composer.b0(trustedStopRemembered);
             }
 
-            Function0 vpnClick = (Function0) vpnRemembered;
+            Function0 trustedStopClick = (Function0) trustedStopRemembered;
             composer.p(false);
-            // The three advanced rows are appended after wifi and network in a single batch, in
-            // the order filter, custom, vpn.
-            items.addAll(c5.m_2.b0(new SettingsItem[]{filterItem, customItem, new SettingsItem(vpnKeyOffIcon, vpnTrailing, vpnTitle, vpnSubtitle, vpnClick, 32)}));
+            // The three advanced rows are appended after wifi and wifi detection in a single batch, in
+            // the order wildcards, trusted networks, trusted stop.
+            items.addAll(c5.m_2.b0(new SettingsItem[]{wildcardsItem, trustedNetworksItem, new SettingsItem(vpnKeyOffIcon, trustedStopTrailing, trustedStopTitle, trustedStopSubtitle, trustedStopClick, 32)}));
          }
 
          // Each composer.R in this method is followed by a composer.p(false). The two here pair
@@ -362,11 +362,11 @@ public final class NetworkSettingsScreen implements Function3 {
          // The first group renders the value returned by CollectionsKt.build, not the mutable list itself.
          java.util.List firstGroup = kotlin.collections.CollectionsKt.build(items);
          composer.p(false);
-         // The screen renders three groups in this order: wifi/network (plus advanced rows), then
-         // signal/cellular/airplane, then the single settings row.
+         // The screen renders three groups in this order: wifi/wifi detection (plus advanced rows), then
+         // mobile data/ethernet/airplane, then the single settings row.
          SettingsItem.group(firstGroup, composer, 0);
-         s0.e_2 signalIcon = M5.l.o;
-         if (signalIcon == null) {
+         s0.e_2 mobileDataIcon = M5.l.o;
+         if (mobileDataIcon == null) {
             s0.d_2 builder = new s0.d_2("Outlined.SignalCellular4Bar", false);
             int defaultFill = B_2.a;
             long color = u_2.b;
@@ -380,38 +380,38 @@ public final class NetworkSettingsScreen implements Function3 {
             nodes.add(new s0.k(2.0F, 22.0F));
             nodes.add(s0.h_2.b);
             s0.d_2.a(builder, nodes, 0, brush);
-            signalIcon = builder.b();
-            M5.l.o = signalIcon;
+            mobileDataIcon = builder.b();
+            M5.l.o = mobileDataIcon;
          }
 
-         b0.a_2 signalTrailing = b0.b_2.b(-422020724, new SettingsSwitchContent(uiState, actions, 4), composer);
-         b0.a_2 signalTitle = ComposableLambdaCache.cachedContent1;
+         b0.a_2 mobileDataTrailing = b0.b_2.b(-422020724, new SettingsSwitchContent(uiState, actions, 4), composer);
+         b0.a_2 mobileDataTitle = ComposableLambdaCache.mobileDataTitle;
          composer.R(1150440583);
-         boolean signalChanged = composer.h(actions);
-         Object signalRemembered = composer.G();
-         if (signalChanged || signalRemembered == empty) {
-            signalRemembered = new ActionLauncher(actions, 4);
-            composer.b0(signalRemembered);
+         boolean mobileDataChanged = composer.h(actions);
+         Object mobileDataRemembered = composer.G();
+         if (mobileDataChanged || mobileDataRemembered == empty) {
+            mobileDataRemembered = new ActionLauncher(actions, 4);
+            composer.b0(mobileDataRemembered);
          }
 
-         Function0 signalClick = (Function0) signalRemembered;
+         Function0 mobileDataClick = (Function0) mobileDataRemembered;
          composer.p(false);
-         // Signal and cellular have no subtitle, which is why they pass null and 40.
-         SettingsItem signalItem = new SettingsItem(signalIcon, signalTrailing, signalTitle, null, signalClick, 40);
-         s0.e_2 cellularIcon = N.b_2.h();
-         b0.a_2 cellularTrailing = b0.b_2.b(1669508813, new SettingsSwitchContent(uiState, actions, 5), composer);
-         b0.a_2 cellularTitle = ComposableLambdaCache.cachedContent2;
+         // Mobile data and ethernet have no subtitle, which is why they pass null and 40.
+         SettingsItem mobileDataItem = new SettingsItem(mobileDataIcon, mobileDataTrailing, mobileDataTitle, null, mobileDataClick, 40);
+         s0.e_2 ethernetIcon = N.b_2.h();
+         b0.a_2 ethernetTrailing = b0.b_2.b(1669508813, new SettingsSwitchContent(uiState, actions, 5), composer);
+         b0.a_2 ethernetTitle = ComposableLambdaCache.ethernetTitle;
          composer.R(1150458597);
-         boolean cellularChanged = composer.h(actions);
-         Object cellularRemembered = composer.G();
-         if (cellularChanged || cellularRemembered == empty) {
-            cellularRemembered = new ActionLauncher(actions, 5);
-            composer.b0(cellularRemembered);
+         boolean ethernetChanged = composer.h(actions);
+         Object ethernetRemembered = composer.G();
+         if (ethernetChanged || ethernetRemembered == empty) {
+            ethernetRemembered = new ActionLauncher(actions, 5);
+            composer.b0(ethernetRemembered);
          }
 
-         Function0 cellularClick = (Function0) cellularRemembered;
+         Function0 ethernetClick = (Function0) ethernetRemembered;
          composer.p(false);
-         SettingsItem cellularItem = new SettingsItem(cellularIcon, cellularTrailing, cellularTitle, null, cellularClick, 40);
+         SettingsItem ethernetItem = new SettingsItem(ethernetIcon, ethernetTrailing, ethernetTitle, null, ethernetClick, 40);
          s0.e_2 airplaneIcon = N.c_2.a;
          if (airplaneIcon == null) {
             s0.d_2 builder = new s0.d_2("Outlined.AirplanemodeActive", false);
@@ -445,8 +445,8 @@ public final class NetworkSettingsScreen implements Function3 {
          }
 
          b0.a_2 airplaneTrailing = b0.b_2.b(-533928946, new SettingsSwitchContent(uiState, actions, 6), composer);
-         b0.a_2 airplaneTitle = ComposableLambdaCache.cachedContent3;
-         b0.a_2 airplaneSubtitle = ComposableLambdaCache.cachedContent4;
+         b0.a_2 airplaneTitle = ComposableLambdaCache.airplaneTitle;
+         b0.a_2 airplaneSubtitle = ComposableLambdaCache.airplaneSubtitle;
          composer.R(1150481381);
          boolean airplaneChanged = composer.h(actions);
          Object airplaneRemembered = composer.G();
@@ -459,7 +459,7 @@ public final class NetworkSettingsScreen implements Function3 {
          composer.p(false);
          // The second group is built inline, so it always holds exactly three rows regardless of
          // showAdvanced.
-         SettingsItem.group(c5.m_2.b0(new SettingsItem[]{signalItem, cellularItem, new SettingsItem(airplaneIcon, airplaneTrailing, airplaneTitle, airplaneSubtitle, airplaneClick, 32)}), composer, 0);
+         SettingsItem.group(c5.m_2.b0(new SettingsItem[]{mobileDataItem, ethernetItem, new SettingsItem(airplaneIcon, airplaneTrailing, airplaneTitle, airplaneSubtitle, airplaneClick, 32)}), composer, 0);
          s0.e_2 settingsIcon = N.c_2.f;
          if (settingsIcon == null) {
             s0.d_2 builder = new s0.d_2("Outlined.Settings", false);
@@ -585,7 +585,7 @@ public final class NetworkSettingsScreen implements Function3 {
          // click use NavigationContent and NavigationActions rather than the switch and launcher
          // pair.
          b0.a_2 settingsTrailing = b0.b_2.b(734780656, new NavigationContent(viewModel, 3), composer);
-         b0.a_2 settingsTitle = ComposableLambdaCache.cachedContent5;
+         b0.a_2 settingsTitle = ComposableLambdaCache.advancedTitle;
          composer.R(1150493553);
          // The click handler is recreated only when viewModel changes or nothing is stored yet.
          // Changes to actions do not affect it.
