@@ -26,8 +26,8 @@ import app.options.ThemeOption;
 import app.provider.ActivityStateLauncher;
 import app.provider.LifecycleScopeLauncher;
 import provider.MainScreenContent;
-import app.provider.TileListeningRequest;
-import app.provider.TileListeningRequestAlt;
+import app.provider.AutoTunnelTileListeningRequest;
+import app.provider.TunnelTileListeningRequest;
 import app.provider.ShortcutUpdater;
 import app.root.ConnectionManager;
 import app.root.LogViewModel;
@@ -528,7 +528,7 @@ public final class ComposableBlock implements o5.e_2 {
             boolean autoTunnelInvalid = composer.h(activity);
             Object autoTunnelEffect = composer.G();
             if (autoTunnelInvalid || autoTunnelEffect == T.l.a) {
-                autoTunnelEffect = new TileListeningRequest(activity, null);
+                autoTunnelEffect = new AutoTunnelTileListeningRequest(activity, null);
                 composer.b0(autoTunnelEffect);
             }
             o5.e_2 onAutoTunnel = (o5.e_2) autoTunnelEffect;
@@ -541,7 +541,7 @@ public final class ComposableBlock implements o5.e_2 {
             boolean endpointInvalid = composer.h(activity);
             Object endpointEffect = composer.G();
             if (endpointInvalid || endpointEffect == T.l.a) {
-                endpointEffect = new TileListeningRequestAlt(activity, null);
+                endpointEffect = new TunnelTileListeningRequest(activity, null);
                 composer.b0(endpointEffect);
             }
             o5.e_2 onEndpoint = (o5.e_2) endpointEffect;

@@ -4,16 +4,16 @@ import android.content.ComponentName;
 import android.service.quicksettings.TileService;
 
 import com.potat.mbtunnel.MainActivity;
-import com.potat.mbtunnel.core.service.tile.AutoTunnelControlTile;
+import com.potat.mbtunnel.core.service.tile.TunnelControlTile;
 
 /**
- * Asks the system to put AutoTunnelControlTile into listening state, so the tile can refresh what
+ * Asks the system to put TunnelControlTile into listening state, so the tile can refresh what
  * it shows. It has no state beyond the activity.
  */
-public final class TileListeningRequest extends h5.i_2 implements o5.e_2 {
+public final class TunnelTileListeningRequest extends h5.i_2 implements o5.e_2 {
     public final MainActivity activity;
 
-    public TileListeningRequest(MainActivity activity, kotlin.coroutines.Continuation completion) {
+    public TunnelTileListeningRequest(MainActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
@@ -22,13 +22,13 @@ public final class TileListeningRequest extends h5.i_2 implements o5.e_2 {
     public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         // Each call returns a new instance bound to the given completion. The activity reference
         // is shared with it, not copied.
-        return new TileListeningRequest(activity, completion);
+        return new TunnelTileListeningRequest(activity, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        TileListeningRequest request = (TileListeningRequest) a((kotlin.coroutines.Continuation) completion, coroutineScope);
+        TunnelTileListeningRequest request = (TunnelTileListeningRequest) a((kotlin.coroutines.Continuation) completion, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         request.m(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class TileListeningRequest extends h5.i_2 implements o5.e_2 {
     public final Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         MainActivity activity = this.activity;
-        TileService.requestListeningState(activity, new ComponentName(activity, AutoTunnelControlTile.class));
+        TileService.requestListeningState(activity, new ComponentName(activity, TunnelControlTile.class));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import android.content.ComponentName;
 import android.service.quicksettings.TileService;
 
 import com.potat.mbtunnel.MainActivity;
-import com.potat.mbtunnel.core.service.tile.TunnelControlTile;
+import com.potat.mbtunnel.core.service.tile.AutoTunnelControlTile;
 
 /**
- * Asks the system to put TunnelControlTile into listening state, so the tile can refresh what
+ * Asks the system to put AutoTunnelControlTile into listening state, so the tile can refresh what
  * it shows. It has no state beyond the activity.
  */
-public final class TileListeningRequestAlt extends h5.i_2 implements o5.e_2 {
+public final class AutoTunnelTileListeningRequest extends h5.i_2 implements o5.e_2 {
     public final MainActivity activity;
 
-    public TileListeningRequestAlt(MainActivity activity, kotlin.coroutines.Continuation completion) {
+    public AutoTunnelTileListeningRequest(MainActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
@@ -22,13 +22,13 @@ public final class TileListeningRequestAlt extends h5.i_2 implements o5.e_2 {
     public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
         // Each call returns a new instance bound to the given completion. The activity reference
         // is shared with it, not copied.
-        return new TileListeningRequestAlt(activity, completion);
+        return new AutoTunnelTileListeningRequest(activity, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        TileListeningRequestAlt request = (TileListeningRequestAlt) a((kotlin.coroutines.Continuation) completion, coroutineScope);
+        AutoTunnelTileListeningRequest request = (AutoTunnelTileListeningRequest) a((kotlin.coroutines.Continuation) completion, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         request.m(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class TileListeningRequestAlt extends h5.i_2 implements o5.e_2 {
     public final Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         MainActivity activity = this.activity;
-        TileService.requestListeningState(activity, new ComponentName(activity, TunnelControlTile.class));
+        TileService.requestListeningState(activity, new ComponentName(activity, AutoTunnelControlTile.class));
         return kotlin.Unit.INSTANCE;
     }
 }
