@@ -52,9 +52,9 @@ open class DelegatingHolder : E_2, D1.d_2, k2.d_2, E0_2, w_2, n.j_2, X_2 {
      * Mode 4 stores a fresh y_2 map, which put, remove and removeValueFromAll expect. Every other
      * value stores a SparseArray with initial capacity 10.
      */
-    constructor(int: Int) {
+    constructor(mode: Int) {
         delegate =
-            when (int) {
+            when (mode) {
                 4 -> {
                     s.E_2.a
                     y_2()
@@ -333,25 +333,25 @@ open class DelegatingHolder : E_2, D1.d_2, k2.d_2, E0_2, w_2, n.j_2, X_2 {
     /**
      * Adds the value under the given key, collecting several values in a set.
      *
-     * @param o  The key to store under.
-     * @param o2 The value to store at the given key.
+     * @param key The key to store under.
+     * @param value The value to store at the given key.
      */
-    fun put(o: Any?, o2: Any?) {
+    fun put(key: Any?, value: Any?) {
         val map = delegate as y_2
         // A negative index means the key is absent, and its bitwise inverse is the free slot. For
         // example, -5 gives slot 4.
-        val index = map.d(o)
+        val index = map.d(key)
         val absent = index < 0
         val existing = if (absent) null else map.c[index]
-        var stored = o2
+        var stored = value
         if (existing != null) {
             if (existing is B_2) {
-                existing.a(o2)
+                existing.a(value)
                 stored = existing
-            } else if (existing !== o2) {
+            } else if (existing !== value) {
                 val set = B_2()
                 set.a(existing)
-                set.a(o2)
+                set.a(value)
                 stored = set
             } else {
                 stored = existing
@@ -359,7 +359,7 @@ open class DelegatingHolder : E_2, D1.d_2, k2.d_2, E0_2, w_2, n.j_2, X_2 {
         }
         if (absent) {
             val slot = index.inv()
-            map.b[slot] = o
+            map.b[slot] = key
             map.c[slot] = stored
         } else {
             map.c[index] = stored
@@ -438,32 +438,32 @@ open class DelegatingHolder : E_2, D1.d_2, k2.d_2, E0_2, w_2, n.j_2, X_2 {
             .N()
     }
 
-    fun remove(o: Any?, o2: Any?): Boolean {
+    fun remove(key: Any?, value: Any?): Boolean {
         val map = delegate as y_2
-        val existing = map.e(o)
+        val existing = map.e(key)
         var removed = false
         if (existing == null) {
             return false
         }
         if (existing is B_2) {
-            val result = existing.j(o2)
+            val result = existing.j(value)
             // A set entry drops its key only after a removal that leaves the set's g() check true.
             if (result && existing.g()) {
-                map.g(o)
+                map.g(key)
             }
             return result
         }
         // Single values match by equals here, while put and removeValueFromAll compare by
         // identity.
-        if (existing == o2) {
-            map.g(o)
+        if (existing == value) {
+            map.g(key)
             removed = true
         }
         return removed
     }
 
     // Walks the occupied slots group by group and drops the value wherever it is stored.
-    fun removeValueFromAll(o: Any?) {
+    fun removeValueFromAll(value: Any?) {
         val map = delegate as y_2
         val metadata = map.a
         val lastGroup = metadata.size - 2
@@ -485,13 +485,13 @@ open class DelegatingHolder : E_2, D1.d_2, k2.d_2, E0_2, w_2, n.j_2, X_2 {
                             val stored = map.c[index]
                             val emptied: Boolean
                             if (stored is B_2) {
-                                stored.j(o)
+                                stored.j(value)
                                 emptied = stored.g()
                             } else {
                                 // Single values are dropped only when they are the same instance.
                                 // Sets lose the value and are dropped only once g() reports them
                                 // emptied.
-                                emptied = stored === o
+                                emptied = stored === value
                             }
                             if (emptied) {
                                 map.h(index)
