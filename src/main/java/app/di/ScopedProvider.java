@@ -27,13 +27,11 @@ public final class ScopedProvider implements Provider {
             synchronized (this) {
                 local = cachedValue;
                 if (local == UNSET) {
-                    Provider delegateProvider = delegate;
-                    Object delegateValue = delegateProvider.get();
+                    Object delegateValue = delegate.get();
                     // The lock is reentrant, so a nested get may already have stored a value. Only
                     // the identical object is accepted.
                     Object existingValue = cachedValue;
-                    Object unset = UNSET;
-                    if (existingValue != unset && existingValue != delegateValue) {
+                    if (existingValue != UNSET && existingValue != delegateValue) {
                         throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + existingValue + " & " + delegateValue + ". This is likely due to a circular dependency.");
                     }
                     cachedValue = delegateValue;

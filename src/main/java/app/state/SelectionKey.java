@@ -13,9 +13,9 @@ public final class SelectionKey {
     public final Key right;
     public final Level level;
 
-    public SelectionKey(Key key1, Key key2, Level level) {
-        this.left = key1;
-        this.right = key2;
+    public SelectionKey(Key left, Key right, Level level) {
+        this.left = left;
+        this.right = right;
         this.level = level;
     }
 

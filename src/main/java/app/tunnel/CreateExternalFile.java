@@ -32,14 +32,14 @@ public final class CreateExternalFile extends h5.i_2 implements o5.e_2 {
     public final Object m(Object result) {
         try {
             kotlin.ResultKt.throwOnFailure(result);
-            File file = new File(this.env.context.getFilesDir(), "external_files");
-            if (file.exists()) {
+            File directory = new File(this.env.context.getFilesDir(), "external_files");
+            if (directory.exists()) {
                 // Files from earlier runs go with the directory.
-                kotlin.io.FilesKt.deleteRecursively(file);
+                kotlin.io.FilesKt.deleteRecursively(directory);
             }
 
-            file.mkdir();
-            File target = new File(file.getPath() + "/" + this.fileName);
+            directory.mkdir();
+            File target = new File(directory.getPath() + "/" + this.fileName);
 
             if (target.exists()) {
                 target.delete();

@@ -39,7 +39,7 @@ public final class WriteWgConfigs extends h5.i_2 implements o5.e_2 {
         try {
             kotlin.ResultKt.throwOnFailure(result);
             Iterable<TunnelConfig> iterable = this.configs;
-            Collection collection = new ArrayList(c5.n_2.e0(iterable, 10));
+            Collection files = new ArrayList(c5.n_2.e0(iterable, 10));
 
             for (TunnelConfig config : iterable) {
                 // An existing file is truncated. Duplicate names overwrite earlier output, but
@@ -56,10 +56,10 @@ public final class WriteWgConfigs extends h5.i_2 implements o5.e_2 {
                     }
                 }
                 kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
-                collection.add(file);
+                files.add(file);
             }
 
-            return collection;
+            return files;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

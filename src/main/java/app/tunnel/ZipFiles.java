@@ -39,19 +39,19 @@ public final class ZipFiles extends h5.i_2 implements o5.e_2 {
             ZipOutputStream zipOutputStream = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(this.outputFile)));
             try {
                 for (Iterator it = this.files.iterator(); it.hasNext(); ) {
-                    File next = (File) it.next();
-                    File parentFile = next.getParentFile();
+                    File file = (File) it.next();
+                    File parentFile = file.getParentFile();
                     // Entry names are relative to the file's parent directory
-                    String entryPath = parentFile != null ? x5.k.V(next.getAbsolutePath(), parentFile.getAbsolutePath()) : next.getAbsolutePath();
+                    String entryPath = parentFile != null ? x5.k.V(file.getAbsolutePath(), parentFile.getAbsolutePath()) : file.getAbsolutePath();
                     p5.i_2.c(entryPath);
 
                     // A trailing slash marks a directory entry. Directories get no content and are
                     // not descended into. Two files with the same entry name make putNextEntry
                     // throw ZipException.
-                    zipOutputStream.putNextEntry(new ZipEntry(x5.k.V(entryPath, "/") + (next.isDirectory() ? "/" : "")));
+                    zipOutputStream.putNextEntry(new ZipEntry(x5.k.V(entryPath, "/") + (file.isDirectory() ? "/" : "")));
 
-                    if (next.isFile()) {
-                        FileInputStream fileInputStream = new FileInputStream(next);
+                    if (file.isFile()) {
+                        FileInputStream fileInputStream = new FileInputStream(file);
                         try {
                             kotlin.io.ByteStreamsKt.copyTo(fileInputStream, zipOutputStream, 8192);
                         } catch (Throwable e) {
@@ -64,19 +64,18 @@ public final class ZipFiles extends h5.i_2 implements o5.e_2 {
                         kotlin.io.CloseableKt.closeFinally(fileInputStream, null);
                     }
                 }
-            } catch (Throwable e2) {
+            } catch (Throwable e) {
                 // On failure the zip stream goes to closeFinally with the error before it propagates,
                 // so the archive may be partial.
                 try {
-                    throw e2;
+                    throw e;
                 } finally {
-                    kotlin.io.CloseableKt.closeFinally(zipOutputStream, e2);
+                    kotlin.io.CloseableKt.closeFinally(zipOutputStream, e);
                 }
             }
 
-            Object unit = kotlin.Unit.INSTANCE;
             kotlin.io.CloseableKt.closeFinally(zipOutputStream, null);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
