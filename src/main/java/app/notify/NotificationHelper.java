@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.RemoteInput;
 import android.content.Context;
@@ -56,13 +57,12 @@ public final class NotificationHelper {
                 throw new NoWhenBranchMatchedException();
             }
             case VPN: {
-                // Importance 4 is IMPORTANCE_HIGH.
-                channel = new NotificationChannel(context.getString(2131886573), context.getString(2131886574), 4);
+                channel = new NotificationChannel(context.getString(2131886573), context.getString(2131886574), NotificationManager.IMPORTANCE_HIGH);
                 channel.setDescription(context.getString(2131886572));
                 break;
             }
             case AUTO_TUNNEL: {
-                channel = new NotificationChannel(context.getString(2131886130), context.getString(2131886131), 4);
+                channel = new NotificationChannel(context.getString(2131886130), context.getString(2131886131), NotificationManager.IMPORTANCE_HIGH);
                 channel.setDescription(context.getString(2131886129));
             }
         }
@@ -97,12 +97,11 @@ public final class NotificationHelper {
             }
         }
         builder.contentTitle = NotificationBuilderCompat.limitText(title);
-        // Flag 67108864 is FLAG_IMMUTABLE, which the platform requires on newer API levels.
+        // The platform requires FLAG_IMMUTABLE on newer API levels.
         // Request code 0 ties every call to the same PendingIntent slot.
-        builder.contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864);
+        builder.contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         builder.contentText = NotificationBuilderCompat.limitText(description);
-        // ongoing and only alert once
-        notification.flags |= 0xa;
+        notification.flags |= Notification.FLAG_ONGOING_EVENT | Notification.FLAG_ONLY_ALERT_ONCE;
         builder.priority = 1;
         builder.showWhen = false;
         notification.icon = 2131230874;
@@ -111,15 +110,15 @@ public final class NotificationHelper {
         Context builderContext = builder.context;
         String channelId = builder.channelId;
         // Built only after flags, priority and texts are set, because the values are copied from
-        // builder and notification in this chain. With flags 0xa, setOngoing and setOnlyAlertOnce
+        // builder and notification in this chain. With the flags set above, setOngoing and setOnlyAlertOnce
         // read true and setAutoCancel reads false.
         Notification.Builder platformBuilder = new Notification.Builder(builderContext, channelId);
         platformBuilder.setWhen(notification.when).setSmallIcon(notification.icon, notification.iconLevel).setContent(notification.contentView)
                 .setTicker(notification.tickerText, null).setVibrate(notification.vibrate).setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS)
-                .setOngoing((notification.flags & 2) != 0).setOnlyAlertOnce((notification.flags & 8) != 0)
-                .setAutoCancel((notification.flags & 0x10) != 0).setDefaults(notification.defaults).setContentTitle(builder.contentTitle).setContentText(builder.contentText)
+                .setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0).setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+                .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0).setDefaults(notification.defaults).setContentTitle(builder.contentTitle).setContentText(builder.contentText)
                 .setContentInfo(null).setContentIntent(builder.contentIntent).setDeleteIntent(notification.deleteIntent)
-                .setFullScreenIntent(null, (notification.flags & 0x80) != 0).setNumber(0).setProgress(0, 0, false);
+                .setFullScreenIntent(null, (notification.flags & Notification.FLAG_HIGH_PRIORITY) != 0).setNumber(0).setProgress(0, 0, false);
         platformBuilder.setLargeIcon((Icon)null);
         platformBuilder.setSubText(null).setUsesChronometer(false).setPriority(builder.priority);
         for (NotificationAction action : (ArrayList<NotificationAction>) actions) {
@@ -160,13 +159,13 @@ public final class NotificationHelper {
             actionBuilder.setAllowGeneratedReplies(allowGeneratedReplies);
             actionBundle.putInt("android.support.action.semanticAction", 0);
             // The version checks keep each helper to levels whose platform API it calls.
-            if (sdk >= 28) {
+            if (sdk >= Build.VERSION_CODES.P) {
                 ActionApi28.apply(actionBuilder);
             }
-            if (sdk >= 29) {
+            if (sdk >= Build.VERSION_CODES.Q) {
                 NotificationCompatApi.applyActionApi29(actionBuilder);
             }
-            if (sdk >= 31) {
+            if (sdk >= Build.VERSION_CODES.S) {
                 ActionApi31.apply(actionBuilder);
             }
             actionBundle.putBoolean("android.support.action.showsUserInterface", action.showsUserInterface);
@@ -191,7 +190,7 @@ public final class NotificationHelper {
         ArrayList people = builder.people;
         ArrayList personList = builder.personList;
         // Below API 28, personList entries go ahead of people in the merged list.
-        if (sdk < 28) {
+        if (sdk < Build.VERSION_CODES.P) {
             ArrayList list;
             if (personList == null) {
                 list = null;
@@ -302,14 +301,14 @@ public final class NotificationHelper {
         if (!TextUtils.isEmpty(channelId)) {
             platformBuilder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
         }
-        if (currentSdk >= 28) {
+        if (currentSdk >= Build.VERSION_CODES.P) {
             Iterator iterator = personList.iterator();
             if (iterator.hasNext()) {
                 iterator.next();
                 throw new ClassCastException();
             }
         }
-        if (currentSdk >= 29) {
+        if (currentSdk >= Build.VERSION_CODES.Q) {
             NotificationCompatApi.applyBuilderApi29(platformBuilder, builder.allowSystemActions);
             NotificationCompatApi.finishBuilderApi29(platformBuilder);
         }
@@ -326,7 +325,7 @@ public final class NotificationHelper {
         if (id != null) {
             intent.putExtra("id", id.intValue());
         }
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 67108864 | 134217728);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // Ordinals other than 0 and 1 throw NoWhenBranchMatchedException.
         int ordinal = actionKind.ordinal();
         String label;
