@@ -32,7 +32,7 @@ import runtime.MutableState
 import java.text.Collator
 
 /**
- * The Main route's home screen (J3, J4, J6, J8-J10): a top bar with the search toggle and field,
+ * The Main route's home screen: a top bar with the search toggle and field,
  * the tunnel list (MainScreenContent) in a scaffold with the add button, and the delete confirmation
  * for the row whose delete was pressed.
  */
@@ -101,7 +101,7 @@ fun MainHome(settings: AppSettings, viewModel: ConnectionManager) {
     }
 }
 
-/** The add sheet (J4): from file, scan QR, paste, create manually (ActionSheetContent 0); a row's click also dismisses it. */
+/** The add sheet: from file, scan QR, paste, create manually (ActionSheetContent 0); a row's click also dismisses it. */
 @Composable
 fun ImportSheet(shown: Boolean, onDismiss: () -> Any?, onOpenFile: () -> Any?, onScanQr: () -> Any?, onCreate: () -> Any?, onPaste: () -> Any?) {
     if (!shown) return
