@@ -30,7 +30,6 @@ import app.shortcut.AppShortcutManager
 import app.sqlite.OpenHelperFactory
 import app.storage.DataStoreManager
 import app.storage.DatabaseCallback
-import app.text.StringChecks
 import D0.Z_2 as TunnelController
 import app.tunnel.TunnelTools
 import app.userspace.UserspaceBackend
@@ -121,7 +120,7 @@ class DependencyProvider(
             Helpers.checkProvided(context)
             val databaseName = context.getString(R.string.database_name)
             // A blank name is rejected before any database object is made.
-            if (databaseName == null || StringChecks.isBlank(databaseName)) {
+            if (databaseName == null || databaseName.isBlank()) {
                throw IllegalArgumentException(
                   "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
                )

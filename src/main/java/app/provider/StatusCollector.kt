@@ -3,7 +3,7 @@ package app.provider
 import app.coroutines.CoroutineDispatchers
 import app.coroutines.TaskScope
 import app.flow.BlockFlow
-import app.flow.FlowOps
+import kotlinx.coroutines.flow.flowOn
 import app.flow.StateCollector
 import app.observable.ObservableValue
 import app.tasks.StatusFlowBlock
@@ -17,7 +17,7 @@ class StatusCollector(
       val flow = StatusFlowBlock(activity, null)
       // Upstream work runs on the io dispatcher, and each emitted value is written into state by
       // the collector.
-      val mapped = FlowOps.onContext(BlockFlow(flow), CoroutineDispatchers.ioDispatcher)
+      val mapped = BlockFlow(flow).flowOn(CoroutineDispatchers.ioDispatcher)
 
       mapped.collect(StateCollector(7, state))
    }
