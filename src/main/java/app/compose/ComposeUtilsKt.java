@@ -683,7 +683,7 @@ public abstract class ComposeUtilsKt {
             boolean holderChanged = composer.changedInstance(contextHolder);
             Object clickValue = composer.rememberedValue();
             if (holderChanged || clickValue == T.ComposerDefaults.EMPTY) {
-                clickValue = new A2.IndexedActionLambda(7, contextHolder);
+                clickValue = new A2.ReleasePageAction(7, contextHolder);
                 composer.updateRememberedValue(clickValue);
             }
             Callback onClick = (Callback) clickValue;
