@@ -18,7 +18,6 @@ import com.potat.mbtunnel.MainActivity;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
@@ -92,7 +91,7 @@ public final class RouteActionLambda implements o5.g {
                     SplitTunnel route = (SplitTunnel) j2.d_2.b(SplitTunnel.Companion.serializer(), bundle, navTypes);
                     // If no stored tunnel has this id, NoSuchElementException is thrown. The
                     // default branch passes null on instead.
-                    for (TunnelConfig tunnel : (List<TunnelConfig>) ((AppSettings) dataState.getValue()).tunnels) {
+                    for (TunnelConfig tunnel : ((AppSettings) dataState.getValue()).tunnels) {
                         if (tunnel.id == route.id) {
                             int stability = MainActivity.stabilityFlags;
                             AppUiUtils.TunnelEditorScreen(tunnel, (ConnectionManager) uiState.getValue(), composer, 0);

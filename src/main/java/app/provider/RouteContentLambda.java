@@ -14,7 +14,6 @@ import android.os.Bundle;
 import com.potat.mbtunnel.MainActivity;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
@@ -64,7 +63,7 @@ public final class RouteContentLambda implements o5.g {
                     // Tunnels are matched to the route by id with ==. If no stored tunnel has that
                     // id, for example after the list has changed, this throws instead of drawing a
                     // screen.
-                    for (TunnelConfig tunnel : (List<TunnelConfig>) ((AppSettings) ((X_2) captured).getValue()).tunnels) {
+                    for (TunnelConfig tunnel : ((AppSettings) ((X_2) captured).getValue()).tunnels) {
                         if (tunnel.id == route.id) {
                             UiUtils.TunnelScreen(tunnel, null, composer, 0);
                             return unit;
@@ -93,7 +92,7 @@ public final class RouteContentLambda implements o5.g {
                     }
                     TunnelOptions route = (TunnelOptions) j2.d_2.b(TunnelOptions.Companion.serializer(), bundle, navTypes);
                     Q0_2 settingsState = (X_2) captured;
-                    for (TunnelConfig tunnel : (List<TunnelConfig>) ((AppSettings) settingsState.getValue()).tunnels) {
+                    for (TunnelConfig tunnel : ((AppSettings) settingsState.getValue()).tunnels) {
                         // This is the same lookup as case 0: a route id with no matching tunnel
                         // ends in NoSuchElementException.
                         if (tunnel.id == route.id) {
