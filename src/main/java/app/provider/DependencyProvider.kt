@@ -12,7 +12,7 @@ import app.common.MigrationContainer
 import app.coroutines.CoroutineBuilders
 import app.coroutines.CoroutineDispatchers
 import app.executor.TaskExecutors
-import app.internal.Helpers
+import dagger.internal.Preconditions
 import logging.LocalLogCollector as AppLogger
 import app.logging.LogState
 import app.notify.NotificationHelper as AppNotificationManager
@@ -57,17 +57,17 @@ class DependencyProvider(
       when (switchId) {
          0 -> {
             val defaultDispatcher = CoroutineDispatchers.defaultDispatcher
-            Helpers.checkProvided(defaultDispatcher)
+            Preconditions.checkNotNullFromProvides(defaultDispatcher)
             // The scope pairs a supervisor job with the default dispatcher, so a failed child
             // coroutine does not cancel its siblings.
             return CoroutineBuilders.scopeOf(
-               Helpers.combine(CoroutineBuilders.supervisorJob(), defaultDispatcher)
+               CoroutineBuilders.supervisorJob() + defaultDispatcher
             )
          }
 
          1 -> {
             val appContext = module.contextModule.context
-            Helpers.checkProvided(appContext)
+            Preconditions.checkNotNullFromProvides(appContext)
             val absolutePath = appContext.filesDir.absolutePath
             // The pid and the log directory are set together under LogState.lock, so anyone
             // holding the same lock never sees one updated without the other.
@@ -100,7 +100,7 @@ class DependencyProvider(
          3 -> {
             val appSettingsDao = module.settingsDaoProvider.get()
             val appDispatcher = CoroutineDispatchers.ioDispatcher
-            Helpers.checkProvided(appDispatcher)
+            Preconditions.checkNotNullFromProvides(appDispatcher)
             return SettingsRepository(
                appSettingsDao,
                appDispatcher
@@ -111,13 +111,13 @@ class DependencyProvider(
             // Each request for the DAO goes through appDatabaseProvider.get() first.
             val appDatabase = module.appDatabaseProvider.get()
             val appSettingsDao = appDatabase.settingsDao()
-            Helpers.checkProvided(appSettingsDao)
+            Preconditions.checkNotNullFromProvides(appSettingsDao)
             return appSettingsDao
          }
 
          5 -> {
             val context = module.contextModule.context
-            Helpers.checkProvided(context)
+            Preconditions.checkNotNullFromProvides(context)
             val databaseName = context.getString(R.string.database_name)
             // A blank name is rejected before any database object is made.
             if (databaseName == null || databaseName.isBlank()) {
@@ -339,7 +339,7 @@ class DependencyProvider(
          6 -> {
             val appTunnelConfigDao = module.tunnelConfigDaoProvider.get()
             val appDispatcher = CoroutineDispatchers.ioDispatcher
-            Helpers.checkProvided(appDispatcher)
+            Preconditions.checkNotNullFromProvides(appDispatcher)
             return TunnelRepository(
                appTunnelConfigDao,
                appDispatcher
@@ -349,7 +349,7 @@ class DependencyProvider(
          7 -> {
             val appDatabase = module.appDatabaseProvider.get()
             val appTunnelConfigDao = appDatabase.tunnelConfigDao()
-            Helpers.checkProvided(appTunnelConfigDao)
+            Preconditions.checkNotNullFromProvides(appTunnelConfigDao)
             return appTunnelConfigDao
          }
 
@@ -360,9 +360,9 @@ class DependencyProvider(
 
          9 -> {
             val context = module.contextModule.context
-            Helpers.checkProvided(context)
+            Preconditions.checkNotNullFromProvides(context)
             val appDispatcher = CoroutineDispatchers.ioDispatcher
-            Helpers.checkProvided(appDispatcher)
+            Preconditions.checkNotNullFromProvides(appDispatcher)
             return DataStoreManager(
                context,
                appDispatcher
@@ -376,7 +376,7 @@ class DependencyProvider(
             val userLand = module.userspaceTunnelProvider.get()
             val appDataRepository = module.appDataRepositoryProvider.get()
             val appDispatcher = CoroutineDispatchers.ioDispatcher
-            Helpers.checkProvided(appDispatcher)
+            Preconditions.checkNotNullFromProvides(appDispatcher)
             val applicationScope = module.applicationScopeProvider.get()
             return TunnelManager(
                root,
@@ -389,7 +389,7 @@ class DependencyProvider(
 
          11 -> {
             val appDispatcher = CoroutineDispatchers.ioDispatcher
-            Helpers.checkProvided(appDispatcher)
+            Preconditions.checkNotNullFromProvides(appDispatcher)
             val applicationScope = module.applicationScopeProvider.get()
             val serviceManager = module.serviceManagerProvider.get()
             val appDataRepository = module.appDataRepositoryProvider.get()
@@ -409,9 +409,9 @@ class DependencyProvider(
 
          12 -> {
             val context = module.contextModule.context
-            Helpers.checkProvided(context)
+            Preconditions.checkNotNullFromProvides(context)
             val appDispatcher = CoroutineDispatchers.ioDispatcher
-            Helpers.checkProvided(appDispatcher)
+            Preconditions.checkNotNullFromProvides(appDispatcher)
             val appDataRepository = module.appDataRepositoryProvider.get()
             return ServiceManager(
                context,
@@ -422,13 +422,13 @@ class DependencyProvider(
 
          13 -> {
             val context = module.contextModule.context
-            Helpers.checkProvided(context)
+            Preconditions.checkNotNullFromProvides(context)
             return AppNotificationManager(context)
          }
 
          14 -> {
             val context = module.contextModule.context
-            Helpers.checkProvided(context)
+            Preconditions.checkNotNullFromProvides(context)
             val shell = module.shellProvider.get()
             val backend = KernelModuleBackend(
                context,
@@ -443,13 +443,13 @@ class DependencyProvider(
 
          15 -> {
             val context = module.contextModule.context
-            Helpers.checkProvided(context)
+            Preconditions.checkNotNullFromProvides(context)
             return TunnelController(context)
          }
 
          16 -> {
             val appDispatcher = CoroutineDispatchers.ioDispatcher
-            Helpers.checkProvided(appDispatcher)
+            Preconditions.checkNotNullFromProvides(appDispatcher)
             val applicationScope = module.applicationScopeProvider.get()
             val serviceManager = module.serviceManagerProvider.get()
             val appDataRepository = module.appDataRepositoryProvider.get()
@@ -469,7 +469,7 @@ class DependencyProvider(
 
          17 -> {
             val context = module.contextModule.context
-            Helpers.checkProvided(context)
+            Preconditions.checkNotNullFromProvides(context)
             return UserspaceBackend(
                context,
                ContextAdapter(PlatformContext(context))
@@ -478,9 +478,9 @@ class DependencyProvider(
 
          18 -> {
             val context = module.contextModule.context
-            Helpers.checkProvided(context)
+            Preconditions.checkNotNullFromProvides(context)
             val appDispatcher = CoroutineDispatchers.ioDispatcher
-            Helpers.checkProvided(appDispatcher)
+            Preconditions.checkNotNullFromProvides(appDispatcher)
             return AppShortcutManager(
                context,
                appDispatcher
@@ -489,7 +489,7 @@ class DependencyProvider(
 
          19 -> {
             val context = module.contextModule.context
-            Helpers.checkProvided(context)
+            Preconditions.checkNotNullFromProvides(context)
             // This is built the same way as case 15, but through a separate id, so each id yields
             // its own instance.
             return TunnelController(context)
