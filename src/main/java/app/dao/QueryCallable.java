@@ -152,7 +152,7 @@ public final class QueryCallable implements Callable {
                 // setTransactionSuccessful is skipped and endTransaction rolls the insert back.
                 this.dao.database.beginTransaction();
                 try {
-                    SettingsInsertionAdapter adapter = this.dao.insertAdapter;
+                    EntityInsertionAdapter adapter = this.dao.insertAdapter;
                     Settings settings = (Settings) this.argument;
                     SqlStatement statement = adapter.acquire();
                     try {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class SettingsDao_Impl {
     public final AppDatabase_Impl database;
-    public final SettingsInsertionAdapter insertAdapter;
+    public final EntityInsertionAdapter insertAdapter;
     public final DeleteAdapter deleteAdapter;
     public final com.google.android.material.datepicker.c_2 converter = new com.google.android.material.datepicker.c_2(2);
 
@@ -21,7 +21,7 @@ public final class SettingsDao_Impl {
         this.database = appDatabase_Impl;
         // The insert adapter gets this object as its owner because it reads converter from it when
         // binding kind 0.
-        this.insertAdapter = new SettingsInsertionAdapter(this, appDatabase_Impl, 0);
+        this.insertAdapter = new EntityInsertionAdapter(this, appDatabase_Impl, 0);
         this.deleteAdapter = new DeleteAdapter(appDatabase_Impl, 0);
     }
 

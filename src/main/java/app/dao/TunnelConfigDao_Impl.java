@@ -23,7 +23,7 @@ import statements.UpdateStatement;
 /** The TunnelConfig table's DAO: reads, insert or replace, delete, and the three flag resets. */
 public final class TunnelConfigDao_Impl {
     public final AppDatabase database;
-    public final SettingsInsertionAdapter insertAdapter;
+    public final EntityInsertionAdapter insertAdapter;
     public final DeleteAdapter deleteAdapter;
     public final UpdateStatement resetStatement;
     public final UpdateStatement clearStatement;
@@ -32,7 +32,7 @@ public final class TunnelConfigDao_Impl {
 
     public TunnelConfigDao_Impl(AppDatabase_Impl appDatabase_Impl) {
         this.database = appDatabase_Impl;
-        this.insertAdapter = new SettingsInsertionAdapter(this, appDatabase_Impl, 1);
+        this.insertAdapter = new EntityInsertionAdapter(this, appDatabase_Impl, 1);
         this.deleteAdapter = new DeleteAdapter(appDatabase_Impl, 1);
         this.resetStatement = new UpdateStatement(appDatabase_Impl, 0);
         this.clearStatement = new UpdateStatement(appDatabase_Impl, 1);

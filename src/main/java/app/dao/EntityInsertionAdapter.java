@@ -13,7 +13,7 @@ import sql.SqlStatement;
  * Builds and binds INSERT OR REPLACE statements for either Settings or TunnelConfig rows. The SQL
  * and the binding both switch on kind, so a caller gets matching query text and bind positions.
  */
-public final class SettingsInsertionAdapter extends SharedStatement {
+public final class EntityInsertionAdapter extends SharedStatement {
     // 0 writes Settings rows, any other value writes TunnelConfig rows
     public final int kind;
     /**
@@ -22,7 +22,7 @@ public final class SettingsInsertionAdapter extends SharedStatement {
      */
     public final Object owner;
 
-    public SettingsInsertionAdapter(Object owner, AppDatabase_Impl database, int kind) {
+    public EntityInsertionAdapter(Object owner, AppDatabase_Impl database, int kind) {
         super(database);
         this.kind = kind;
         this.owner = owner;
@@ -55,29 +55,29 @@ public final class SettingsInsertionAdapter extends SharedStatement {
                 Settings settings = (Settings) value;
                 statement.bindLong(settings.id, 1);
                 // Booleans are stored as 1 or 0.
-                statement.bindLong((long) (settings.isTunnelEnabled ? 1 : 0), 2);
-                statement.bindLong((long) (settings.isTunnelOnMobileDataEnabled ? 1 : 0), 3);
+                statement.bindLong(settings.isTunnelEnabled ? 1 : 0, 2);
+                statement.bindLong(settings.isTunnelOnMobileDataEnabled ? 1 : 0, 3);
                 com.google.android.material.datepicker.c_2 converter = ((SettingsDao_Impl) owner).converter;
                 // The SSID list is bound as a single string in column 4.
                 String ssids = com.google.android.material.datepicker.c_2.i(settings.trustedNetworkSsids);
                 statement.bindString(ssids, 4);
-                statement.bindLong((long) (settings.isAlwaysOnVpnEnabled ? 1 : 0), 5);
-                statement.bindLong((long) (settings.isTunnelOnEthernetEnabled ? 1 : 0), 6);
-                statement.bindLong((long) (settings.isShortcutsEnabled ? 1 : 0), 7);
-                statement.bindLong((long) (settings.isTunnelOnWifiEnabled ? 1 : 0), 8);
-                statement.bindLong((long) (settings.isKernelEnabled ? 1 : 0), 9);
-                statement.bindLong((long) (settings.isRestoreOnBootEnabled ? 1 : 0), 10);
-                statement.bindLong((long) (settings.isMultiTunnelEnabled ? 1 : 0), 11);
-                statement.bindLong((long) (settings.isPingEnabled ? 1 : 0), 12);
-                statement.bindLong((long) (settings.isAmneziaEnabled ? 1 : 0), 13);
-                statement.bindLong((long) (settings.isWildcardsEnabled ? 1 : 0), 14);
-                statement.bindLong((long) (settings.isWifiByShellEnabled ? 1 : 0), 15);
-                statement.bindLong((long) (settings.isStopOnNoInternetEnabled ? 1 : 0), 16);
-                statement.bindLong((long) (settings.isVpnKillSwitchEnabled ? 1 : 0), 17);
-                statement.bindLong((long) (settings.isKernelKillSwitchEnabled ? 1 : 0), 18);
-                statement.bindLong((long) (settings.isLanOnKillSwitchEnabled ? 1 : 0), 19);
+                statement.bindLong(settings.isAlwaysOnVpnEnabled ? 1 : 0, 5);
+                statement.bindLong(settings.isTunnelOnEthernetEnabled ? 1 : 0, 6);
+                statement.bindLong(settings.isShortcutsEnabled ? 1 : 0, 7);
+                statement.bindLong(settings.isTunnelOnWifiEnabled ? 1 : 0, 8);
+                statement.bindLong(settings.isKernelEnabled ? 1 : 0, 9);
+                statement.bindLong(settings.isRestoreOnBootEnabled ? 1 : 0, 10);
+                statement.bindLong(settings.isMultiTunnelEnabled ? 1 : 0, 11);
+                statement.bindLong(settings.isPingEnabled ? 1 : 0, 12);
+                statement.bindLong(settings.isAmneziaEnabled ? 1 : 0, 13);
+                statement.bindLong(settings.isWildcardsEnabled ? 1 : 0, 14);
+                statement.bindLong(settings.isWifiByShellEnabled ? 1 : 0, 15);
+                statement.bindLong(settings.isStopOnNoInternetEnabled ? 1 : 0, 16);
+                statement.bindLong(settings.isVpnKillSwitchEnabled ? 1 : 0, 17);
+                statement.bindLong(settings.isKernelKillSwitchEnabled ? 1 : 0, 18);
+                statement.bindLong(settings.isLanOnKillSwitchEnabled ? 1 : 0, 19);
                 statement.bindLong(settings.debounceDelaySeconds, 20);
-                statement.bindLong((long) (settings.isDisableKillSwitchOnTrustedEnabled ? 1 : 0), 21);
+                statement.bindLong(settings.isDisableKillSwitchOnTrustedEnabled ? 1 : 0, 21);
             }
             default -> {
                 TunnelConfig tunnelConfig = (TunnelConfig) value;
@@ -87,11 +87,11 @@ public final class SettingsInsertionAdapter extends SharedStatement {
                 com.google.android.material.datepicker.c_2 converter = ((TunnelConfigDao_Impl) owner).converter;
                 String networks = com.google.android.material.datepicker.c_2.i(tunnelConfig.tunnelNetworks);
                 statement.bindString(networks, 4);
-                statement.bindLong((long) (tunnelConfig.isMobileDataTunnel ? 1 : 0), 5);
-                statement.bindLong((long) (tunnelConfig.isPrimaryTunnel ? 1 : 0), 6);
+                statement.bindLong(tunnelConfig.isMobileDataTunnel ? 1 : 0, 5);
+                statement.bindLong(tunnelConfig.isPrimaryTunnel ? 1 : 0, 6);
                 statement.bindString(tunnelConfig.amQuick, 7);
-                statement.bindLong((long) (tunnelConfig.isActive ? 1 : 0), 8);
-                statement.bindLong((long) (tunnelConfig.isPingEnabled ? 1 : 0), 9);
+                statement.bindLong(tunnelConfig.isActive ? 1 : 0, 8);
+                statement.bindLong(tunnelConfig.isPingEnabled ? 1 : 0, 9);
                 // The three ping fields may be null. A null Long would throw when unboxed for
                 // bindLong, so NULL is bound explicitly at positions 10, 11 and 12.
                 Long pingInterval = tunnelConfig.pingInterval;
@@ -112,8 +112,8 @@ public final class SettingsInsertionAdapter extends SharedStatement {
                 } else {
                     statement.bindString(pingIp, 12);
                 }
-                statement.bindLong((long) (tunnelConfig.isEthernetTunnel ? 1 : 0), 13);
-                statement.bindLong((long) (tunnelConfig.isIpv4Preferred ? 1 : 0), 14);
+                statement.bindLong(tunnelConfig.isEthernetTunnel ? 1 : 0, 13);
+                statement.bindLong(tunnelConfig.isIpv4Preferred ? 1 : 0, 14);
             }
         }
     }
