@@ -14,14 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.w_2;
 
-import u.B_2;
 import u.G_2;
 import u.H_2;
 import u.T_2;
 import u.V_2;
 
 import v.X_2;
-import v.r0_2;
 
 // Constraint lambdas
 public final class ConstraintLambdas implements Function1 {
@@ -89,15 +87,12 @@ public final class ConstraintLambdas implements Function1 {
                 // Both springs take 10_000f. Change them together to keep enter and exit the same.
                 X_2 spring1 = v.d_2.k(10_000f, null, 4);
                 u.c_2 tween1 = new u.c_2(1, 10);
-                r0_2 defaultSpec = B_2.a;
-                Object defaultEnter = G_2.b;
                 T_2 binding1 = new T_2(tween1, spring1);
                 V_2 spec1 = new V_2(null, binding1, null, null, null, 61);
                 G_2 enterSpec = new G_2(spec1);
 
                 X_2 spring2 = v.d_2.k(10_000f, null, 4);
                 u.c_2 tween2 = new u.c_2(1, 11);
-                Object defaultExit = H_2.b;
                 T_2 binding2 = new T_2(tween2, spring2);
                 V_2 spec2 = new V_2(null, binding2, null, null, null, 61);
                 H_2 exitSpec = new H_2(spec2);

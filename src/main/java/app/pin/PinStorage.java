@@ -45,7 +45,6 @@ public final class PinStorage {
             if (spec == null) {
                 throw new NullPointerException("KeyGenParameterSpec was null after build() check");
             }
-            Object lock = r2.c_2.a;
             // These checks test the spec built just above. If the builder values change, they
             // throw.
             if (spec.getKeySize() != 256) {
