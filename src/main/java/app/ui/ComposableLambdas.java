@@ -24,7 +24,7 @@ public abstract class ComposableLambdas {
     public static final ComposableLambda sheetLambda = new ComposableLambda(-1006227674, PreviewScreens.PreviewIndex5, false);
     public static final ComposableLambda tooltipLambda = new ComposableLambda(1048886274, PreviewScreens.PreviewIndex6, false);
     public static final ComposableLambda overlayLambda = new ComposableLambda(2134244099, PreviewScreens.PreviewIndex7, false);
-    /** The interface card's menu button (LoginFormContent). */
+    /** The interface card's menu button (InterfaceFormContent). */
     public static final ComposableLambda menuIconLambda = new ComposableLambda(-1119411556, PreviewScreens.menuIcon, false);
     /**
      * This uses variant 0 of ButtonLabelContent, whose invoke casts its first argument to

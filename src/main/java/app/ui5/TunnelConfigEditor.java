@@ -4,7 +4,7 @@ import app.config.ConfigBuilder;
 import app.peers.PeerEntry;
 import app.root.ConnectionManager;
 import app.ui.SectionContent;
-import app.ui.SettingsPage;
+import app.ui.TunnelEditorPage;
 import com.potat.mbtunnel.data.model.TunnelConfig;
 
 import java.io.BufferedReader;
@@ -12,14 +12,14 @@ import java.io.StringReader;
 
 /**
  * The Config route's tunnel editor: a Scaffold whose title bar carries the save action
- * (SectionContent) and whose body is the form (SettingsPage). The form starts from the tunnel
+ * (SectionContent) and whose body is the form (TunnelEditorPage). The form starts from the tunnel
  * (its name, interface, peers and parsed configs), or empty for a new tunnel (null).
  */
 final class TunnelConfigEditor {
     private TunnelConfigEditor() {
     }
 
-    /** The editor's remembered state; SettingsPage and SectionContent read and write it. */
+    /** The editor's remembered state; TunnelEditorPage and SectionContent read and write it. */
     static final class EditorState {
         final T.X_2 name;
         final T.X_2 form;
@@ -83,7 +83,7 @@ final class TunnelConfigEditor {
         }
         E0.w0_2 clipboard = (E0.w0_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
         b0.a_2 topBar = b0.b_2.b(-1964300713, new SectionContent(viewModel, tunnel, state.name, state.form, state.peers, 1), composer);
-        b0.a_2 content = b0.b_2.b(1152461287, new SettingsPage(state.peers, new G.b0_2(null, 63), tunnel, new G.c0_2(118),
+        b0.a_2 content = b0.b_2.b(1152461287, new TunnelEditorPage(state.peers, new G.b0_2(null, 63), tunnel, new G.c0_2(118),
                 state.menuExpanded, state.form, state.showScripts, state.showAmnezia, state.name, state.unlocked,
                 state.revealRequested, clipboard, state.parsed), composer);
         material.ScreenFrame.layout(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);

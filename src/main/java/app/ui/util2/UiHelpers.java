@@ -93,7 +93,7 @@ public abstract class UiHelpers {
         new ConcurrentHashMap<>();
     }
 
-    /** labeledTextField under the name LoginFormContent calls. */
+    /** labeledTextField under the name InterfaceFormContent calls. */
     public static final void LabeledTextField(String value, String hint, o5.c_2 onValueChange, b0_2 actions, String label,
             p_2 modifier, c0_2 options, T.p_2 composer, int changed) {
         labeledTextField(value, hint, onValueChange, actions, label, modifier, options, composer, changed);

@@ -9,45 +9,45 @@ import app.peers.PeerEntry;
 import java.util.ListIterator;
 
 /**
- * Page body: a card holding LoginFormContent, one card per peer in items, then a bottom row with
+ * Page body: a card holding InterfaceFormContent, one card per peer in items, then a bottom row with
  * the add-peer button. The caller's padding is applied to the content column.
  */
-public final class SettingsPage implements o5.f_2 {
+public final class TunnelEditorPage implements o5.f_2 {
     public final d0.r_2 items;
-    public final G.b0_2 modifier;
-    public final TunnelConfig config;
-    public final G.c0_2 textFieldStyle;
-    public final T.X_2 query;
-    public final T.X_2 label;
-    public final T.X_2 hint;
-    public final T.X_2 focused;
-    public final T.X_2 selected;
-    public final T.X_2 expanded;
-    public final T.X_2 visible;
-    public final E0.w0_2 navigator;
-    public final kotlin.Pair formState;
+    public final G.b0_2 keyboardActions;
+    public final TunnelConfig tunnel;
+    public final G.c0_2 keyboardOptions;
+    public final T.X_2 menuExpanded;
+    public final T.X_2 form;
+    public final T.X_2 showScripts;
+    public final T.X_2 showAmnezia;
+    public final T.X_2 name;
+    public final T.X_2 unlocked;
+    public final T.X_2 revealRequested;
+    public final E0.w0_2 clipboard;
+    public final kotlin.Pair parsedConfigs;
 
-    public SettingsPage(final d0.r_2 items, final G.b0_2 modifier, final TunnelConfig config, final G.c0_2 textFieldStyle, final T.X_2 query, final T.X_2 label, final T.X_2 hint, final T.X_2 focused, final T.X_2 selected, final T.X_2 expanded, final T.X_2 visible, final E0.w0_2 navigator, final kotlin.Pair formState) {
+    public TunnelEditorPage(final d0.r_2 items, final G.b0_2 keyboardActions, final TunnelConfig tunnel, final G.c0_2 keyboardOptions, final T.X_2 menuExpanded, final T.X_2 form, final T.X_2 showScripts, final T.X_2 showAmnezia, final T.X_2 name, final T.X_2 unlocked, final T.X_2 revealRequested, final E0.w0_2 clipboard, final kotlin.Pair parsedConfigs) {
         this.items = items;
-        this.modifier = modifier;
-        this.config = config;
-        this.textFieldStyle = textFieldStyle;
-        this.query = query;
-        this.label = label;
-        this.hint = hint;
-        this.focused = focused;
-        this.selected = selected;
-        this.expanded = expanded;
-        this.visible = visible;
-        this.navigator = navigator;
-        this.formState = formState;
+        this.keyboardActions = keyboardActions;
+        this.tunnel = tunnel;
+        this.keyboardOptions = keyboardOptions;
+        this.menuExpanded = menuExpanded;
+        this.form = form;
+        this.showScripts = showScripts;
+        this.showAmnezia = showAmnezia;
+        this.name = name;
+        this.unlocked = unlocked;
+        this.revealRequested = revealRequested;
+        this.clipboard = clipboard;
+        this.parsedConfigs = parsedConfigs;
     }
 
     @Override
-    public final Object h(final Object p0, final Object a, final Object b) {
-        A.i0_2 padding = (A.i0_2) p0;
-        T.p_2 composer = (T.p_2) a;
-        int changed = ((Number) b).intValue();
+    public final Object h(final Object receiver, final Object composerArg, final Object changedArg) {
+        A.i0_2 padding = (A.i0_2) receiver;
+        T.p_2 composer = (T.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         p5.i_2.f(padding, "padding");
         // When bits 6 are clear, 4 is added if composer.f(padding) is true and 2 otherwise. The
         // body is skipped only when the masked value is 18. Changed 16 with f false gives 18 and
@@ -84,7 +84,7 @@ public final class SettingsPage implements o5.f_2 {
             F.d_2 cardShape = F.e_2.a(cornerRadius);
             long cardColor = ((Q.S_2) composer.k(Q.U_2.a)).p;
             J2_2.a(null, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                    b0.b_2.b(-816881937, new LoginFormContent(modifier, config, textFieldStyle, query, label, hint, focused, selected, expanded, visible, navigator), composer), composer, 12582912, 121);
+                    b0.b_2.b(-816881937, new InterfaceFormContent(keyboardActions, tunnel, keyboardOptions, menuExpanded, form, showScripts, showAmnezia, name, unlocked, revealRequested, clipboard), composer), composer, 12582912, 121);
             composer.R(-1805188775);
             d0.r_2 items = this.items;
             ListIterator iterator = items.listIterator();
@@ -110,23 +110,23 @@ public final class SettingsPage implements o5.f_2 {
                 PeerEntry entry = (PeerEntry) next;
                 composer.R(-1523522072);
                 // Each peer gets its own menu-expanded state, starting false, which
-                // SettingsScreenContent receives as checked.
+                // PeerCardContent receives as checked.
                 Object remembered = composer.G();
                 if (remembered == empty) {
                     remembered = T.d_2.L(Boolean.FALSE, T.Q_2.n);
                     composer.b0(remembered);
                 }
-                T.X_2 menuExpanded = (T.X_2) remembered;
+                T.X_2 peerMenuExpanded = (T.X_2) remembered;
                 composer.p(false);
                 entry.getClass();
                 // The formatted default config is recomputed for every peer on every run of this
-                // body. routesDefault becomes SettingsScreenContent's enabled flag.
+                // body. routesDefault becomes PeerCardContent's enabled flag.
                 String defaultRoutes = ConfigFormatter.format(TunnelConfig.DEFAULT);
                 boolean routesDefault = x5.k.K(entry.allowedIps, defaultRoutes);
                 F.d_2 peerShape = F.e_2.a(cornerRadius);
                 long peerColor = ((Q.S_2) composer.k(Q.U_2.a)).p;
                 J2_2.a(null, peerShape, peerColor, 0L, 0.0F, 0.0F, null,
-                        b0.b_2.b(15950986, new SettingsScreenContent(entry, index, modifier, config, formState, textFieldStyle, items, menuExpanded, routesDefault, expanded, visible), composer), composer, 12582912, 121);
+                        b0.b_2.b(15950986, new PeerCardContent(entry, index, keyboardActions, tunnel, parsedConfigs, keyboardOptions, items, peerMenuExpanded, routesDefault, unlocked, revealRequested), composer), composer, 12582912, 121);
                 index = nextIndex;
             }
             composer.p(false);

@@ -23,39 +23,39 @@ import java.util.Optional;
  * for public key, preshared key, endpoint, persistent keepalive and allowed IPs. All edits and
  * list actions go through items at position index.
  */
-public final class SettingsScreenContent implements o5.e_2 {
+public final class PeerCardContent implements o5.e_2 {
     public final PeerEntry item;
     public final int index;
-    public final G.b0_2 colors;
-    public final TunnelConfig config;
-    public final kotlin.Pair formState;
-    public final G.c0_2 textFieldStyle;
+    public final G.b0_2 keyboardActions;
+    public final TunnelConfig tunnel;
+    public final kotlin.Pair parsedConfigs;
+    public final G.c0_2 keyboardOptions;
     public final d0.r_2 items;
-    public final T.X_2 checked;
-    public final boolean enabled;
-    public final T.X_2 errorShown;
-    public final T.X_2 expanded;
+    public final T.X_2 menuExpanded;
+    public final boolean routesDefault;
+    public final T.X_2 unlocked;
+    public final T.X_2 revealRequested;
 
-    public SettingsScreenContent(final PeerEntry entry, final int i, final G.b0_2 color, final TunnelConfig tunnelConfig, final kotlin.Pair formState, final G.c0_2 textFieldStyle, final d0.r_2 list, final T.X_2 checked, final boolean enabled, final T.X_2 errorShown, final T.X_2 expanded) {
+    public PeerCardContent(final PeerEntry entry, final int peerIndex, final G.b0_2 actions, final TunnelConfig tunnelConfig, final kotlin.Pair parsedConfigs, final G.c0_2 keyboardOptions, final d0.r_2 peers, final T.X_2 menuExpanded, final boolean routesDefault, final T.X_2 unlocked, final T.X_2 revealRequested) {
         item = entry;
-        index = i;
-        colors = color;
-        config = tunnelConfig;
-        this.formState = formState;
-        this.textFieldStyle = textFieldStyle;
-        items = list;
-        this.checked = checked;
-        this.enabled = enabled;
-        this.errorShown = errorShown;
-        this.expanded = expanded;
+        index = peerIndex;
+        keyboardActions = actions;
+        tunnel = tunnelConfig;
+        this.parsedConfigs = parsedConfigs;
+        this.keyboardOptions = keyboardOptions;
+        items = peers;
+        this.menuExpanded = menuExpanded;
+        this.routesDefault = routesDefault;
+        this.unlocked = unlocked;
+        this.revealRequested = revealRequested;
     }
 
     @Override
-    public final Object i(final Object a, final Object b) {
-        T.p_2 composer = (T.p_2) a;
+    public final Object i(final Object composerArg, final Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
         // The body is skipped, with composer.L() called instead, only when the low two change bits
         // equal 2 and composer.x() is true. Any other flag value re-emits the whole card.
-        if ((((Number) b).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             f0.f_2 start = f0.b_2.u;
@@ -162,13 +162,13 @@ public final class SettingsScreenContent implements o5.e_2 {
             }
             T.d_2.S(composer, menuBoxModifier, setModifier);
             f0.p_2 menuButtonModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, iconSize);
-            // The toggle and dismiss actions capture only checked and are created once, with no
+            // The toggle and dismiss actions capture only menuExpanded and are created once, with no
             // key. Their group keys must stay distinct so each cached slot keeps its own action.
             composer.R(-979868562);
             Object toggleAction = composer.G();
-            T.X_2 checked = this.checked;
+            T.X_2 menuExpanded = this.menuExpanded;
             if (toggleAction == empty) {
-                toggleAction = new StateAction(checked, 4);
+                toggleAction = new StateAction(menuExpanded, 4);
                 composer.b0(toggleAction);
             }
             o5.a_2 onToggleMenu = (o5.a_2) toggleAction;
@@ -176,24 +176,24 @@ public final class SettingsScreenContent implements o5.e_2 {
             Q.H0_2.f(onToggleMenu, menuButtonModifier, false, null, PeerFormComposables.menuButtonContent, composer, 196662, 28);
             R0_2 colorSchemeLocal = Q.U_2.a;
             long menuColor = ((Q.S_2) composer.k(colorSchemeLocal)).p;
-            // checked doubles as the menu's expanded flag. SettingsPage supplies a separate state
+            // menuExpanded is the menu's expanded flag. TunnelEditorPage supplies a separate state
             // for each peer, starting false.
-            boolean menuExpanded = (Boolean) checked.getValue();
+            boolean expanded = (Boolean) menuExpanded.getValue();
             // The menu background reads the same color scheme field p as menuColor.
             f0.p_2 menuModifier = androidx.compose.foundation.a_2.a(X0.n_2.z0(12, null, 30), ((Q.S_2) composer.k(colorSchemeLocal)).p, m0.J_2.a);
             composer.R(-979855569);
             Object dismissAction = composer.G();
             if (dismissAction == empty) {
-                dismissAction = new StateAction(checked, 5);
+                dismissAction = new StateAction(menuExpanded, 5);
                 composer.b0(dismissAction);
             }
             o5.a_2 onDismiss = (o5.a_2) dismissAction;
             composer.p(false);
             PeerEntry entry = item;
-            // enabled is the routesDefault flag that SettingsPage derives from the peer's allowed
-            // IPs. PeerMenuContent also receives index, entry, items and checked.
-            Q.o_2.a(menuExpanded, onDismiss, menuModifier, 0L, null, null, null, menuColor, 0.0F, 0.0F,
-                    b0.b_2.b(-1575773615, new PeerMenuContent(enabled, index, entry, items, checked), composer), composer, 48, 1912);
+            // routesDefault is the flag that TunnelEditorPage derives from the peer's allowed
+            // IPs. PeerMenuContent also receives index, entry, items and menuExpanded.
+            Q.o_2.a(expanded, onDismiss, menuModifier, 0L, null, null, null, menuColor, 0.0F, 0.0F,
+                    b0.b_2.b(-1575773615, new PeerMenuContent(routesDefault, index, entry, items, menuExpanded), composer), composer, 48, 1912);
             // These three closes end the menu box, the action row and the header row, in reverse
             // order of opening. The outer column stays open for the fields and is closed by the
             // final p(true).
@@ -215,16 +215,16 @@ public final class SettingsScreenContent implements o5.e_2 {
             }
             o5.c_2 onPublicKeyChange = (o5.c_2) publicKeyUpdater;
             composer.p(false);
-            G.b0_2 colors = this.colors;
-            UiHelpers.labeledTextField(entry.publicKey, publicKeyPlaceholder, onPublicKeyChange, colors, publicKeyLabel, publicKeyModifier, null, composer, 196608);
+            G.b0_2 keyboardActions = this.keyboardActions;
+            UiHelpers.labeledTextField(entry.publicKey, publicKeyPlaceholder, onPublicKeyChange, keyboardActions, publicKeyLabel, publicKeyModifier, null, composer, 196608);
             // The key stays readable unless the parsed peer reports it as absent
             boolean keyVisible;
             // With a config present and no error shown, keyVisible is true only when the parsed
             // peer at index exists and its presharedKey Optional is empty. A missing parse result
-            // or peer makes it false. Without a config, or while errorShown is true, it is always
+            // or peer makes it false. Without a config, or while unlocked is true, it is always
             // true.
-            if (config != null && !(Boolean) errorShown.getValue()) {
-                V5.b_2 parsed = (V5.b_2) formState.getSecond();
+            if (tunnel != null && !(Boolean) unlocked.getValue()) {
+                V5.b_2 parsed = (V5.b_2) parsedConfigs.getSecond();
                 V5.j_2 parsedPeer;
                 Optional presharedKey;
                 if (parsed != null && index < parsed.b.size() && (parsedPeer = (V5.j_2) parsed.b.get(index)) != null) {
@@ -241,11 +241,11 @@ public final class SettingsScreenContent implements o5.e_2 {
             f0.p_2 presharedKeyFill = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             composer.R(-2105766508);
             Object revealAction = composer.G();
-            // The reveal action captures expanded and is created once. It becomes the click
+            // The reveal action captures revealRequested and is created once. It becomes the click
             // handler of the preshared key field.
             if (revealAction == empty) {
-                T.X_2 expanded = this.expanded;
-                revealAction = new StateAction(expanded, 6);
+                T.X_2 revealRequested = this.revealRequested;
+                revealAction = new StateAction(revealRequested, 6);
                 composer.b0(revealAction);
             }
             o5.a_2 onReveal = (o5.a_2) revealAction;
@@ -265,8 +265,8 @@ public final class SettingsScreenContent implements o5.e_2 {
             composer.p(false);
             b0.a_2 presharedKeyLabel = PeerFormComposables.presharedKeyLabel;
             b0.a_2 presharedKeyPlaceholder = PeerFormComposables.presharedKeyPlaceholder;
-            G.c0_2 textFieldStyle = this.textFieldStyle;
-            H1_2.a(entry.presharedKey, onPresharedKeyChange, presharedKeyModifier, keyVisible, presharedKeyStyle, presharedKeyLabel, presharedKeyPlaceholder, null, transformation, textFieldStyle, colors, true, 0, 0, null, null, composer, 14155776, 12779520, 0,
+            G.c0_2 keyboardOptions = this.keyboardOptions;
+            H1_2.a(entry.presharedKey, onPresharedKeyChange, presharedKeyModifier, keyVisible, presharedKeyStyle, presharedKeyLabel, presharedKeyPlaceholder, null, transformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 14155776, 12779520, 0,
                     8142608);
             M0.J_2 endpointStyle = ((Z2_2) composer.k(typographyLocal)).m;
             f0.p_2 endpointModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
@@ -282,7 +282,7 @@ public final class SettingsScreenContent implements o5.e_2 {
             b0.a_2 endpointLabel = PeerFormComposables.endpointLabel;
             b0.a_2 endpointPlaceholder = PeerFormComposables.endpointPlaceholder;
             b0.a_2 endpointTrailingIcon = PeerFormComposables.endpointTrailingIcon;
-            H1_2.a(entry.endpoint, onEndpointChange, endpointModifier, true, endpointStyle, endpointLabel, endpointPlaceholder, endpointTrailingIcon, null, textFieldStyle, colors, true, 0, 0, null, null, composer, 819465600,
+            H1_2.a(entry.endpoint, onEndpointChange, endpointModifier, true, endpointStyle, endpointLabel, endpointPlaceholder, endpointTrailingIcon, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 819465600,
                     12779520, 0, 8158480);
             String keepaliveLabel = v1.c_2.H(2131886201, composer);
             String keepalivePlaceholder = v1.c_2.H(2131886201, composer).toLowerCase(Locale.ROOT);
@@ -297,7 +297,7 @@ public final class SettingsScreenContent implements o5.e_2 {
             }
             o5.c_2 onKeepaliveChange = (o5.c_2) keepaliveUpdater;
             composer.p(false);
-            UiHelpers.labeledTextField(entry.persistentKeepalive, keepalivePlaceholder, onKeepaliveChange, colors, keepaliveLabel, keepaliveModifier, null, composer, 196608);
+            UiHelpers.labeledTextField(entry.persistentKeepalive, keepalivePlaceholder, onKeepaliveChange, keyboardActions, keepaliveLabel, keepaliveModifier, null, composer, 196608);
             M0.J_2 allowedIpsStyle = ((Z2_2) composer.k(typographyLocal)).m;
             f0.p_2 allowedIpsModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             composer.R(-2105687339);
@@ -311,7 +311,7 @@ public final class SettingsScreenContent implements o5.e_2 {
             composer.p(false);
             b0.a_2 allowedIpsLabel = PeerFormComposables.allowedIpsLabel;
             b0.a_2 allowedIpsPlaceholder = PeerFormComposables.allowedIpsPlaceholder;
-            H1_2.a(entry.allowedIps, onAllowedIpsChange, allowedIpsModifier, true, allowedIpsStyle, allowedIpsLabel, allowedIpsPlaceholder, null, null, textFieldStyle, colors, true, 0, 0, null, null, composer, 14159232,
+            H1_2.a(entry.allowedIps, onAllowedIpsChange, allowedIpsModifier, true, allowedIpsStyle, allowedIpsLabel, allowedIpsPlaceholder, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 14159232,
                     12779520, 0, 8158992);
             composer.p(true);
         }
