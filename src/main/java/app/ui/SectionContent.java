@@ -14,49 +14,49 @@ public final class SectionContent implements o5.e_2 {
 
     public final ConnectionManager viewModel;
 
-    public final TunnelConfig settings;
+    public final TunnelConfig tunnel;
 
-    public final T.X_2 stateA;
+    public final T.X_2 name;
 
-    public final T.X_2 stateB;
+    public final T.X_2 form;
 
-    public final d0.r_2 entries;
+    public final d0.r_2 peers;
 
-    public SectionContent(ConnectionManager connectionManager, TunnelConfig tunnelConfig, T.X_2 stateA, T.X_2 stateB, d0.r_2 entries, int variant) {
+    public SectionContent(ConnectionManager viewModel, TunnelConfig tunnel, T.X_2 name, T.X_2 form, d0.r_2 peers, int variant) {
         this.variant = variant;
-        this.viewModel = connectionManager;
-        this.settings = tunnelConfig;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.entries = entries;
+        this.viewModel = viewModel;
+        this.tunnel = tunnel;
+        this.name = name;
+        this.form = form;
+        this.peers = peers;
     }
 
     /**
      * Sets the same fields as the other constructor; only the parameter order differs, and that
      * order is what tells the two overloads apart.
      */
-    public SectionContent(TunnelConfig tunnelConfig, ConnectionManager connectionManager, d0.r_2 entries, T.X_2 stateA, T.X_2 stateB, int variant) {
+    public SectionContent(TunnelConfig tunnel, ConnectionManager viewModel, d0.r_2 peers, T.X_2 name, T.X_2 form, int variant) {
         this.variant = variant;
-        this.settings = tunnelConfig;
-        this.viewModel = connectionManager;
-        this.entries = entries;
-        this.stateA = stateA;
-        this.stateB = stateB;
+        this.tunnel = tunnel;
+        this.viewModel = viewModel;
+        this.peers = peers;
+        this.name = name;
+        this.form = form;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.variant) {
-            case 0:
-                T.p_2 composer = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            case 0: {
+                T.p_2 composer = (T.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     composer.R(-1805651864);
-                    // The action is rebuilt only when settings or viewModel changes; entries and
+                    // The action is rebuilt only when tunnel or viewModel changes; peers and
                     // the two states stay as captured when it was created.
-                    boolean changed = composer.h(this.settings) | composer.h(this.viewModel);
+                    boolean changed = composer.h(this.tunnel) | composer.h(this.viewModel);
                     Object action = composer.G();
                     if (changed || action == T.l.a) {
-                        action = new SectionAction(this.settings, this.viewModel, this.entries, this.stateA, this.stateB);
+                        action = new SectionAction(this.tunnel, this.viewModel, this.peers, this.name, this.form);
                         composer.b0(action);
                     }
                     composer.p(false);
@@ -68,48 +68,52 @@ public final class SectionContent implements o5.e_2 {
                     composer.L();
                     break;
                 }
-            case 1:
-                T.p_2 composer2 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    String title = v1.c_2.H(2131886192, composer2);
+            }
+            case 1: {
+                T.p_2 composer = (T.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    String title = v1.c_2.H(2131886192, composer);
                     // Fields are passed in the order the nested constructor expects; swapping them
                     // would select the other overload.
-                    UiHelpers.TitleBar(title, b0.b_2.b(2062749742, new SectionContent(this.settings, this.viewModel, this.entries, this.stateA, this.stateB, 0), composer2), false, composer2, 48, 4);
+                    UiHelpers.TitleBar(title, b0.b_2.b(2062749742, new SectionContent(this.tunnel, this.viewModel, this.peers, this.name, this.form, 0), composer), false, composer, 48, 4);
                     break;
                 } else {
-                    composer2.L();
+                    composer.L();
                     break;
                 }
-            case 2:
-                T.p_2 composer3 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    composer3.R(-222389302);
-                    boolean changed3 = composer3.h(this.viewModel) | composer3.h(this.settings);
-                    Object action3 = composer3.G();
-                    if (changed3 || action3 == T.l.a) {
+            }
+            case 2: {
+                T.p_2 composer = (T.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    composer.R(-222389302);
+                    boolean changed = composer.h(this.viewModel) | composer.h(this.tunnel);
+                    Object action = composer.G();
+                    if (changed || action == T.l.a) {
                         // The argument order differs from case 0, which selects a different
                         // SectionAction constructor.
-                        action3 = new SectionAction(this.viewModel, this.settings, this.stateA, this.stateB, this.entries);
-                        composer3.b0(action3);
+                        action = new SectionAction(this.viewModel, this.tunnel, this.name, this.form, this.peers);
+                        composer.b0(action);
                     }
-                    composer3.p(false);
-                    Q.H0_2.f((o5.a_2) action3, null, false, null, ScreenComposables.buttonContent, composer3, 196608, 30);
+                    composer.p(false);
+                    Q.H0_2.f((o5.a_2) action, null, false, null, ScreenComposables.buttonContent, composer, 196608, 30);
                     break;
                 } else {
-                    composer3.L();
+                    composer.L();
                     break;
                 }
+            }
             // Every variant other than 0, 1 and 2 lands here.
-            default:
-                T.p_2 composer4 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
-                    String title4 = v1.c_2.H(2131886549, composer4);
-                    UiHelpers.TitleBar(title4, b0.b_2.b(1460406338, new SectionContent(this.viewModel, this.settings, this.stateA, this.stateB, this.entries, 2), composer4), false, composer4, 48, 4);
+            default: {
+                T.p_2 composer = (T.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    String title = v1.c_2.H(2131886549, composer);
+                    UiHelpers.TitleBar(title, b0.b_2.b(1460406338, new SectionContent(this.viewModel, this.tunnel, this.name, this.form, this.peers, 2), composer), false, composer, 48, 4);
                     break;
                 } else {
-                    composer4.L();
+                    composer.L();
                     break;
                 }
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -364,7 +364,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     app.config.ConfigBuilder params = (app.config.ConfigBuilder) ((T.X_2) this.tertiary).getValue();
                     params.getClass();
                     // True only when every parameter holds the value checked below.
-                    boolean defaults = false;
+                    boolean hasDefaultValues = false;
                     // The range bounds come from app.compose.E_2.F(3, 5). jc is then compared
                     // against jcRange.i and jcRange.j, both inclusive.
                     u5.b_2 jcRange = app.compose.E_2.F(3, 5);
@@ -394,33 +394,33 @@ public final class SettingsScreenLambda implements o5.f_2 {
                                     if (h3 != null && h3.longValue() == 3L) {
                                         Long h4 = x5.r_2.I(params.h4);
                                         if (h4 != null && h4.longValue() == 4L) {
-                                            defaults = true;
+                                            hasDefaultValues = true;
                                         }
                                     }
                                 }
                             }
                         }
                     }
-                    // One dropdown entry is made per element of presets.Preset.entries, in that
+                    // One dropdown entry is made per element of ToggleMode.getEntries(), in that
                     // order. Each entry's text and click are rebuilt only when its preset or the
                     // defaults flag changes.
                     for (app.model.ToggleMode preset : (Iterable<app.model.ToggleMode>) app.model.ToggleMode.getEntries()) {
-                        T.X_2 primaryState = (T.X_2) this.primary;
-                        T.X_2 secondaryState = (T.X_2) this.secondary;
+                        T.X_2 showScripts = (T.X_2) this.primary;
+                        T.X_2 showAmnezia = (T.X_2) this.secondary;
                         b0.a_2 itemText = b0.b_2.b(1458120721,
-                                new TunnelStatusLabel(preset, defaults, primaryState, secondaryState),
+                                new TunnelStatusLabel(preset, hasDefaultValues, showScripts, showAmnezia),
                                 composer);
                         composer.R(-980273051);
                         // composer.g(defaults) is part of the key, so a change in the defaults
                         // result rebuilds every preset's click even when the preset itself is
                         // unchanged.
-                        boolean presetChanged = composer.f(preset) | composer.g(defaults);
+                        boolean presetChanged = composer.f(preset) | composer.g(hasDefaultValues);
                         Object cachedClick = composer.G();
                         if (presetChanged || cachedClick == T.l.a) {
-                            // PresetItemClick takes the holders as holder, secondary, primary,
-                            // tertiary. This order differs from the one given to PresetItemText
+                            // ToggleActionHandler takes the holders as holder, secondary, primary,
+                            // tertiary. This order differs from the one given to TunnelStatusLabel
                             // just above.
-                            cachedClick = new ToggleActionHandler(preset, defaults, (T.X_2) this.holder, secondaryState, primaryState, (T.X_2) this.tertiary);
+                            cachedClick = new ToggleActionHandler(preset, hasDefaultValues, (T.X_2) this.holder, showAmnezia, showScripts, (T.X_2) this.tertiary);
                             composer.b0(cachedClick);
                         }
                         o5.a_2 onClick = (o5.a_2) cachedClick;

@@ -4,38 +4,38 @@ import app.model.ToggleMode;
 
 /**
  * Chooses the label text for a toggle row, using the same ordinals as ToggleActionHandler. Ordinal
- * 0 follows the hide flag, 1 follows the key check, and 2 follows the toggle flag.
+ * 0 follows showAmnezia, 1 follows hasDefaultValues, and 2 follows showScripts.
  */
 public final class TunnelStatusLabel implements o5.e_2 {
-    public final boolean $keyCheckFailed;
-    public final T.X_2 $shouldHideVisibility$delegate;
-    public final T.X_2 $shouldToggleVisibility$delegate;
-    public final ToggleMode $type;
+    public final boolean hasDefaultValues;
+    public final T.X_2 showAmnezia;
+    public final T.X_2 showScripts;
+    public final ToggleMode mode;
 
     /**
-     * The first state goes to the toggle flag and the second to the hide flag. This is the reverse
+     * The first state goes to showScripts and the second to showAmnezia. This is the reverse
      * of ToggleActionHandler's argument order.
      */
-    public TunnelStatusLabel(ToggleMode toggleMode, boolean z, T.X_2 mutableState, T.X_2 mutableState2) {
-        this.$type = toggleMode;
-        this.$keyCheckFailed = z;
-        this.$shouldToggleVisibility$delegate = mutableState;
-        this.$shouldHideVisibility$delegate = mutableState2;
+    public TunnelStatusLabel(ToggleMode mode, boolean hasDefaultValues, T.X_2 showScripts, T.X_2 showAmnezia) {
+        this.mode = mode;
+        this.hasDefaultValues = hasDefaultValues;
+        this.showScripts = showScripts;
+        this.showAmnezia = showAmnezia;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         String label;
-        T.p_2 composer = (T.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            int ordinal = this.$type.ordinal();
+            int ordinal = this.mode.ordinal();
             if (ordinal == 0) {
                 // Each R call is closed by p(false) on every path, including just before the throw
                 // for an unknown ordinal. Any new branch must keep them paired.
                 composer.R(-765262766);
-                if (((Boolean) this.$shouldHideVisibility$delegate.getValue()).booleanValue()) {
+                if (((Boolean) this.showAmnezia.getValue()).booleanValue()) {
                     composer.R(2046677500);
                     label = v1.c_2.H(2131886240, composer);
                     composer.p(false);
@@ -47,7 +47,7 @@ public final class TunnelStatusLabel implements o5.e_2 {
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.R(-765254812);
-                if (this.$keyCheckFailed) {
+                if (this.hasDefaultValues) {
                     composer.R(2046931607);
                     label = v1.c_2.H(2131886488, composer);
                     composer.p(false);
@@ -63,7 +63,7 @@ public final class TunnelStatusLabel implements o5.e_2 {
                 throw new kotlin.NoWhenBranchMatchedException();
             } else {
                 composer.R(-765269674);
-                if (((Boolean) this.$shouldToggleVisibility$delegate.getValue()).booleanValue()) {
+                if (((Boolean) this.showScripts.getValue()).booleanValue()) {
                     composer.R(2046457927);
                     label = v1.c_2.H(2131886242, composer);
                     composer.p(false);
