@@ -23,7 +23,7 @@ public final class PinPadComposable implements Function2 {
     public final Function0 onSubmit;
 
     public PinPadComposable(long color, long textColor, Function0 onClear, Function0 onBackspace, Function0 onSubmit, int unused) {
-        a_2 label = LabelLambdas.backLabelLambda;
+        a_2 label = LabelLambdas.pinTitleLambda;
         this.color = color;
         this.textColor = textColor;
         this.onClear = onClear;
@@ -38,7 +38,7 @@ public final class PinPadComposable implements Function2 {
         // The caller's changed value is not used. Flags are recomputed from a fixed argument on
         // every call.
         int changeFlags = T.d_2.W(7);
-        a_2 lambda = LabelLambdas.backLabelLambda;
+        a_2 lambda = LabelLambdas.pinTitleLambda;
         Function0 onBackspaceCallback = this.onBackspace;
         Function0 onSubmitCallback = this.onSubmit;
         ComposeUtils.PinPad(this.color, this.textColor, this.onClear, onBackspaceCallback, onSubmitCallback, composable, changeFlags);

@@ -30,7 +30,7 @@ public abstract class ComposableLambdas {
      * This uses variant 0 of ButtonLabelContent, whose invoke casts its first argument to
      * TextButtonScope, so the lambda must be called with that receiver.
      */
-    public static final ComposableLambda toggleLambda = new ComposableLambda(1687653061, ButtonLabelContent.instance, false);
+    public static final ComposableLambda addPeerLabelLambda = new ComposableLambda(1687653061, ButtonLabelContent.addPeerLabel, false);
     /** The add FAB's content on the main screen (ComposeContent 1). */
     public static final b0.a_2 defaultContent = new b0.a_2(-1450872054, new app.ui.common.ContentLambda(7), false);
 }

@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 
 public abstract class LabelLambdas {
     /**
-     * Bound to variant 1, so callers must pass an enabled Boolean.
+     * Bound to variant 1, so callers must pass whether a PIN is set.
      */
-    public static final ComposableLambda backLabelLambda = new ComposableLambda(-1685313006, ButtonLabelContent.alternateInstance, false);
+    public static final ComposableLambda pinTitleLambda = new ComposableLambda(-1685313006, ButtonLabelContent.pinTitle, false);
 }

@@ -1,37 +1,37 @@
 package app.ui;
 
 /**
- * Variant 0 draws a refresh icon whose tint depends on $enabled. Variant 1 passes $enabled to
- * LabelLambdas.backLabelLambda.
+ * Variant 0 draws a refresh icon whose tint depends on enabled. Variant 1 passes enabled to
+ * LabelLambdas.pinTitleLambda.
  */
 public final class RefreshButtonComposable implements o5.e_2 {
     public final int variant;
-    public final boolean $enabled;
+    public final boolean enabled;
 
-    public RefreshButtonComposable(int i, boolean z) {
-        this.variant = i;
-        switch (i) {
+    public RefreshButtonComposable(int variant, boolean enabled) {
+        this.variant = variant;
+        switch (variant) {
             case 1:
                 // Touches the lambda holder so it is initialized
-                b0.a_2 lambda = LabelLambdas.backLabelLambda;
-                this.$enabled = z;
+                b0.a_2 lambda = LabelLambdas.pinTitleLambda;
+                this.enabled = enabled;
                 return;
             default:
-                this.$enabled = z;
+                this.enabled = enabled;
                 return;
         }
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        long j;
-        T.p_2 composer = (T.p_2) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        long tint;
+        T.p_2 composer = (T.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        boolean z = this.$enabled;
+        boolean enabled = this.enabled;
         switch (this.variant) {
             case 0:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.x()) {
                     // Builds the refresh icon once and caches it
                     s0.e_2 vectorImage = N.b_2.k;
                     // N.b_2.k is static, so the icon is built on the first composition only and
@@ -39,7 +39,7 @@ public final class RefreshButtonComposable implements o5.e_2 {
                     // still null.
                     if (vectorImage == null) {
                         s0.d_2 imageVectorBuilder = new s0.d_2("Rounded.Refresh", false);
-                        int i = app.compose.B_2.a;
+                        int defaultFillType = app.compose.B_2.a;
                         m0.P_2 solidColor = new m0.P_2(m0.u_2.b);
                         T.i0_2 pathBuilder = new T.i0_2(2);
                         pathBuilder.i(17.65f, 6.35f);
@@ -68,24 +68,24 @@ public final class RefreshButtonComposable implements o5.e_2 {
                     String label = v1.c_2.H(2131886495, composer);
                     // Enabled and disabled take different colours from the same theme value. The R
                     // group opened in either branch is closed by the single p(false) below.
-                    if (z) {
+                    if (enabled) {
                         composer.R(746720355);
-                        j = ((Q.S_2) composer.k(Q.U_2.a)).q;
+                        tint = ((Q.S_2) composer.k(Q.U_2.a)).q;
                     } else {
                         composer.R(746721665);
-                        j = ((Q.S_2) composer.k(Q.U_2.a)).A;
+                        tint = ((Q.S_2) composer.k(Q.U_2.a)).A;
                     }
                     composer.p(false);
-                    Q.y0_2.a(vectorImage, label, null, j, composer, 0, 4);
+                    Q.y0_2.a(vectorImage, label, null, tint, composer, 0, 4);
                 } else {
                     composer.L();
                 }
                 return unit;
             default:
-                if ((intValue & 3) != 2 || !composer.x()) {
-                    // Forwards the boxed $enabled flag. For this variant the constructor has
-                    // already touched backLabelLambda.
-                    LabelLambdas.backLabelLambda.h(Boolean.valueOf(z), composer, 6);
+                if ((changed & 3) != 2 || !composer.x()) {
+                    // Forwards the boxed enabled flag. For this variant the constructor has
+                    // already touched pinTitleLambda.
+                    LabelLambdas.pinTitleLambda.h(Boolean.valueOf(enabled), composer, 6);
                 } else {
                     composer.L();
                 }

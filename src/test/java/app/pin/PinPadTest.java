@@ -36,7 +36,7 @@ public class PinPadTest {
             entered.add(digit);
             return Unit.INSTANCE;
         };
-        b0.a_2 title = new b0.a_2(1, (Function2<Object, Object, Object>) (c, n) -> LabelLambdas.backLabelLambda.h(true, c, 0), true);
+        b0.a_2 title = new b0.a_2(1, (Function2<Object, Object, Object>) (c, n) -> LabelLambdas.pinTitleLambda.h(true, c, 0), true);
         ComponentActivityKt.setContent(activity, null, new b0.a_2(2, (Function2<Object, Object, Object>) (c, n) -> {
             ComposeUtils.PinEntryContent(title, 0xFF000000L, 0xFFFFFFFFL, false, new d0.r_2(), onNumberClick, () -> Unit.INSTANCE,
                     (T.p_2) c, 0);

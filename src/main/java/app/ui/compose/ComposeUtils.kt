@@ -535,7 +535,7 @@ abstract class ComposeUtils : SheetContract {
                 preferences.contains("pin_lock")
             }
             PinEntryContent(
-                header = { LabelLambdas.backLabelLambda(hasPin, currentComposer, 0) },
+                header = { LabelLambdas.pinTitleLambda(hasPin, currentComposer, 0) },
                 backgroundColor = backgroundColor,
                 accentColor = accentColor,
                 isError = isError.value,
