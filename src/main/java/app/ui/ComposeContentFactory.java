@@ -14,20 +14,20 @@ public final class ComposeContentFactory implements Function2 {
     public final int kind;
     public final MutableState state;
 
-    public ComposeContentFactory(MutableState mutableState, int i) {
-        this.kind = i;
+    public ComposeContentFactory(MutableState mutableState, int kind) {
+        this.kind = kind;
         this.state = mutableState;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         MutableState mutableState = this.state;
-        T.p_2 composer = (T.p_2) obj;
+        T.p_2 composer = (T.p_2) composerArg;
         switch (this.kind) {
             case 0:
                 // When the low two bits of the second argument equal 2 and x() is true, only L()
                 // runs and nothing is built.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     composer.R(-913571652);
@@ -45,7 +45,7 @@ public final class ComposeContentFactory implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // This uses the same skip condition as kind 0.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     composer.R(964928192);

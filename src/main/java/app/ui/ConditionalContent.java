@@ -11,18 +11,18 @@ public final class ConditionalContent implements o5.e_2 {
     public final int variant;
     public final Settings $settings;
 
-    public ConditionalContent(Settings tunnelOptions, int i) {
-        this.variant = i;
+    public ConditionalContent(Settings tunnelOptions, int variant) {
+        this.variant = variant;
         this.$settings = tunnelOptions;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.x()) {
                     // When visible is false, control falls through to the break below without
                     // emitting anything.
                     if (this.$settings.visible) {
@@ -35,7 +35,7 @@ public final class ConditionalContent implements o5.e_2 {
                 }
                 break;
             default:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.x()) {
                     if (this.$settings.visible) {
                         UiUtils.EmptyState(0, composer);
                         break;

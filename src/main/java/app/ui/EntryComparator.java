@@ -20,17 +20,17 @@ public final class EntryComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.variant) {
             case 0:
                 // Arguments that are not TunnelConfig throw ClassCastException.
-                return this.delegate.compare(((TunnelConfig) obj).name, ((TunnelConfig) obj2).name);
+                return this.delegate.compare(((TunnelConfig) first).name, ((TunnelConfig) second).name);
             default:
-                int result = this.delegate.compare(obj, obj2);
+                int result = this.delegate.compare(first, second);
                 if (result != 0) {
                     return result;
                 }
-                return D0.G_2.T_3.compare(((K0.p_2) obj).c, ((K0.p_2) obj2).c);
+                return D0.G_2.T_3.compare(((K0.p_2) first).c, ((K0.p_2) second).c);
         }
     }
 }

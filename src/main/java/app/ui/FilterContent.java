@@ -40,10 +40,10 @@ public final class FilterContent implements o5.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        A.i0_2 padding = (A.i0_2) obj;
-        T.p_2 composer = (T.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        A.i0_2 padding = (A.i0_2) receiver;
+        T.p_2 composer = (T.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Bit 4 or 2 records whether padding changed when the caller has not already set that bit.
         // If the masked value is 18 and composer.x() is true, only composer.L() runs and nothing
         // below executes.

@@ -1,6 +1,5 @@
 package app.ui;
 
-import com.potat.mbtunnel.R;
 import app.root.CacheClearer;
 import app.root.ConnectionManager;
 import app.root.ImportAction;
@@ -53,18 +52,18 @@ public final class MultiActionTask implements o5.a_2 {
     /**
      * The slots match kinds 5 and 6, where third is cast to Context.
      */
-    public MultiActionTask(Object second, Context context, MutableState first, int i) {
-        this.kind = i;
+    public MultiActionTask(Object second, Context context, MutableState first, int kind) {
+        this.kind = kind;
         this.second = second;
         this.third = context;
         this.first = first;
     }
 
-    public MultiActionTask(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public MultiActionTask(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -80,29 +79,29 @@ public final class MultiActionTask implements o5.a_2 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.kind;
-        Object obj = this.second;
-        Object obj2 = this.third;
-        Object obj3 = this.first;
-        switch (i) {
+        int kind = this.kind;
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        switch (kind) {
             case 0:
                 // The config is read before the state is cleared, so the launched CacheClearer
                 // still gets it. When the state is null, nothing is launched, but both states are
                 // still reset.
-                MutableState mutableState = (MutableState) obj3;
+                MutableState mutableState = (MutableState) first;
                 TunnelConfig tunnelConfig = (TunnelConfig) mutableState.getValue();
                 if (tunnelConfig != null) {
-                    ConnectionManager rootViewModel = (ConnectionManager) obj2;
+                    ConnectionManager rootViewModel = (ConnectionManager) third;
                     A5.B_2.t(ViewModelKt.getViewModelScope(rootViewModel), null, new CacheClearer(rootViewModel, null, tunnelConfig), 3);
                 }
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(Boolean.FALSE);
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 // The message is set before the PinLockEnabler coroutine is launched. The text is
                 // resolved against the Context held in second.
-                StatusMessage.setMessage((StatusMessage) obj3, new StringResource((int) R.string.manually_locked).resolve((Context) obj));
-                ConnectionManager connectionManager = (ConnectionManager) obj2;
+                StatusMessage.setMessage((StatusMessage) first, new StringResource(R.string.manually_locked).resolve((Context) second));
+                ConnectionManager connectionManager = (ConnectionManager) third;
                 // getClass() is called only so that a null ConnectionManager throws here.
                 connectionManager.getClass();
                 A5.B_2.t(ViewModelKt.getViewModelScope(connectionManager), null, new PinLockEnabler(connectionManager, null), 3);
@@ -110,59 +109,59 @@ public final class MultiActionTask implements o5.a_2 {
             case 2:
                 // Sorting comes before filtering, so the returned entries keep collator order.
                 // sortedWith returns a new list and leaves the state's list unchanged.
-                List value = (List) ((MutableState) obj3).getValue();
-                Collator collator = (Collator) obj2;
+                List tunnels = (List) ((MutableState) first).getValue();
+                Collator collator = (Collator) third;
                 Intrinsics.checkNotNull(collator);
-                Iterable iterable = CollectionsKt.sortedWith(value, new CollatorComparator(collator, 0));
-                ArrayList arrayList = new ArrayList();
-                for (Object obj4 : iterable) {
+                Iterable sorted = CollectionsKt.sortedWith(tunnels, new CollatorComparator(collator, 0));
+                ArrayList matches = new ArrayList();
+                for (Object entry : sorted) {
                     // Both sides are lowercased with Locale.ROOT so the comparison does not change
                     // with the device locale. The query state must hold a non-null String.
-                    String lowerCase = ((TunnelConfig) obj4).name.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                    String lowerCase2 = ((String) ((MutableState) obj).getValue()).toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                    if (x5.k.K(lowerCase, lowerCase2)) {
-                        arrayList.add(obj4);
+                    String name = ((TunnelConfig) entry).name.toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
+                    String query = ((String) ((MutableState) second).getValue()).toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
+                    if (x5.k.K(name, query)) {
+                        matches.add(entry);
                     }
                 }
                 // Each call builds a new r_2 from the filtered entries.
                 d0.r_2 servers = new d0.r_2();
-                servers.addAll(arrayList);
+                servers.addAll(matches);
                 return servers;
             case 3:
-                ((Function0) obj3).invoke();
-                TunnelOptions tunnelOptions = new TunnelOptions(((TunnelConfig) obj2).id);
-                h2.C_2.k((h2.C_2) obj, tunnelOptions, null, 6);
+                ((Function0) first).invoke();
+                TunnelOptions tunnelOptions = new TunnelOptions(((TunnelConfig) third).id);
+                h2.C_2.k((h2.C_2) second, tunnelOptions, null, 6);
                 return Unit.INSTANCE;
             case 4:
-                VpnPrepareCallback callback = (VpnPrepareCallback) obj2;
-                UiUtils.onBackPressed((AppSettings) obj3, (ConnectionManager) obj, callback);
+                VpnPrepareCallback callback = (VpnPrepareCallback) third;
+                UiUtils.onBackPressed((AppSettings) first, (ConnectionManager) second, callback);
                 return Unit.INSTANCE;
             case 5:
-                ((MutableState) obj3).setValue(Boolean.FALSE);
-                ConnectionManager importViewModel = (ConnectionManager) obj;
+                ((MutableState) first).setValue(Boolean.FALSE);
+                ConnectionManager importViewModel = (ConnectionManager) second;
                 importViewModel.getClass();
-                Context importContext = (Context) obj2;
+                Context importContext = (Context) third;
                 Intrinsics.checkNotNullParameter(importContext, "context");
                 A5.B_2.t(ViewModelKt.getViewModelScope(importViewModel), null, new ImportAction(importViewModel, importContext, null), 3);
                 return Unit.INSTANCE;
             case 6:
                 // With no entries, only a long toast is shown and the state stays as it was.
                 // Otherwise the state is set to true.
-                if (((AppSettings) obj).entries.isEmpty()) {
-                    Context context = (Context) obj2;
+                if (((AppSettings) second).entries.isEmpty()) {
+                    Context context = (Context) third;
                     Intrinsics.checkNotNullParameter(context, "<this>");
-                    Toast.makeText(context, context.getString(R.string.no_servers_added), 1).show();
+                    Toast.makeText(context, context.getString(R.string.no_servers_added), Toast.LENGTH_LONG).show();
                 } else {
-                    ((MutableState) obj3).setValue(Boolean.TRUE);
+                    ((MutableState) first).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             default:
                 // The String in second reaches the Function1 only when hasPermission passes.
                 // Otherwise the call does nothing.
-                if (ContextUtils.hasPermission((Context) obj3)) {
-                    ((Function1) obj).invoke((String) obj2);
+                if (ContextUtils.hasPermission((Context) first)) {
+                    ((Function1) second).invoke((String) third);
                 }
                 return Unit.INSTANCE;
         }

@@ -33,8 +33,8 @@ public final class RestartableContent implements o5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
+    public final Object i(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
         switch (this.variant) {
             case 0:
                 // Expects TunnelConfig, Settings and DefaultAppDataViewModel in that order;

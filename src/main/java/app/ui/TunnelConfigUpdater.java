@@ -18,52 +18,56 @@ public final class TunnelConfigUpdater implements o5.c_2 {
     public final TunnelConfig tunnelConfig;
     public final DefaultAppDataViewModel viewModel;
 
-    public TunnelConfigUpdater(int i, DefaultAppDataViewModel defaultAppDataViewModel, TunnelConfig tunnelConfig) {
-        this.variant = i;
-        this.viewModel = defaultAppDataViewModel;
+    public TunnelConfigUpdater(int variant, DefaultAppDataViewModel viewModel, TunnelConfig tunnelConfig) {
+        this.variant = variant;
+        this.viewModel = viewModel;
         this.tunnelConfig = tunnelConfig;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object arg) {
         switch (this.variant) {
-            case 0:
-                ((Boolean) obj).booleanValue();
-                DefaultAppDataViewModel defaultAppDataViewModel = this.viewModel;
-                defaultAppDataViewModel.getClass();
+            case 0: {
+                ((Boolean) arg).booleanValue();
+                DefaultAppDataViewModel viewModel = this.viewModel;
+                viewModel.getClass();
                 TunnelConfig tunnelConfig = this.tunnelConfig;
                 p5.i_2.f(tunnelConfig, "tunnelConf");
-                A5.B_2.t(ViewModelKt.getViewModelScope(defaultAppDataViewModel), null, new ApplyFlagCoroutine(tunnelConfig, defaultAppDataViewModel, null), 3);
+                A5.B_2.t(ViewModelKt.getViewModelScope(viewModel), null, new ApplyFlagCoroutine(tunnelConfig, viewModel, null), 3);
                 return kotlin.Unit.INSTANCE;
-            case 1:
-                ((Boolean) obj).booleanValue();
-                DefaultAppDataViewModel defaultAppDataViewModel2 = this.viewModel;
-                defaultAppDataViewModel2.getClass();
-                TunnelConfig tunnelConfig2 = this.tunnelConfig;
-                p5.i_2.f(tunnelConfig2, "tunnelConf");
-                A5.B_2.t(ViewModelKt.getViewModelScope(defaultAppDataViewModel2), null, new ToggleFlagCoroutine(tunnelConfig2, defaultAppDataViewModel2, null), 3);
+            }
+            case 1: {
+                ((Boolean) arg).booleanValue();
+                DefaultAppDataViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                TunnelConfig tunnelConfig = this.tunnelConfig;
+                p5.i_2.f(tunnelConfig, "tunnelConf");
+                A5.B_2.t(ViewModelKt.getViewModelScope(viewModel), null, new ToggleFlagCoroutine(tunnelConfig, viewModel, null), 3);
                 return kotlin.Unit.INSTANCE;
-            case 2:
-                String str = (String) obj;
-                p5.i_2.f(str, "it");
-                AppDataViewModel appDataViewModel = this.viewModel;
-                appDataViewModel.getClass();
-                TunnelConfig tunnelConfig3 = this.tunnelConfig;
-                p5.i_2.f(tunnelConfig3, "tunnelConfig");
+            }
+            case 2: {
+                String name = (String) arg;
+                p5.i_2.f(name, "it");
+                AppDataViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                TunnelConfig tunnelConfig = this.tunnelConfig;
+                p5.i_2.f(tunnelConfig, "tunnelConfig");
                 // Removes the name from the tunnel's network names (column tunnel_networks, bit 3)
-                appDataViewModel.startAction(TunnelConfig.copy$default(tunnelConfig3, null, null, c5.l.G0(c5.l.w0(tunnelConfig3.tunnelNetworks, str)), null, false, false, null, null, null, false, 16375));
+                viewModel.startAction(TunnelConfig.copy$default(tunnelConfig, null, null, c5.l.G0(c5.l.w0(tunnelConfig.tunnelNetworks, name)), null, false, false, null, null, null, false, 16375));
                 return kotlin.Unit.INSTANCE;
-            default:
-                String str2 = (String) obj;
-                p5.i_2.f(str2, "it");
-                DefaultAppDataViewModel defaultAppDataViewModel3 = this.viewModel;
-                defaultAppDataViewModel3.getClass();
-                TunnelConfig tunnelConfig4 = this.tunnelConfig;
-                p5.i_2.f(tunnelConfig4, "tunnelConf");
+            }
+            default: {
+                String name = (String) arg;
+                p5.i_2.f(name, "it");
+                DefaultAppDataViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                TunnelConfig tunnelConfig = this.tunnelConfig;
+                p5.i_2.f(tunnelConfig, "tunnelConf");
                 // Each call launches a separate search coroutine with the typed text and the
                 // config.
-                A5.B_2.t(ViewModelKt.getViewModelScope(defaultAppDataViewModel3), null, new AppSearchCoroutine(str2, defaultAppDataViewModel3, tunnelConfig4, null), 3);
+                A5.B_2.t(ViewModelKt.getViewModelScope(viewModel), null, new AppSearchCoroutine(name, viewModel, tunnelConfig, null), 3);
                 return kotlin.Unit.INSTANCE;
+            }
         }
     }
 }

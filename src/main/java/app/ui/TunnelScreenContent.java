@@ -10,20 +10,20 @@ public final class TunnelScreenContent implements o5.e_2 {
     public final int variant;
     public final TunnelConfig tunnelConfig;
 
-    public TunnelScreenContent(TunnelConfig tunnelConfig, int i) {
-        this.variant = i;
+    public TunnelScreenContent(TunnelConfig tunnelConfig, int variant) {
+        this.variant = variant;
         this.tunnelConfig = tunnelConfig;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
                 // Usual Compose skip check: when the low two flag bits equal 2 and composer.x() is
                 // true, nothing is drawn and composer.L() runs instead.
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.x()) {
                     String str = this.tunnelConfig.name;
                     UiHelpers.TitleBar(str, null, false, composer, 0, 6);
                     break;
@@ -32,7 +32,7 @@ public final class TunnelScreenContent implements o5.e_2 {
                     break;
                 }
             default:
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.x()) {
                     String str2 = this.tunnelConfig.name;
                     UiHelpers.TitleBar(str2, null, false, composer, 0, 6);
                     break;

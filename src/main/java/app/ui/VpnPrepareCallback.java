@@ -23,53 +23,53 @@ public final class VpnPrepareCallback implements Function1 {
     public final Object second;
     public final Object third;
 
-    public VpnPrepareCallback(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public VpnPrepareCallback(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        Object obj2 = this.third;
-        Object obj3 = this.second;
-        Object obj4 = this.first;
-        switch (i) {
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((ActivityResult) obj, "result");
-                AppSettings appSettings = (AppSettings) obj4;
-                boolean z = appSettings.status.isEnabled;
-                ConnectionManager rootViewModel = (ConnectionManager) obj3;
+                Intrinsics.checkNotNullParameter((ActivityResult) arg, "result");
+                AppSettings appSettings = (AppSettings) first;
+                boolean statusEnabled = appSettings.status.isEnabled;
+                ConnectionManager rootViewModel = (ConnectionManager) second;
                 // ResetLockCoroutine is launched only while status is not enabled, and it runs
                 // before either connect path.
-                if (!z) {
+                if (!statusEnabled) {
                     A5.B_2.t(ViewModelKt.getViewModelScope(rootViewModel), null, new ResetLockCoroutine(rootViewModel, null), 3);
                 }
-                boolean z2 = appSettings.settings.isKernelEnabled;
+                boolean kernelEnabled = appSettings.settings.isKernelEnabled;
                 Unit unit = Unit.INSTANCE;
                 // With the kernel setting on, rootViewModel.connect() is called without going
                 // through VpnPermissionHandler. Without it, the handler gets Unit and may request
                 // VPN consent first.
-                if (z2) {
+                if (kernelEnabled) {
                     rootViewModel.connect();
                 } else {
-                    ((VpnPermissionHandler) obj2).invoke(unit);
+                    ((VpnPermissionHandler) third).invoke(unit);
                 }
                 return unit;
             default:
-                Intent prepare = VpnService.prepare((Context) obj4);
+                Intent consentIntent = VpnService.prepare((Context) first);
                 // VpnService.prepare returns an Intent while user consent is still needed. In that
                 // case only d0 runs, and the requested Boolean is not applied in this call.
-                if (prepare != null) {
-                    ((d.h_2) obj3).d0(prepare);
+                if (consentIntent != null) {
+                    ((d.h_2) second).d0(consentIntent);
                 } else {
                     // The argument must be a non-null Boolean, or unboxing throws.
-                    boolean booleanValue = ((Boolean) obj).booleanValue();
-                    ConnectionManager connectionManager = (ConnectionManager) obj2;
+                    boolean enable = ((Boolean) arg).booleanValue();
+                    ConnectionManager connectionManager = (ConnectionManager) third;
                     connectionManager.getClass();
-                    A5.B_2.t(ViewModelKt.getViewModelScope(connectionManager), null, new SetVpnEnabled(connectionManager, booleanValue, null), 3);
+                    A5.B_2.t(ViewModelKt.getViewModelScope(connectionManager), null, new SetVpnEnabled(connectionManager, enable, null), 3);
                 }
                 return Unit.INSTANCE;
         }
