@@ -13,21 +13,21 @@ public final class ClearQueryEffect extends h5.i_2 implements o5.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object scope) {
         return new ClearQueryEffect(this.query, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        ClearQueryEffect effect = (ClearQueryEffect) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+    public final Object i(Object scope, Object continuation) {
+        ClearQueryEffect effect = (ClearQueryEffect) a((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object m(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // Any previous text is overwritten, even when it was already empty.
         this.query.setValue("");
         return kotlin.Unit.INSTANCE;

@@ -47,8 +47,8 @@ public final class ComposableBlock implements o5.e_2 {
     public final Object first;
     public final Object second;
 
-    public ComposableBlock(int i, Object first, Object second) {
-        this.kind = i;
+    public ComposableBlock(int kind, Object first, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
@@ -64,87 +64,87 @@ public final class ComposableBlock implements o5.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object i(Object composerArg, Object changedArg) {
         // p2 always arrives as a Number whose low two bits are tested in every block; p1 is always
         // the composer handed through unchanged.
         return switch (this.kind) {
             case 0 -> sheetButton(
                     (T.X_2) this.second,
                     (E0.w0_2) this.first,
-                    (T.p_2) p1,
-                    ((Number) p2).intValue()
+                    (T.p_2) composerArg,
+                    ((Number) changedArg).intValue()
             );
             case 1 -> themeOptionLabel(
                     (ThemeOption) this.first,
                     (Context) this.second,
-                    (T.p_2) p1,
-                    ((Number) p2).intValue()
+                    (T.p_2) composerArg,
+                    ((Number) changedArg).intValue()
             );
             case 2 -> tunnelSwitch(
                     (TunnelConfig) this.first,
                     (o5.a_2) this.second,
-                    (T.p_2) p1,
-                    ((Number) p2).intValue()
+                    (T.p_2) composerArg,
+                    ((Number) changedArg).intValue()
             );
             case 3 -> languageCheck(
                     (Locale) this.first,
                     (AppSettings) this.second,
-                    (T.p_2) p1,
-                    ((Number) p2).intValue()
+                    (T.p_2) composerArg,
+                    ((Number) changedArg).intValue()
             );
             case 4 -> clearButton(
                     (Context) this.first,
                     (ConnectionManager) this.second,
-                    (T.p_2) p1,
-                    ((Number) p2).intValue()
+                    (T.p_2) composerArg,
+                    ((Number) changedArg).intValue()
             );
             case 5 -> submitButton(
                     (String) this.first,
                     (o5.c_2) this.second,
-                    (T.p_2) p1,
-                    ((Number) p2).intValue()
+                    (T.p_2) composerArg,
+                    ((Number) changedArg).intValue()
             );
             case 6 -> ComposableBlock.dialogButton(
                     (o5.a_2) this.first,
                     (o5.a_2) this.second,
-                    (T.p_2) p1,
-                    ((Number) p2).intValue()
+                    (T.p_2) composerArg,
+                    ((Number) changedArg).intValue()
             );
             case 7 -> logButton(
                     (LogViewModel) this.first,
                     (Context) this.second,
-                    (T.p_2) p1,
-                    ((Number) p2).intValue()
+                    (T.p_2) composerArg,
+                    ((Number) changedArg).intValue()
             );
             case 8 -> settingSwitch(
                     (AppSettings) this.first,
                     (T.X_2) this.second,
-                    (T.p_2) p1,
-                    ((Number) p2).intValue()
+                    (T.p_2) composerArg,
+                    ((Number) changedArg).intValue()
             );
             case 9 -> aboutCard(
                     (T.X_2) this.second,
                     (T.X_2) this.first,
-                    (T.p_2) p1,
-                    ((Number) p2).intValue()
+                    (T.p_2) composerArg,
+                    ((Number) changedArg).intValue()
             );
             case 10 -> ComposableBlock.mainContent(
                     (MainActivity) this.first,
                     (M0.p_2) this.second,
-                    (T.p_2) p1,
-                    ((Number) p2).intValue()
+                    (T.p_2) composerArg,
+                    ((Number) changedArg).intValue()
             );
             case 11 -> dismissButton(
                     (o5.a_2) this.first,
                     (b0.a_2) this.second,
-                    (T.p_2) p1,
-                    ((Number) p2).intValue()
+                    (T.p_2) composerArg,
+                    ((Number) changedArg).intValue()
             );
             // Kinds outside 0..11 land here, so first must be a b0.a_2 and second an x2_2; the
             // fixed 6 is passed on as the third argument.
             default -> {
-                T.p_2 composer = (T.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                T.p_2 composer = (T.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     Integer integer = 6;

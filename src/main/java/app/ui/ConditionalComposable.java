@@ -11,22 +11,22 @@ public final class ConditionalComposable implements Function2 {
     public final MutableState buttonState;
     public final MutableState clickState;
 
-    public ConditionalComposable(boolean z, MutableState mutableState, MutableState mutableState2) {
-        this.hidden = z;
-        this.buttonState = mutableState;
-        this.clickState = mutableState2;
+    public ConditionalComposable(boolean hidden, MutableState buttonState, MutableState clickState) {
+        this.hidden = hidden;
+        this.buttonState = buttonState;
+        this.clickState = clickState;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
         // When the low two bits equal 2 and x() returns true, only L() is called.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else if (!this.hidden) {
             b0.a_2 composableLambda = ItemLambdas.itemLambda;
             // buttonState must hold a non-null Boolean, or unboxing throws.
-            boolean booleanValue = ((Boolean) this.buttonState.getValue()).booleanValue();
+            boolean visible = ((Boolean) this.buttonState.getValue()).booleanValue();
             composer.R(230237401);
             Object rememberedValue = composer.G();
             // The StateCallback over clickState is created only when G() returns T.l.a.
@@ -36,7 +36,7 @@ public final class ConditionalComposable implements Function2 {
             }
             Function0 callback = (Function0) rememberedValue;
             composer.p(false);
-            UiUtils.AnimatedActionButton(booleanValue, callback, composer, 390);
+            UiUtils.AnimatedActionButton(visible, callback, composer, 390);
         }
         return Unit.INSTANCE;
     }

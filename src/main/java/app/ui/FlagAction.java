@@ -17,17 +17,17 @@ public final class FlagAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.id;
-        Object obj = this.arg;
-        switch (i) {
+        int id = this.id;
+        Object arg = this.arg;
+        switch (id) {
             case 0:
-                ((T.X_2) obj).setValue(Boolean.TRUE);
+                ((T.X_2) arg).setValue(Boolean.TRUE);
                 break;
             case 1:
-                ((T.X_2) obj).setValue(Boolean.FALSE);
+                ((T.X_2) arg).setValue(Boolean.FALSE);
                 break;
             default:
-                ((Function0) obj).invoke();
+                ((Function0) arg).invoke();
                 break;
         }
         return Unit.INSTANCE;

@@ -32,36 +32,36 @@ public final class ItemGetter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.id) {
             case 0:
                 {
-                    int index = ((Number) obj).intValue();
+                    int index = ((Number) arg).intValue();
                     this.items.get(index);
                     return null;
                 }
             case 1:
                 {
-                    int index = ((Number) obj).intValue();
+                    int index = ((Number) arg).intValue();
                     Locale locale = (Locale) this.items.get(index);
                     p5.i_2.c(locale);
                     return locale;
                 }
             case 2:
                 {
-                    int index = ((Number) obj).intValue();
+                    int index = ((Number) arg).intValue();
                     this.items.get(index);
                     return null;
                 }
             case 3:
                 {
-                    int index = ((Number) obj).intValue();
+                    int index = ((Number) arg).intValue();
                     T3.LogMessage entry = (T3.LogMessage) this.items.get(index);
                     return null;
                 }
             default:
                 {
-                    int index = ((Number) obj).intValue();
+                    int index = ((Number) arg).intValue();
                     this.items.get(index);
                     return null;
                 }

@@ -39,26 +39,26 @@ public final class LanguageListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
-        B.c_2 lazyItemScope = (B.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        T.p_2 composer = (T.p_2) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+        int dirty;
+        B.c_2 lazyItemScope = (B.c_2) receiver;
+        int index = ((Number) indexArg).intValue();
+        T.p_2 composer = (T.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // The low bits record what changed. Bits 6 are set to 4 if the scope changed, else 2. Bits
-        // 48 are set to 32 if the index changed, else 16. For flags 0 with nothing changed, i =
+        // 48 are set to 32 if the index changed, else 16. For flags 0 with nothing changed, dirty =
         // 2|16 = 18.
         if ((changedFlags & 6) == 0) {
-            i = (composer.f(lazyItemScope) ? 4 : 2) | changedFlags;
+            dirty = (composer.f(lazyItemScope) ? 4 : 2) | changedFlags;
         } else {
-            i = changedFlags;
+            dirty = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            i |= composer.d(index) ? 32 : 16;
+            dirty |= composer.d(index) ? 32 : 16;
         }
         // 147 masks bits 128, 16, 2 and 1. The row is skipped only when the result equals 146 and
         // composer.x() holds. For example, 128|16|2 = 146 skips, but 18 alone does not.
-        if ((i & 147) != 146 || !composer.x()) {
+        if ((dirty & 147) != 146 || !composer.x()) {
             TunnelConfig tunnelConfig = (TunnelConfig) this.tunnels.get(index);
             composer.R(-287701201);
             final AppSettings appSettings = this.settings;

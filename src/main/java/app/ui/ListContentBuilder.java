@@ -36,8 +36,8 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        B.i_2 lazyListScope = (B.i_2) obj;
+    public final Object invoke(Object scope) {
+        B.i_2 lazyListScope = (B.i_2) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         AppSettings appSettings = this.servers;
         if (appSettings.entries.isEmpty()) {

@@ -24,8 +24,8 @@ public final class ReleaseCoroutine extends i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
-        // obj is not used. A fresh instance is built so each run has its own continuation.
+    public final Continuation create(Continuation completion, Object value) {
+        // value is not used. A fresh instance is built so each run has its own continuation.
         return new ReleaseCoroutine(this.flagState, completion, this.navController);
     }
 

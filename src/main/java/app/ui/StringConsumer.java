@@ -13,28 +13,28 @@ public final class StringConsumer implements o5.c_2 {
     public final int kind;
     public final Context context;
 
-    public StringConsumer(Context context, int i) {
-        this.kind = i;
+    public StringConsumer(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
     @Override
-    public Object j(Object obj) {
-        return invoke(obj);
+    public Object j(Object arg) {
+        return invoke(arg);
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Context context = this.context;
-        String str = (String) obj;
+        String text = (String) arg;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(str, "it");
-                ContextUtils.copyText(context, str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                ContextUtils.copyText(context, text);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(str, "it");
-                ContextUtils.copyText(context, str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                ContextUtils.copyText(context, text);
                 return Unit.INSTANCE;
         }
     }

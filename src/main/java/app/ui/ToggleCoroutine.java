@@ -23,7 +23,7 @@ public final class ToggleCoroutine extends i_2 implements Function2<Object, Obje
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object value) {
         // The argument order differs from the field order: flagState comes first here.
         return new ToggleCoroutine(this.flagState, completion, this.navController);
     }

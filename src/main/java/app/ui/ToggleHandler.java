@@ -25,14 +25,14 @@ public final class ToggleHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean zBooleanValue = ((Boolean) obj).booleanValue();
+    public final Object invoke(Object arg) {
+        boolean enable = ((Boolean) arg).booleanValue();
         ConnectionManager viewModel = this.viewModel;
         TunnelConfig tunnelConfig = this.config;
         // Switching on starts the tunnel only when permission is already granted. Otherwise it
         // only requests permission for this config and starts nothing. Switching off stops the
         // tunnel with no permission check.
-        if (zBooleanValue) {
+        if (enable) {
             AppSettings appSettings = this.settings;
             if (appSettings.general.isPermissionGranted) {
                 A5.B_2.t(androidx.lifecycle.V_2.j(viewModel), null, new TunnelStartTask(viewModel, null, tunnelConfig), 3);

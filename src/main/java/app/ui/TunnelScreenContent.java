@@ -24,8 +24,8 @@ public final class TunnelScreenContent implements o5.e_2 {
                 // Usual Compose skip check: when the low two flag bits equal 2 and composer.x() is
                 // true, nothing is drawn and composer.L() runs instead.
                 if ((changed & 3) != 2 || !composer.x()) {
-                    String str = this.tunnelConfig.name;
-                    UiHelpers.TitleBar(str, null, false, composer, 0, 6);
+                    String title = this.tunnelConfig.name;
+                    UiHelpers.TitleBar(title, null, false, composer, 0, 6);
                     break;
                 } else {
                     composer.L();
@@ -33,8 +33,8 @@ public final class TunnelScreenContent implements o5.e_2 {
                 }
             default:
                 if ((changed & 3) != 2 || !composer.x()) {
-                    String str2 = this.tunnelConfig.name;
-                    UiHelpers.TitleBar(str2, null, false, composer, 0, 6);
+                    String title = this.tunnelConfig.name;
+                    UiHelpers.TitleBar(title, null, false, composer, 0, 6);
                     break;
                 } else {
                     composer.L();

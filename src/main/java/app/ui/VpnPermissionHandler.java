@@ -21,8 +21,8 @@ public final class VpnPermissionHandler implements Function1 {
     public final d.h_2 activityResult;
     public final ConnectionManager viewModel;
 
-    public VpnPermissionHandler(Context context, d.h_2 activityResultLauncher, ConnectionManager rootViewModel, int i) {
-        this.kind = i;
+    public VpnPermissionHandler(Context context, d.h_2 activityResultLauncher, ConnectionManager rootViewModel, int kind) {
+        this.kind = kind;
         this.context = context;
         this.activityResult = activityResultLauncher;
         this.viewModel = rootViewModel;
@@ -35,12 +35,12 @@ public final class VpnPermissionHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        int i = this.kind;
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
         ConnectionManager rootViewModel = this.viewModel;
         d.h_2 activityResultLauncher = this.activityResult;
         Context context = this.context;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Intent prepare = VpnService.prepare(context);
                 // When consent is still needed, the Intent goes to d0 and connect() is not called
@@ -48,7 +48,7 @@ public final class VpnPermissionHandler implements Function1 {
                 if (prepare != null) {
                     activityResultLauncher.d0(prepare);
                 } else {
-                    Unit unit = (Unit) obj;
+                    Unit unit = (Unit) arg;
                     rootViewModel.connect();
                 }
                 return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class VpnPermissionHandler implements Function1 {
                 if (prepare2 != null) {
                     activityResultLauncher.d0(prepare2);
                 } else {
-                    TunnelConfig tunnelConfig = (TunnelConfig) obj;
+                    TunnelConfig tunnelConfig = (TunnelConfig) arg;
                     // Kind 1 requires a non-null TunnelConfig, but it is only checked once consent
                     // is already granted.
                     Intrinsics.checkNotNullParameter(tunnelConfig, "tunnelConf");

@@ -33,15 +33,15 @@ public final class DialogCallbackLambda implements o5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object num) {
+    public final Object i(Object composerArg, Object changedArg) {
         // Get the parameter.
         p_2 composer = (p_2) composerArg;
 
         switch (kind) {
             case 0: {
                 // Check whether to compose something.
-                if ((((Number) num).intValue() & 3) == 2 && composer.x()) {
-                    // The button is skipped only when the low two bits of num are 2 and
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    // The button is skipped only when the low two bits of changedArg are 2 and
                     // composer.x() is true.
                     composer.L();
                 } else {
@@ -57,17 +57,17 @@ public final class DialogCallbackLambda implements o5.e_2 {
                         value = new CardContentLambda(onDismiss, 9);
                         composer.b0(value);
                     }
-                    o5.a_2 function0 = (o5.a_2) value;
+                    o5.a_2 onClick = (o5.a_2) value;
                     composer.p(false);
 
-                    H0_2.j(function0, null, false, null, null, null, ButtonLambdas.two, composer, 805306368, 510);
+                    H0_2.j(onClick, null, false, null, null, null, ButtonLambdas.two, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
                 // Check whether to compose something.
-                if ((((Number) num).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Create the callback for the button click.
@@ -78,10 +78,10 @@ public final class DialogCallbackLambda implements o5.e_2 {
                         value = new CardContentLambda(onDismiss, 18);
                         composer.b0(value);
                     }
-                    o5.a_2 function0 = (o5.a_2) value;
+                    o5.a_2 onClick = (o5.a_2) value;
                     composer.p(false);
 
-                    H0_2.j(function0, null, false, null, null, null, CommonLambdas.buttonContent, composer, 805306368,
+                    H0_2.j(onClick, null, false, null, null, null, CommonLambdas.buttonContent, composer, 805306368,
                             510);
                 }
 

@@ -32,9 +32,9 @@ public final class DialogContentWrapper implements o5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is set on the stored flags before they are passed on.
         int changed = T.d_2.W(this.flags | 1);
         c0_2 modifier = this.modifier;

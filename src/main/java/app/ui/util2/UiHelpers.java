@@ -429,14 +429,14 @@ public abstract class UiHelpers {
         attestDialog(onAttest, onDismiss, header, body, confirmContent, (T.p_2) composer, changed);
     }
 
-    public abstract Typeface createTypeface(Context context, w1.e_2 fontFamily, Resources resource, int i);
+    public abstract Typeface createTypeface(Context context, w1.e_2 fontFamily, Resources resource, int style);
 
-    public abstract Typeface createTypefaceFromInfo(Context context, E1.i_2[] fonts, int i);
+    public abstract Typeface createTypefaceFromInfo(Context context, E1.i_2[] fonts, int style);
 
     /**
      * The base version always throws.
      */
-    public Typeface createFromFontInfoWithFallback(Context context, List fonts, int i) {
+    public Typeface createFromFontInfoWithFallback(Context context, List fonts, int style) {
         throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
     }
 
@@ -451,7 +451,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public Typeface createFromTempFile(Context context, Resources resources, int i, String str, int i2) {
+    public Typeface createFromTempFile(Context context, Resources resources, int id, String path, int style) {
         Typeface tf;
         // Returns null when no temp file can be made, the copy fails, or a RuntimeException
         // occurs.
@@ -460,7 +460,7 @@ public abstract class UiHelpers {
             return null;
         }
         try {
-            if (!Components.copyToFile(file, resources, i)) {
+            if (!Components.copyToFile(file, resources, id)) {
                 tf = null;
             } else {
                 // The Typeface is read before the file is deleted. Every path deletes it,
@@ -686,27 +686,27 @@ public abstract class UiHelpers {
         w_2 scope;
         final float fontScale = u.U_2.a;
         final Y0.b_2 density = (Y0.b_2) composer.k(z0_2.f);
-        boolean f = composer.c(density.d());
-        boolean value;
+        boolean densityChanged = composer.c(density.d());
+        boolean scopeChanged;
         final Q_2 empty = l.a;
-        Object obj = composer.G();
+        Object remembered = composer.G();
         // The w_2 is rebuilt when density.d() differs. The y.m_2 below depends on that instance,
         // so a new w_2 also yields a new y.m_2.
-        if (f || obj == empty) {
+        if (densityChanged || remembered == empty) {
 
             r1.a_2 delegate = new r1.a_2(density);
 
-            obj = new w_2(delegate);
-            composer.b0(obj);
+            remembered = new w_2(delegate);
+            composer.b0(remembered);
         }
-        scope = (w_2) obj;
-        value = composer.f(scope);
-        obj = composer.G();
-        if (value || obj == empty) {
-            obj = new y.m_2(scope);
-            composer.b0(obj);
+        scope = (w_2) remembered;
+        scopeChanged = composer.f(scope);
+        remembered = composer.G();
+        if (scopeChanged || remembered == empty) {
+            remembered = new y.m_2(scope);
+            composer.b0(remembered);
         }
-        return (y.m_2) obj;
+        return (y.m_2) remembered;
     }
 
     public static o0_2 rememberFontLoader(T.p_2 composer) {
@@ -718,14 +718,14 @@ public abstract class UiHelpers {
         if (fontFamilyResolver != null) {
             composer.R(1586021609);
 
-            boolean f = composer.f(context) | composer.f(fontFamilyResolver);
+            boolean changed = composer.f(context) | composer.f(fontFamilyResolver);
 
-            Object obj = composer.G();
-            if (f || obj == l.a) {
-                obj = new n_2(context, fontFamilyResolver);
-                composer.b0(obj);
+            Object remembered = composer.G();
+            if (changed || remembered == l.a) {
+                remembered = new n_2(context, fontFamilyResolver);
+                composer.b0(remembered);
             }
-            final n_2 loader = (n_2) obj;
+            final n_2 loader = (n_2) remembered;
             composer.p(false);
 
             fontLoader = loader;
