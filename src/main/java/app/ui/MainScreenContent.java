@@ -36,123 +36,123 @@ import java.util.List;
  * replaced.
  */
 public final class MainScreenContent implements Function3 {
-    public final StringState titleState;
-    public final StringState subtitleState;
+    public final StringState fileLauncher;
+    public final StringState cameraLauncher;
     public final h2.C_2 navController;
     public final ConnectionManager viewModel;
     public final ConnectionManager repository;
     public final ComposeModifier modifier;
-    public final AppSettings items;
+    public final AppSettings settings;
     public final Context context;
-    public final List entries;
-    public final MutableState pendingState;
-    public final VpnPermissionHandler scope;
-    public final MutableState enabledState;
-    public final MutableState countState;
-    public final MutableState selectionState;
+    public final List tunnels;
+    public final MutableState activeTunnels;
+    public final VpnPermissionHandler permissionHandler;
+    public final MutableState sheetShown;
+    public final MutableState selectedTunnel;
+    public final MutableState showDialog;
 
     public MainScreenContent(
-            StringState titleState,
-            StringState subtitleState,
+            StringState fileLauncher,
+            StringState cameraLauncher,
             h2.C_2 navController,
             ConnectionManager viewModel,
             ConnectionManager repository,
             ComposeModifier modifier,
-            AppSettings items,
+            AppSettings settings,
             Context context,
-            List entries,
-            MutableState pendingState,
-            VpnPermissionHandler scope,
-            MutableState enabledState,
-            MutableState countState,
-            MutableState selectionState) {
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
+            List tunnels,
+            MutableState activeTunnels,
+            VpnPermissionHandler permissionHandler,
+            MutableState sheetShown,
+            MutableState selectedTunnel,
+            MutableState showDialog) {
+        this.fileLauncher = fileLauncher;
+        this.cameraLauncher = cameraLauncher;
         this.navController = navController;
         this.viewModel = viewModel;
         this.repository = repository;
         this.modifier = modifier;
-        this.items = items;
+        this.settings = settings;
         this.context = context;
-        this.entries = entries;
-        this.pendingState = pendingState;
-        this.scope = scope;
-        this.enabledState = enabledState;
-        this.countState = countState;
-        this.selectionState = selectionState;
+        this.tunnels = tunnels;
+        this.activeTunnels = activeTunnels;
+        this.permissionHandler = permissionHandler;
+        this.sheetShown = sheetShown;
+        this.selectedTunnel = selectedTunnel;
+        this.showDialog = showDialog;
     }
 
     @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        PaddingValues padding = (PaddingValues) a;
-        Composer $composer = (Composer) b;
-        int $changed = ((Number) c).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Recompose unless the padding is unchanged and the composer may skip
-        if ((((6 & $changed) == 0 ? ($composer.changed(padding) ? 4 : 2) | $changed : $changed) & 19) != 18 || !$composer.skipping()) {
-            // This is read before any remembered group, so a change to enabledState invalidates
+        if ((((6 & changed) == 0 ? (composer.changed(padding) ? 4 : 2) | changed : changed) & 19) != 18 || !composer.skipping()) {
+            // This is read before any remembered group, so a change to sheetShown invalidates
             // this content and the dialog receives the new value.
-            boolean isConnected = ((Boolean) this.enabledState.getValue()).booleanValue();
+            boolean sheetVisible = ((Boolean) this.sheetShown.getValue()).booleanValue();
             // Each cached callback sits in its own group with a fixed key. The start and end calls
             // must stay paired and in this order, or remembered values land in the wrong slots.
-            $composer.startReplaceableGroup(230253041);
-            Object copy = $composer.rememberedValue();
+            composer.startReplaceableGroup(230253041);
+            Object dismissAction = composer.rememberedValue();
             Empty empty = ComposerKt.EMPTY;
-            // This is built only on first composition and is not keyed on enabledState, so it
+            // This is built only on first composition and is not keyed on sheetShown, so it
             // keeps the state holder it saw first.
-            if (copy == empty) {
-                copy = new ActionRunnable(14, this.enabledState, null);
-                $composer.updateRememberedValue(copy);
+            if (dismissAction == empty) {
+                dismissAction = new ActionRunnable(14, this.sheetShown, null);
+                composer.updateRememberedValue(dismissAction);
             }
-            Callback onToggle = (Callback) copy;
-            $composer.endReplaceableGroup(false);
-            $composer.startReplaceableGroup(230254560);
-            StringState stringState = this.titleState;
-            // The requester is rebuilt only when a different titleState instance is passed.
+            Callback onDismiss = (Callback) dismissAction;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(230254560);
+            StringState fileLauncher = this.fileLauncher;
+            // The requester is rebuilt only when a different fileLauncher instance is passed.
             // Otherwise the cached one is reused across recompositions.
-            boolean changed = $composer.changedInstance(stringState);
-            Object copy2 = $composer.rememberedValue();
-            if (changed || copy2 == empty) {
-                copy2 = new PermissionRequester(stringState, 0);
-                $composer.updateRememberedValue(copy2);
+            boolean fileLauncherChanged = composer.changedInstance(fileLauncher);
+            Object openFileAction = composer.rememberedValue();
+            if (fileLauncherChanged || openFileAction == empty) {
+                openFileAction = new PermissionRequester(fileLauncher, 0);
+                composer.updateRememberedValue(openFileAction);
             }
-            Callback onTitle = (Callback) copy2;
-            $composer.endReplaceableGroup(false);
-            $composer.startReplaceableGroup(230257470);
-            StringState stringState2 = this.subtitleState;
-            boolean changed2 = $composer.changedInstance(stringState2);
-            Object copy3 = $composer.rememberedValue();
-            if (changed2 || copy3 == empty) {
-                copy3 = new PermissionRequester(stringState2, 1);
-                $composer.updateRememberedValue(copy3);
+            Callback onOpenFile = (Callback) openFileAction;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(230257470);
+            StringState cameraLauncher = this.cameraLauncher;
+            boolean cameraLauncherChanged = composer.changedInstance(cameraLauncher);
+            Object scanQrAction = composer.rememberedValue();
+            if (cameraLauncherChanged || scanQrAction == empty) {
+                scanQrAction = new PermissionRequester(cameraLauncher, 1);
+                composer.updateRememberedValue(scanQrAction);
             }
-            Callback onSubtitle = (Callback) copy3;
-            $composer.endReplaceableGroup(false);
-            $composer.startReplaceableGroup(230264180);
+            Callback onScanQr = (Callback) scanQrAction;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(230264180);
             h2.C_2 navController = this.navController;
-            boolean changed3 = $composer.changedInstance(navController);
-            Object copy4 = $composer.rememberedValue();
-            if (changed3 || copy4 == empty) {
-                copy4 = new NavigationActions(navController, 0);
-                $composer.updateRememberedValue(copy4);
+            boolean navControllerChanged = composer.changedInstance(navController);
+            Object createAction = composer.rememberedValue();
+            if (navControllerChanged || createAction == empty) {
+                createAction = new NavigationActions(navController, 0);
+                composer.updateRememberedValue(createAction);
             }
-            Callback onNavigate = (Callback) copy4;
-            $composer.endReplaceableGroup(false);
-            $composer.startReplaceableGroup(230260556);
+            Callback onCreate = (Callback) createAction;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(230260556);
             ConnectionManager viewModel = this.viewModel;
-            boolean changedViewModel = $composer.changedInstance(viewModel);
+            boolean changedViewModel = composer.changedInstance(viewModel);
             ConnectionManager tunnelRepository = this.repository;
             // A non-short-circuit | makes both changedInstance calls always run. Each call reads a
             // slot, and skipping one would misalign every later slot.
-            boolean invalid = changedViewModel | $composer.changedInstance(tunnelRepository);
-            Object copy5 = $composer.rememberedValue();
-            if (invalid || copy5 == empty) {
-                copy5 = new ActionRunnable(1, viewModel, tunnelRepository);
-                $composer.updateRememberedValue(copy5);
+            boolean invalid = changedViewModel | composer.changedInstance(tunnelRepository);
+            Object pasteAction = composer.rememberedValue();
+            if (invalid || pasteAction == empty) {
+                pasteAction = new ActionRunnable(1, viewModel, tunnelRepository);
+                composer.updateRememberedValue(pasteAction);
             }
-            Callback onAction = (Callback) copy5;
-            $composer.endReplaceableGroup(false);
-            AppUiUtils.ImportSourceDialog(isConnected, onToggle, onTitle, onSubtitle, onNavigate, onAction, $composer, 48);
+            Callback onPaste = (Callback) pasteAction;
+            composer.endReplaceableGroup(false);
+            AppUiUtils.ImportSourceDialog(sheetVisible, onDismiss, onOpenFile, onScanQr, onCreate, onPaste, composer, 48);
             HorizontalAlignment start = Alignments.Start;
             VerticalArrangement verticalArrangement = Arrangements.Top;
             // Rows are spaced 5 apart and aligned to the top.
@@ -161,36 +161,36 @@ public final class MainScreenContent implements Function3 {
             // the scroll behaviour's modifier is chained after both, and the caller's modifier is
             // combined last.
             Modifier listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE,
-                    1.0F), padding), 0.0F, Dimensions.dp(24), 0.0F, 0.0F, 13).then(UiHelpers.rememberScrollBehavior($composer).modifier()), this.modifier, null);
-            AppSettings items = this.items;
+                    1.0F), padding), 0.0F, Dimensions.dp(24), 0.0F, 0.0F, 13).then(UiHelpers.rememberScrollBehavior(composer).modifier()), this.modifier, null);
+            AppSettings settings = this.settings;
             // The page count follows items.profiles.size(). With no profiles the pager has zero
             // pages.
-            PagerState pagerState = Pager.rememberPagerState(items.profiles.size(), $composer, 6, 0);
-            DensityScope density = UiHelpers.rememberDensityScope($composer);
-            $composer.startReplaceableGroup(230283952);
-            // This uses | rather than || for the same slot reason. selectionState and countState
+            PagerState pagerState = Pager.rememberPagerState(settings.profiles.size(), composer, 6, 0);
+            DensityScope density = UiHelpers.rememberDensityScope(composer);
+            composer.startReplaceableGroup(230283952);
+            // This uses | rather than || for the same slot reason. showDialog and selectedTunnel
             // are not checked, so a new instance of either is not picked up until another listed
             // input changes.
-            boolean invalidContent = $composer.changedInstance(items) | $composer.changedInstance(this.context) | $composer.changedInstance(this.entries) | $composer.changed(this.pendingState) | $composer.changedInstance(tunnelRepository) | $composer.changed(this.scope);
-            Object copy6 = $composer.rememberedValue();
-            if (invalidContent || copy6 == empty) {
-                MutableState mutableState = this.selectionState;
-                MutableState mutableState2 = this.pendingState;
-                AppSettings selectItem = items;
-                List list = this.entries;
+            boolean invalidContent = composer.changedInstance(settings) | composer.changedInstance(this.context) | composer.changedInstance(this.tunnels) | composer.changed(this.activeTunnels) | composer.changedInstance(tunnelRepository) | composer.changed(this.permissionHandler);
+            Object rememberedContent = composer.rememberedValue();
+            if (invalidContent || rememberedContent == empty) {
+                MutableState showDialog = this.showDialog;
+                MutableState activeTunnels = this.activeTunnels;
+                AppSettings appSettings = settings;
+                List tunnels = this.tunnels;
                 Context context = this.context;
-                MutableState mutableState3 = this.countState;
-                VpnPermissionHandler vpnLifecycleScope = this.scope;
-                copy6 = new ListContentBuilder(selectItem, list, context, tunnelRepository, vpnLifecycleScope, mutableState2, mutableState3, mutableState);
-                $composer.updateRememberedValue(copy6);
+                MutableState selectedTunnel = this.selectedTunnel;
+                VpnPermissionHandler permissionHandler = this.permissionHandler;
+                rememberedContent = new ListContentBuilder(appSettings, tunnels, context, tunnelRepository, permissionHandler, activeTunnels, selectedTunnel, showDialog);
+                composer.updateRememberedValue(rememberedContent);
             }
-            Function1 pager = (Function1) copy6;
-            $composer.endReplaceableGroup(false);
-            AppUiUtils.IconButtonRow(12807168, 4, arrangement, null, pagerState, $composer, start, listModifier, pager, density, true);
+            Function1 listContent = (Function1) rememberedContent;
+            composer.endReplaceableGroup(false);
+            AppUiUtils.IconButtonRow(12807168, 4, arrangement, null, pagerState, composer, start, listModifier, listContent, density, true);
         } else {
             // Nothing read here changed, so the whole body, including every remembered group, is
             // skipped as one.
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

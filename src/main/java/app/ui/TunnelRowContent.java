@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Composes one tunnel row of a lazy list. The index argument selects the TunnelConfig from
  * tunnels.
  */
-public final class LanguageListContent extends Lambda implements Function4 {
+public final class TunnelRowContent extends Lambda implements Function4 {
     public final List tunnels;
     public final AppSettings settings;
     public final ConnectionManager viewModel;
@@ -27,7 +27,7 @@ public final class LanguageListContent extends Lambda implements Function4 {
     public final T.X_2 selectedTunnel;
     public final T.X_2 showDialog;
 
-    public LanguageListContent(List tunnels, AppSettings settings, ConnectionManager viewModel, VpnPermissionHandler permissionHandler, T.X_2 activeTunnels, T.X_2 selectedTunnel, T.X_2 showDialog) {
+    public TunnelRowContent(List tunnels, AppSettings settings, ConnectionManager viewModel, VpnPermissionHandler permissionHandler, T.X_2 activeTunnels, T.X_2 selectedTunnel, T.X_2 showDialog) {
         super(4);
         this.tunnels = tunnels;
         this.settings = settings;
@@ -64,20 +64,20 @@ public final class LanguageListContent extends Lambda implements Function4 {
             final AppSettings appSettings = this.settings;
             final boolean biometricEnabled = appSettings.security.isBiometricEnabled;
             // Finds the running entry for this tunnel, if any
-            Object next = null;
+            Object found = null;
             Iterator it = ((List) this.activeTunnels.getValue()).iterator();
             while (true) {
                 if (it.hasNext()) {
-                    Object next2 = it.next();
-                    if (((TunnelConfig) next2).id == tunnelConfig.id) {
-                        next = next2;
+                    Object candidate = it.next();
+                    if (((TunnelConfig) candidate).id == tunnelConfig.id) {
+                        found = candidate;
                         break;
                     }
                 } else {
                     break;
                 }
             }
-            TunnelConfig activeConfig = (TunnelConfig) next;
+            TunnelConfig activeConfig = (TunnelConfig) found;
             kotlinx.coroutines.flow.StateFlow statusFlow = activeConfig != null ? activeConfig.statusFlow : null;
             // The status is collected only for a running tunnel. The R/p pair keeps the group in
             // place either way.
@@ -93,56 +93,56 @@ public final class LanguageListContent extends Lambda implements Function4 {
                 status = new TunnelStatus();
             }
             composer.R(-9270514);
-            boolean zChanged = composer.h(tunnelConfig);
-            Object objRememberedValue = composer.G();
+            boolean configChanged = composer.h(tunnelConfig);
+            Object selectAction = composer.G();
             T.Q_2 empty = T.l.a;
-            if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new ActionLambda(0, tunnelConfig, selected);
-                composer.b0(objRememberedValue);
+            if (configChanged || selectAction == empty) {
+                selectAction = new ActionLambda(0, tunnelConfig, selected);
+                composer.b0(selectAction);
             }
-            final Function0 onSelect = (Function0) objRememberedValue;
+            final Function0 onSelect = (Function0) selectAction;
             composer.p(false);
             composer.R(-9269411);
             final ConnectionManager viewModel = this.viewModel;
             // Using | rather than || makes every check run on every pass. The call sequence is
             // then the same whichever check reports a change.
-            boolean zChanged2 = composer.h(viewModel) | composer.g(biometricEnabled);
-            Object objRememberedValue2 = composer.G();
-            if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ToggleAction(viewModel, biometricEnabled);
-                composer.b0(objRememberedValue2);
+            boolean biometricChanged = composer.h(viewModel) | composer.g(biometricEnabled);
+            Object biometricAction = composer.G();
+            if (biometricChanged || biometricAction == empty) {
+                biometricAction = new ToggleAction(viewModel, biometricEnabled);
+                composer.b0(biometricAction);
             }
-            final Function0 onToggleBiometric = (Function0) objRememberedValue2;
+            final Function0 onToggleBiometric = (Function0) biometricAction;
             composer.p(false);
             composer.R(-9265771);
-            boolean zChanged3 = composer.h(viewModel) | composer.h(tunnelConfig);
-            Object objRememberedValue3 = composer.G();
-            if (zChanged3 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ActionLambda(viewModel, tunnelConfig);
-                composer.b0(objRememberedValue3);
+            boolean refreshChanged = composer.h(viewModel) | composer.h(tunnelConfig);
+            Object refreshAction = composer.G();
+            if (refreshChanged || refreshAction == empty) {
+                refreshAction = new ActionLambda(viewModel, tunnelConfig);
+                composer.b0(refreshAction);
             }
-            final Function0 onRefresh = (Function0) objRememberedValue3;
+            final Function0 onRefresh = (Function0) refreshAction;
             // This action is built only while the slot is empty and has no change check, so it
             // keeps the first showDialog state it captured.
-            Object objRememberedValue4 = A.H_2.f(composer, false, -9267495);
-            if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new FlagAction(0, this.showDialog);
-                composer.b0(objRememberedValue4);
+            Object showDialogAction = A.H_2.f(composer, false, -9267495);
+            if (showDialogAction == empty) {
+                showDialogAction = new FlagAction(0, this.showDialog);
+                composer.b0(showDialogAction);
             }
-            final Function0 onShowDialog = (Function0) objRememberedValue4;
+            final Function0 onShowDialog = (Function0) showDialogAction;
             composer.p(false);
             composer.R(-9263951);
-            boolean zChanged4 = composer.h(viewModel) | composer.h(appSettings);
+            boolean settingsChanged = composer.h(viewModel) | composer.h(appSettings);
             final VpnPermissionHandler vpnPermissionHandler = this.permissionHandler;
             // The toggle handler is rebuilt when the view model, the settings, the permission
             // handler or the config changes.
-            boolean zChanged5 = zChanged4 | composer.f(vpnPermissionHandler) | composer.h(tunnelConfig);
-            Object objRememberedValue5 = composer.G();
-            if (zChanged5 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new ToggleHandler(tunnelConfig, viewModel, appSettings, vpnPermissionHandler);
-                composer.b0(objRememberedValue5);
+            boolean toggleChanged = settingsChanged | composer.f(vpnPermissionHandler) | composer.h(tunnelConfig);
+            Object toggleAction = composer.G();
+            if (toggleChanged || toggleAction == empty) {
+                toggleAction = new ToggleHandler(tunnelConfig, viewModel, appSettings, vpnPermissionHandler);
+                composer.b0(toggleAction);
             }
-            final Function1 onCheckedChange = (Function1) objRememberedValue5;
+            final Function1 onCheckedChange = (Function1) toggleAction;
             composer.p(false);
             TunnelRow.Content(active, biometricEnabled, isSelected, tunnelConfig, status, onSelect, onToggleBiometric, onRefresh, onShowDialog, onCheckedChange, composer, 100663296);
             composer.p(false);
