@@ -40,16 +40,16 @@ public final class ComposeContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         T.Q_2 empty = T.l.a;
         Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         switch (id) {
             case 0:
                 {
-                    B.c_2 lazyItemScope = (B.c_2) o;
-                    T.p_2 composer = (T.p_2) o1;
-                    int changedFlags = ((Number) o2).intValue();
+                    B.c_2 lazyItemScope = (B.c_2) receiver;
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     p5.i_2.f(lazyItemScope, "$this$item");
                     // 0x11 masks two flag bits. The body is bypassed only when bit 16 is set, bit
                     // 1 is clear and composer.x() holds. For example, flags 16 or 48 qualify,
@@ -79,9 +79,9 @@ public final class ComposeContent implements Function3 {
                 }
             case 1:
                 {
-                    u.s_2 animatedVisibilityScope = (u.s_2) o;
-                    T.p_2 composer = (T.p_2) o1;
-                    ((Number) o2).intValue();
+                    u.s_2 animatedVisibilityScope = (u.s_2) receiver;
+                    T.p_2 composer = (T.p_2) composerArg;
+                    ((Number) changedArg).intValue();
                     p5.i_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
                     composer.R(-596930109);
                     Function0 callback = (Function0) arg;
@@ -103,9 +103,9 @@ public final class ComposeContent implements Function3 {
                 }
             case 2:
                 {
-                    A.w_2 cardScope = (A.w_2) o;
-                    T.p_2 composer = (T.p_2) o1;
-                    int changedFlags = ((Number) o2).intValue();
+                    A.w_2 cardScope = (A.w_2) receiver;
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     p5.i_2.f(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -322,9 +322,9 @@ public final class ComposeContent implements Function3 {
                 }
             case 3:
                 {
-                    A.q0_2 buttonScope = (A.q0_2) o;
-                    T.p_2 composer = (T.p_2) o1;
-                    int changedFlags = ((Number) o2).intValue();
+                    A.q0_2 buttonScope = (A.q0_2) receiver;
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     p5.i_2.f(buttonScope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -338,9 +338,9 @@ public final class ComposeContent implements Function3 {
                 }
             default:
                 {
-                    A.q0_2 rowScope = (A.q0_2) o;
-                    T.p_2 composer = (T.p_2) o1;
-                    int changedFlags = ((Number) o2).intValue();
+                    A.q0_2 rowScope = (A.q0_2) receiver;
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     p5.i_2.f(rowScope, "$this$CenterAlignedTopAppBar");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();

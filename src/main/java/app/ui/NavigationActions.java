@@ -18,8 +18,8 @@ public final class NavigationActions implements functions.Callback {
     public final int kind;
     public final h2.C_2 navigator;
 
-    public NavigationActions(h2.C_2 navController, int i) {
-        this.kind = i;
+    public NavigationActions(h2.C_2 navController, int kind) {
+        this.kind = kind;
         this.navigator = navController;
     }
 
@@ -29,48 +29,37 @@ public final class NavigationActions implements functions.Callback {
             case 0:
                 // Only kind 0 builds a new destination object on each call. The other kinds pass
                 // shared INSTANCE values.
-                Config config = new Config(0);
-                h2.C_2.k(this.navigator, config, null, 6);
+                h2.C_2.k(this.navigator, new Config(0), null, 6);
                 return Unit.INSTANCE;
             case 1:
-                Language language = Language.INSTANCE;
-                h2.C_2.k(this.navigator, language, null, 6);
+                h2.C_2.k(this.navigator, Language.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             case 2:
-                Display display = Display.INSTANCE;
-                h2.C_2.k(this.navigator, display, null, 6);
+                h2.C_2.k(this.navigator, Display.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             case 3:
-                Language language2 = Language.INSTANCE;
-                h2.C_2.k(this.navigator, language2, null, 6);
+                h2.C_2.k(this.navigator, Language.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             case 4:
-                Display display2 = Display.INSTANCE;
-                h2.C_2.k(this.navigator, display2, null, 6);
+                h2.C_2.k(this.navigator, Display.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             case 5:
-                Appearance appearance = Appearance.INSTANCE;
-                h2.C_2.k(this.navigator, appearance, null, 6);
+                h2.C_2.k(this.navigator, Appearance.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             case 6:
-                Appearance appearance2 = Appearance.INSTANCE;
-                h2.C_2.k(this.navigator, appearance2, null, 6);
+                h2.C_2.k(this.navigator, Appearance.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             case 7:
-                AutoTunnelAdvanced autoTunnelAdvanced = AutoTunnelAdvanced.INSTANCE;
-                h2.C_2.k(this.navigator, autoTunnelAdvanced, null, 6);
+                h2.C_2.k(this.navigator, AutoTunnelAdvanced.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             case 8:
-                AutoTunnelAdvanced autoTunnelAdvanced2 = AutoTunnelAdvanced.INSTANCE;
-                h2.C_2.k(this.navigator, autoTunnelAdvanced2, null, 6);
+                h2.C_2.k(this.navigator, AutoTunnelAdvanced.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             case 9:
-                Logs logs = Logs.INSTANCE;
-                h2.C_2.k(this.navigator, logs, null, 6);
+                h2.C_2.k(this.navigator, Logs.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             case 10:
-                Logs logs2 = Logs.INSTANCE;
-                h2.C_2.k(this.navigator, logs2, null, 6);
+                h2.C_2.k(this.navigator, Logs.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             default:
                 // Kinds 11 and above call l() instead of passing a destination.

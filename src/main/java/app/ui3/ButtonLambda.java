@@ -44,16 +44,16 @@ public final class ButtonLambda implements o5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object num) {
+    public final Object i(Object composerArg, Object changedArg) {
         // Get the parameter.
         p_2 composer = (p_2) composerArg;
 
         switch (kind) {
             case 0: {
                 // Check whether to compose something.
-                if ((((Number) num).intValue() & 3) == 2 && composer.x()) {
-                    // L() is taken instead of drawing only when the low two bits of num equal 2
-                    // and composer.x() is true. For example, num 6 gives 6 & 3 = 2.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    // L() is taken instead of drawing only when the low two bits of changedArg equal 2
+                    // and composer.x() is true. For example, changedArg 6 gives 6 & 3 = 2.
                     composer.L();
                 } else {
                     // Derive the text style from the theme.
@@ -79,7 +79,7 @@ public final class ButtonLambda implements o5.e_2 {
             }
             default: {
                 // Check whether to compose something.
-                if ((((Number) num).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Derive the text style from the theme.

@@ -61,15 +61,15 @@ public final class IconLambdas implements o5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object num) {
+    public final Object i(Object composerArg, Object changedArg) {
         // Get the parameter.
         p_2 composer = (p_2) composerArg;
 
         switch (kind) {
             case 0: {
                 // Check whether to compose.
-                if ((((Number) num).intValue() & 3) == 2 && composer.x()) {
-                    // Drawing is skipped only when the low two bits of num are 2 and composer.x()
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    // Drawing is skipped only when the low two bits of changedArg are 2 and composer.x()
                     // is true. Every other value draws the label.
                     composer.L();
                 } else {
@@ -81,7 +81,7 @@ public final class IconLambdas implements o5.e_2 {
             }
             case 1: {
                 // Check whether to compose.
-                if ((((Number) num).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Display the label.
@@ -92,7 +92,7 @@ public final class IconLambdas implements o5.e_2 {
             }
             case 2: {
                 // Check whether to compose.
-                if ((((Number) num).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // The icon is kept in a static field: it is built on the first draw that finds
@@ -104,24 +104,24 @@ public final class IconLambdas implements o5.e_2 {
                         d_2 builder = new d_2("AutoMirrored.Outlined.ArrowForward", true);
                         int fillType = B_2.a;
                         P_2 brush = new P_2(u_2.b);
-                        i0_2 builder3 = new i0_2(2);
+                        i0_2 path = new i0_2(2);
                         // These steps define the arrow's shape together, so their order and values
                         // must stay as listed.
-                        builder3.i(12.0F, 4.0F);
-                        builder3.h(-1.41F, 1.41F);
-                        builder3.g(16.17F, 11.0F);
-                        builder3.e(4.0F);
-                        builder3.n(2.0F);
-                        builder3.f(12.17F);
-                        builder3.h(-5.58F, 5.59F);
-                        builder3.g(12.0F, 20.0F);
-                        builder3.h(8.0F, -8.0F);
-                        builder3.h(-8.0F, -8.0F);
-                        builder3.b();
+                        path.i(12.0F, 4.0F);
+                        path.h(-1.41F, 1.41F);
+                        path.g(16.17F, 11.0F);
+                        path.e(4.0F);
+                        path.n(2.0F);
+                        path.f(12.17F);
+                        path.h(-5.58F, 5.59F);
+                        path.g(12.0F, 20.0F);
+                        path.h(8.0F, -8.0F);
+                        path.h(-8.0F, -8.0F);
+                        path.b();
 
                         // The path must be added before b() builds the icon. Otherwise the stored
                         // icon would have no shape.
-                        d_2.a(builder, builder3.i, 0, brush);
+                        d_2.a(builder, path.i, 0, brush);
                         icon = builder.b();
                         // Store the new icon for later use.
                         v0.c_2.a_3 = icon;
@@ -137,7 +137,7 @@ public final class IconLambdas implements o5.e_2 {
             }
             case 3: {
                 // Check whether to compose.
-                if ((((Number) num).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Display the label.
@@ -149,7 +149,7 @@ public final class IconLambdas implements o5.e_2 {
             // Catches kind 4 and any higher or negative kind.
             default: {
                 // Check whether to compose.
-                if ((((Number) num).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Display the label.

@@ -57,9 +57,9 @@ public final class SettingsActionLambda implements o5.e_2 {
      * {@inheritDoc}
      */
     @Override
-    public final Object i(Object composerArg, Object num) {
+    public final Object i(Object composerArg, Object changedArg) {
         // Get the parameter.
-        p_2 composer = (p_2) composerArg; ((Integer) num).getClass();
+        p_2 composer = (p_2) composerArg; ((Integer) changedArg).getClass();
 
         switch (kind) {
             case 0: {

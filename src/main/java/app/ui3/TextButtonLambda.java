@@ -38,11 +38,11 @@ public final class TextButtonLambda implements o5.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object num) {
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 // Get the parameters.
-                q0_2 rowScope = (q0_2) scope; p_2 composer = (p_2) composerArg; int changed = ((Number) num).intValue();
+                q0_2 rowScope = (q0_2) scope; p_2 composer = (p_2) composerArg; int changed = ((Number) changedArg).intValue();
                 // The scope is checked before anything is drawn.
                 p5.i_2.f(rowScope, "$this$TextButton");
                 // This mask differs from the & 3 checks elsewhere: only bits 1 and 16 count. For
@@ -57,7 +57,7 @@ public final class TextButtonLambda implements o5.f_2 {
             }
             default: {
                 // Get the parameters.
-                q0_2 rowScope = (q0_2) scope; p_2 composer = (p_2) composerArg; int changed = ((Number) num).intValue();
+                q0_2 rowScope = (q0_2) scope; p_2 composer = (p_2) composerArg; int changed = ((Number) changedArg).intValue();
                 p5.i_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();

@@ -190,47 +190,47 @@ public abstract class CommonHelpers {
     /**
      * Reads a color state list from the attribute, preferring the referenced resource when there is one.
      */
-    public static ColorStateList loadColorStateList(Context context, TypedArray typedArray, int i) {
+    public static ColorStateList loadColorStateList(Context context, TypedArray typedArray, int index) {
         ColorStateList loadColorResources;
-        if (typedArray.hasValue(i)) {
-            int resourceId = typedArray.getResourceId(i, 0);
+        if (typedArray.hasValue(index)) {
+            int resourceId = typedArray.getResourceId(index, 0);
             // A resource id of 0 means the attribute holds an inline value. A null result from the
             // resource load also falls back to the TypedArray's own value.
             if (resourceId != 0 && (loadColorResources = t1.d_2.b(context, resourceId)) != null) {
                 return loadColorResources;
             }
         }
-        return typedArray.getColorStateList(i);
+        return typedArray.getColorStateList(index);
     }
 
     /**
      * Reads a color state list from the attribute holder, preferring the referenced resource when there is one.
      */
-    public static ColorStateList loadColorStateListFromHolder(Context context, m2.c_2 colorStateList, int i) {
+    public static ColorStateList loadColorStateListFromHolder(Context context, m2.c_2 attributes, int index) {
         ColorStateList loadColorResources;
-        TypedArray typedArray = (TypedArray) colorStateList.c;
-        if (typedArray.hasValue(i)) {
-            int resourceId = typedArray.getResourceId(i, 0);
+        TypedArray typedArray = (TypedArray) attributes.c;
+        if (typedArray.hasValue(index)) {
+            int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0 && (loadColorResources = t1.d_2.b(context, resourceId)) != null) {
                 return loadColorResources;
             }
         }
-        return colorStateList.l(i);
+        return attributes.l(index);
     }
 
     /**
      * Reads a drawable from the attribute, preferring the referenced resource when there is one.
      */
-    public static Drawable loadDrawable(Context context, TypedArray drawable, int i) {
+    public static Drawable loadDrawable(Context context, TypedArray attributes, int index) {
         Drawable loadDrawable;
-        if (drawable.hasValue(i)) {
-            int resourceId = drawable.getResourceId(i, 0);
+        if (attributes.hasValue(index)) {
+            int resourceId = attributes.getResourceId(index, 0);
             // The same fallback applies: an id of 0 or a null load uses TypedArray.getDrawable.
             if (resourceId != 0 && (loadDrawable = X0.e_2.E(context, resourceId)) != null) {
                 return loadDrawable;
             }
         }
-        return drawable.getDrawable(i);
+        return attributes.getDrawable(index);
     }
 
     /**
