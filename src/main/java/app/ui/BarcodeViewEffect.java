@@ -18,17 +18,17 @@ public final class BarcodeViewEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object a) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                Context it2 = (Context) a;
-                Intrinsics.checkNotNullParameter(it2, "it");
+                Context context = (Context) arg;
+                Intrinsics.checkNotNullParameter(context, "it");
                 // Returns the same host whatever context is passed, so one view is made outside
                 // this call and reused.
                 return this.host;
             default:
-                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) a;
-                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 DecoratedBarcodeView barcodeView = this.host;
                 barcodeView.i.c();
                 // The returned action runs when the effect leaves composition or restarts.

@@ -4,16 +4,16 @@ import com.potat.mbtunnel.data.model.Settings;
 import app.ui4.UiUtils;
 
 /**
- * Shows UiUtils.EmptyState when $settings.visible is true and nothing otherwise. Both variants
+ * Shows UiUtils.EmptyState when settings.visible is true and nothing otherwise. Both variants
  * behave the same.
  */
 public final class ConditionalContent implements o5.e_2 {
     public final int variant;
-    public final Settings $settings;
+    public final Settings settings;
 
     public ConditionalContent(Settings tunnelOptions, int variant) {
         this.variant = variant;
-        this.$settings = tunnelOptions;
+        this.settings = tunnelOptions;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ConditionalContent implements o5.e_2 {
                 if ((changed & 3) != 2 || !composer.x()) {
                     // When visible is false, control falls through to the break below without
                     // emitting anything.
-                    if (this.$settings.visible) {
+                    if (this.settings.visible) {
                         UiUtils.EmptyState(0, composer);
                         break;
                     }
@@ -36,7 +36,7 @@ public final class ConditionalContent implements o5.e_2 {
                 break;
             default:
                 if ((changed & 3) != 2 || !composer.x()) {
-                    if (this.$settings.visible) {
+                    if (this.settings.visible) {
                         UiUtils.EmptyState(0, composer);
                         break;
                     }

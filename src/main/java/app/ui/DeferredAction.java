@@ -28,33 +28,33 @@ public final class DeferredAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is not read. Flags come from the constant passed to
         // updateChangedFlags in each branch.
-        Composer $composer = (Composer) a;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
-                UiUtils.StatsPanel((ConnectionManager) this.payload, $composer, ComposerUtils.updateChangedFlags(1));
+                UiUtils.StatsPanel((ConnectionManager) this.payload, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                UiUtils.QrScannerScreen((ScannerViewModel) this.payload, $composer, ComposerUtils.updateChangedFlags(1));
+                UiUtils.QrScannerScreen((ScannerViewModel) this.payload, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                UiUtils.GettingStartedButton((Function1) this.payload, $composer, ComposerUtils.updateChangedFlags(1));
+                UiUtils.GettingStartedButton((Function1) this.payload, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                UiUtils.TunnelListSection((LogViewModel) this.payload, $composer, ComposerUtils.updateChangedFlags(1));
+                UiUtils.TunnelListSection((LogViewModel) this.payload, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                UiUtils.TunnelSettingsScreen((ProcessKillerViewModel) this.payload, $composer, ComposerUtils.updateChangedFlags(1));
+                UiUtils.TunnelSettingsScreen((ProcessKillerViewModel) this.payload, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                LinkUtils.UrlText((String) this.payload, $composer, ComposerUtils.updateChangedFlags(1));
+                LinkUtils.UrlText((String) this.payload, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 // Every kind outside 0 to 5 lands here, so payload must then be a
                 // ComposableLambda. This branch passes 7 rather than 1.
-                LambdaHost.Render((ComposableLambda) this.payload, $composer, ComposerUtils.updateChangedFlags(7));
+                LambdaHost.Render((ComposableLambda) this.payload, composer, ComposerUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -32,93 +32,93 @@ public final class DialogTextLambdas implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each kind reads its own fixed string resource. No id is shared between kinds.
         switch (this.kind) {
             case 0:
                 {
-                    Composer $composer = (Composer) a;
+                    Composer composer = (Composer) composerArg;
                     // Only bits 0 and 1 of the flags are tested (3 = 0b11). The body is skipped
                     // when they read 2 and the composer allows it. A set bit 0 gives 1 or 3, so it
                     // always redraws.
-                    if ((((Number) b).intValue() & 3) != 2 || !$composer.skipping()) {
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
                         // Typography and colours are read from composition locals on every pass,
                         // so a theme change reaches this text.
-                        TextKt.Text(ResourceUtils.stringResource(2131886474, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((Typography) $composer.consume(LocalTypography.local)).bodyLarge, ((AppColors) $composer.consume(ColorsProvider.LocalColors)).textColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214), $composer, 0, 0, 65534);
+                        TextKt.Text(ResourceUtils.stringResource(2131886474, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((Typography) composer.consume(LocalTypography.local)).bodyLarge, ((AppColors) composer.consume(ColorsProvider.LocalColors)).textColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                     } else {
-                        $composer.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Composer $composer = (Composer) a;
-                    if ((((Number) b).intValue() & 3) != 2 || !$composer.skipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
                         // This case uses the same skip check as above but draws in the secondary
                         // style.
-                        TextKt.Text(ResourceUtils.stringResource(2131886510, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((Typography) $composer.consume(LocalTypography.local)).bodyMedium, ((AppColors) $composer.consume(ColorsProvider.LocalColors)).secondaryTextColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214), $composer, 0, 0, 65534);
+                        TextKt.Text(ResourceUtils.stringResource(2131886510, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((Typography) composer.consume(LocalTypography.local)).bodyMedium, ((AppColors) composer.consume(ColorsProvider.LocalColors)).secondaryTextColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                     } else {
-                        $composer.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Composer $composer = (Composer) a;
-                    if ((((Number) b).intValue() & 3) != 2 || !$composer.skipping()) {
-                        TextKt.Text(ResourceUtils.stringResource(2131886192, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((Typography) $composer.consume(LocalTypography.local)).bodyLarge, ((AppColors) $composer.consume(ColorsProvider.LocalColors)).textColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214), $composer, 0, 0, 65534);
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
+                        TextKt.Text(ResourceUtils.stringResource(2131886192, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((Typography) composer.consume(LocalTypography.local)).bodyLarge, ((AppColors) composer.consume(ColorsProvider.LocalColors)).textColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                     } else {
-                        $composer.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    Composer $composer = (Composer) a;
-                    if ((((Number) b).intValue() & 3) != 2 || !$composer.skipping()) {
-                        TextKt.Text(ResourceUtils.stringResource(2131886505, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((Typography) $composer.consume(LocalTypography.local)).bodyLarge, ((AppColors) $composer.consume(ColorsProvider.LocalColors)).textColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214), $composer, 0, 0, 65534);
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
+                        TextKt.Text(ResourceUtils.stringResource(2131886505, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((Typography) composer.consume(LocalTypography.local)).bodyLarge, ((AppColors) composer.consume(ColorsProvider.LocalColors)).textColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                     } else {
-                        $composer.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    Composer $composer = (Composer) a;
-                    if ((((Number) b).intValue() & 3) != 2 || !$composer.skipping()) {
-                        TextKt.Text(ResourceUtils.stringResource(2131886472, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((Typography) $composer.consume(LocalTypography.local)).bodyMedium, ((AppColors) $composer.consume(ColorsProvider.LocalColors)).secondaryTextColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214), $composer, 0, 0, 65534);
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
+                        TextKt.Text(ResourceUtils.stringResource(2131886472, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((Typography) composer.consume(LocalTypography.local)).bodyMedium, ((AppColors) composer.consume(ColorsProvider.LocalColors)).secondaryTextColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                     } else {
-                        $composer.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    Composer $composer = (Composer) a;
-                    if ((((Number) b).intValue() & 3) != 2 || !$composer.skipping()) {
-                        TextKt.Text(ResourceUtils.stringResource(2131886517, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((Typography) $composer.consume(LocalTypography.local)).bodyLarge, ((AppColors) $composer.consume(ColorsProvider.LocalColors)).textColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214), $composer, 0, 0, 65534);
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
+                        TextKt.Text(ResourceUtils.stringResource(2131886517, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((Typography) composer.consume(LocalTypography.local)).bodyLarge, ((AppColors) composer.consume(ColorsProvider.LocalColors)).textColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                     } else {
-                        $composer.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    Composer $composer = (Composer) a;
-                    if ((((Number) b).intValue() & 3) != 2 || !$composer.skipping()) {
-                        TextKt.Text(ResourceUtils.stringResource(2131886493, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((Typography) $composer.consume(LocalTypography.local)).bodyLarge, ((AppColors) $composer.consume(ColorsProvider.LocalColors)).textColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214), $composer, 0, 0, 65534);
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
+                        TextKt.Text(ResourceUtils.stringResource(2131886493, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((Typography) composer.consume(LocalTypography.local)).bodyLarge, ((AppColors) composer.consume(ColorsProvider.LocalColors)).textColor, 0L, null, null, null, 0L, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                     } else {
-                        $composer.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer $composer = (Composer) a;
+                    Composer composer = (Composer) composerArg;
                     // The test is inverted compared with the cases above. It only decides whether
                     // to skip, and either way nothing is drawn.
-                    if ((((Number) b).intValue() & 3) == 2 && $composer.skipping()) {
-                        $composer.skipToGroupEnd();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

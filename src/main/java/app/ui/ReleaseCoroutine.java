@@ -35,9 +35,9 @@ public final class ReleaseCoroutine extends i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failed resume result before any state is read.
-        ResultKt.throwOnFailure($result);
+        ResultKt.throwOnFailure(result);
         if (this.flagState.getValue() != null) {
             this.navController.navigateUp();
         }

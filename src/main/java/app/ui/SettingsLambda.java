@@ -62,7 +62,7 @@ public final class SettingsLambda implements o5.f_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2, Object arg3) {
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
         f0.m_2 modifier = f0.m_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraValue = extra;
@@ -71,9 +71,9 @@ public final class SettingsLambda implements o5.f_2 {
         switch (kind) {
             case 0:
                 {
-                    l1_2 rowScope = (l1_2) arg1;
-                    T.p_2 composer = (T.p_2) arg2;
-                    int changed = ((Number) arg3).intValue();
+                    l1_2 rowScope = (l1_2) receiver;
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     p5.i_2.f(rowScope, "$this$MultiChoiceSegmentedButtonRow");
                     // composer.f(rowScope) decides between adding 4 or 2 only when neither bit is
                     // set yet. A value the caller already put in those bits is kept.
@@ -218,9 +218,9 @@ public final class SettingsLambda implements o5.f_2 {
                 }
             case 1:
                 {
-                    A.i0_2 paddingValues = (A.i0_2) arg1;
-                    T.p_2 composer = (T.p_2) arg2;
-                    int changed = ((Number) arg3).intValue();
+                    A.i0_2 paddingValues = (A.i0_2) receiver;
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     p5.i_2.f(paddingValues, "it");
                     // The widened flags are used only for this test and are not stored back,
                     // unlike in kind 0.
@@ -387,9 +387,9 @@ public final class SettingsLambda implements o5.f_2 {
                 }
             case 2:
                 {
-                    A.i0_2 paddingValues = (A.i0_2) arg1;
-                    T.p_2 composer = (T.p_2) arg2;
-                    int changed = ((Number) arg3).intValue();
+                    A.i0_2 paddingValues = (A.i0_2) receiver;
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     p5.i_2.f(paddingValues, "it");
                     if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.x()) {
@@ -468,9 +468,9 @@ public final class SettingsLambda implements o5.f_2 {
                 }
             case 3:
                 {
-                    B.c_2 itemScope = (B.c_2) arg1;
-                    T.p_2 composer = (T.p_2) arg2;
-                    int changed = ((Number) arg3).intValue();
+                    B.c_2 itemScope = (B.c_2) receiver;
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     p5.i_2.f(itemScope, "$this$item");
                     // 0x11 is 17 and the test wants 16: the 16 bit set and the 1 bit clear. This
                     // body never calls composer.f on its scope, so the check relies on the
@@ -523,9 +523,9 @@ public final class SettingsLambda implements o5.f_2 {
                 }
             default:
                 {
-                    A.w_2 cardScope = (A.w_2) arg1;
-                    T.p_2 composer = (T.p_2) arg2;
-                    int changed = ((Number) arg3).intValue();
+                    A.w_2 cardScope = (A.w_2) receiver;
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     p5.i_2.f(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();

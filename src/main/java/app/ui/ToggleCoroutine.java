@@ -34,8 +34,8 @@ public final class ToggleCoroutine extends i_2 implements Function2<Object, Obje
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // flagState must hold a Boolean. A null value fails when it is unboxed.
         if (((Boolean) this.flagState.getValue()).booleanValue()) {
             this.navController.navigateUp();
