@@ -7,7 +7,7 @@ import app.ui.ComposeContentFactory;
 import app.ui.DialogStateLambda;
 import app.ui.SettingsScreenLambda;
 import app.ui.ThemeTitleLambda;
-import app.ui.TunnelScreenContent2;
+import app.ui.ScreenControlContent;
 
 import Q.H0_2;
 import Q.Y1_2;
@@ -90,7 +90,7 @@ public final class MainScreenContent implements o5.e_2 {
                 composer.p(false);
                 X_2 statusState = this.statusState;
                 H0_2.a(onDismissRequest,
-                        b0.b_2.b(1852562576, new TunnelScreenContent2(statusState, activity, downloadProgressState, enabledState), composer),
+                        b0.b_2.b(1852562576, new ScreenControlContent(statusState, activity, downloadProgressState, enabledState), composer),
                         null, dismissButton, MainActivityComposables.dialogIcon,
                         b0.b_2.b(1593131157, new ComposableBlock(statusState, downloadProgressState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526);

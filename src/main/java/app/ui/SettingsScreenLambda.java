@@ -560,7 +560,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     com.potat.mbtunnel.data.model.Settings options = (com.potat.mbtunnel.data.model.Settings) this.holder;
 
                     b0.a_2 extraContent = b0.b_2.b(418101886,
-                            new TunnelScreenContent2(config,
+                            new ScreenControlContent(config,
                                viewModel,
                                editState,
                                options,

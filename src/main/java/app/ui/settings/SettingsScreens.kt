@@ -19,7 +19,7 @@ import app.root.StateRefresher
 import app.ui.ComposableBlock
 import app.ui.NavigationActions
 import app.ui.SlotContent
-import app.ui.TunnelScreenContent2
+import app.ui.ScreenControlContent
 import app.navigation.SettingsClickAction
 import com.potat.mbtunnel.R
 import com.potat.mbtunnel.data.model.Settings
@@ -68,7 +68,7 @@ object SettingsScreens {
             SettingsItem.group(
                 listOf(
                     SettingsItem(ImageVector("Outlined.Pin"),
-                        TunnelScreenContent2(appSettings, viewModel, context, navController, 1),
+                        ScreenControlContent(appSettings, viewModel, context, navController, 1),
                         SlotContent.text(R.string.pin_lock), null,
                         SettingsClickAction(appSettings, viewModel, context, navController, 0), 40),
                 )

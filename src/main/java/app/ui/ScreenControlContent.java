@@ -20,7 +20,7 @@ import java.util.List;
  * a settings switch, and anything else draws an action button gated on the query text. The fields
  * are untyped because each variant casts them differently.
  */
-public final class TunnelScreenContent2 implements o5.e_2 {
+public final class ScreenControlContent implements o5.e_2 {
    public final int variant;
    public final Object query;
    public final Object owner;
@@ -31,7 +31,7 @@ public final class TunnelScreenContent2 implements o5.e_2 {
     * Always selects the default branch, so activity, progressState and state must line up with
     * owner, viewModel and payload as that branch casts them.
     */
-   public TunnelScreenContent2(T.X_2 query, MainActivity activity, T.X_2 progressState, T.X_2 state) {
+   public ScreenControlContent(T.X_2 query, MainActivity activity, T.X_2 progressState, T.X_2 state) {
       this.variant = 2;
       this.query = query;
       this.owner = activity;
@@ -44,7 +44,7 @@ public final class TunnelScreenContent2 implements o5.e_2 {
     * TunnelOptions as payload. 1 expects AppSettings, a DefaultAppDataViewModel and a Context as
     * query, or the casts fail at composition.
     */
-   public TunnelScreenContent2(Object owner, AppDataViewModel viewModel, Object query, Object payload, int variant) {
+   public ScreenControlContent(Object owner, AppDataViewModel viewModel, Object query, Object payload, int variant) {
       this.variant = variant;
       this.owner = owner;
       this.viewModel = viewModel;
