@@ -17,9 +17,8 @@ public final class FlagAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int id = this.id;
         Object arg = this.arg;
-        switch (id) {
+        switch (this.id) {
             case 0:
                 ((T.X_2) arg).setValue(Boolean.TRUE);
                 break;

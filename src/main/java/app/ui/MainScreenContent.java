@@ -174,14 +174,7 @@ public final class MainScreenContent implements Function3 {
             boolean invalidContent = composer.changedInstance(settings) | composer.changedInstance(this.context) | composer.changedInstance(this.tunnels) | composer.changed(this.activeTunnels) | composer.changedInstance(tunnelRepository) | composer.changed(this.permissionHandler);
             Object rememberedContent = composer.rememberedValue();
             if (invalidContent || rememberedContent == empty) {
-                MutableState showDialog = this.showDialog;
-                MutableState activeTunnels = this.activeTunnels;
-                AppSettings appSettings = settings;
-                List tunnels = this.tunnels;
-                Context context = this.context;
-                MutableState selectedTunnel = this.selectedTunnel;
-                VpnPermissionHandler permissionHandler = this.permissionHandler;
-                rememberedContent = new ListContentBuilder(appSettings, tunnels, context, tunnelRepository, permissionHandler, activeTunnels, selectedTunnel, showDialog);
+                rememberedContent = new ListContentBuilder(settings, this.tunnels, this.context, tunnelRepository, this.permissionHandler, this.activeTunnels, this.selectedTunnel, this.showDialog);
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;

@@ -79,11 +79,10 @@ public final class MultiActionTask implements o5.a_2 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int kind = this.kind;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // The config is read before the state is cleared, so the launched CacheClearer
                 // still gets it. When the state is null, nothing is launched, but both states are

@@ -244,8 +244,7 @@ public final class PeerCardContent implements o5.e_2 {
             // The reveal action captures revealRequested and is created once. It becomes the click
             // handler of the preshared key field.
             if (revealAction == empty) {
-                T.X_2 revealRequested = this.revealRequested;
-                revealAction = new StateAction(revealRequested, 6);
+                revealAction = new StateAction(this.revealRequested, 6);
                 composer.b0(revealAction);
             }
             o5.a_2 onReveal = (o5.a_2) revealAction;

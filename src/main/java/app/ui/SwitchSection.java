@@ -33,8 +33,7 @@ public final class SwitchSection implements o5.e_2 {
                // No dependency check here, so the handler built on the first pass is reused on
                // every later pass.
                if (stateObj == T.l.a) {
-                  T.X_2 state = this.typeState;
-                  stateObj = new StateAction(state, 3);
+                  stateObj = new StateAction(this.typeState, 3);
                   composer.b0(stateObj);
                }
 

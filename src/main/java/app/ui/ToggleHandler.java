@@ -33,8 +33,7 @@ public final class ToggleHandler implements Function1 {
         // only requests permission for this config and starts nothing. Switching off stops the
         // tunnel with no permission check.
         if (enable) {
-            AppSettings appSettings = this.settings;
-            if (appSettings.general.isPermissionGranted) {
+            if (this.settings.general.isPermissionGranted) {
                 A5.B_2.t(androidx.lifecycle.V_2.j(viewModel), null, new TunnelStartTask(viewModel, null, tunnelConfig), 3);
             } else {
                 this.permissionHandler.requestPermission(tunnelConfig);

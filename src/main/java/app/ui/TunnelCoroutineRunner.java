@@ -24,10 +24,9 @@ public final class TunnelCoroutineRunner implements o5.a_2 {
 
     @Override
     public final Object c() {
-        int i = this.variant;
         TunnelConfig tunnelConfig = this.tunnelConfig;
         DefaultAppDataViewModel defaultAppDataViewModel = this.viewModel;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 // getClass() throws NullPointerException on a null view model before anything is
                 // launched.

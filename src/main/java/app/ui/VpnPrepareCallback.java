@@ -32,11 +32,10 @@ public final class VpnPrepareCallback implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        int kind = this.kind;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((ActivityResult) arg, "result");
                 AppSettings appSettings = (AppSettings) first;
