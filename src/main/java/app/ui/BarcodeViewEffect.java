@@ -12,8 +12,8 @@ public final class BarcodeViewEffect implements Function1 {
     public final int kind;
     public final DecoratedBarcodeView host;
 
-    public BarcodeViewEffect(DecoratedBarcodeView host, int i) {
-        this.kind = i;
+    public BarcodeViewEffect(DecoratedBarcodeView host, int kind) {
+        this.kind = kind;
         this.host = host;
     }
 

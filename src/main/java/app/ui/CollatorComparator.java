@@ -13,8 +13,8 @@ public final class CollatorComparator implements Comparator {
     public final int kind;
     public final Collator collator;
 
-    public CollatorComparator(Collator collator, int i) {
-        this.kind = i;
+    public CollatorComparator(Collator collator, int kind) {
+        this.kind = kind;
         this.collator = collator;
     }
 

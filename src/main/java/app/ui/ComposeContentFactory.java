@@ -49,14 +49,14 @@ public final class ComposeContentFactory implements Function2 {
                     composer.L();
                 } else {
                     composer.R(964928192);
-                    Object rememberedValue2 = composer.G();
-                    if (rememberedValue2 == T.l.a) {
-                        rememberedValue2 = new StateAction((T.X_2) mutableState, 21);
-                        composer.b0(rememberedValue2);
+                    Object rememberedValue = composer.G();
+                    if (rememberedValue == T.l.a) {
+                        rememberedValue = new StateAction((T.X_2) mutableState, 21);
+                        composer.b0(rememberedValue);
                     }
-                    Function0 callback2 = (Function0) rememberedValue2;
+                    Function0 callback = (Function0) rememberedValue;
                     composer.p(false);
-                    Q.H0_2.j(callback2, null, false, null, null, null, ProviderDefaults.INSTANCE, composer, 805306374, 510);
+                    Q.H0_2.j(callback, null, false, null, null, null, ProviderDefaults.INSTANCE, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,9 +7,9 @@ public final class PermissionRequester implements functions.Callback {
     public final int kind;
     public final d.h_2 launcher;
 
-    public PermissionRequester(d.h_2 activityResultLauncher, int i) {
-        this.kind = i;
-        this.launcher = activityResultLauncher;
+    public PermissionRequester(d.h_2 launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
     }
 
     @Override // kotlin.jvm.functions.Function0

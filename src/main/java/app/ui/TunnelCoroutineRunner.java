@@ -16,28 +16,28 @@ public final class TunnelCoroutineRunner implements o5.a_2 {
     public final TunnelConfig tunnelConfig;
     public final DefaultAppDataViewModel viewModel;
 
-    public TunnelCoroutineRunner(int i, DefaultAppDataViewModel defaultAppDataViewModel, TunnelConfig tunnelConfig) {
-        this.variant = i;
-        this.viewModel = defaultAppDataViewModel;
+    public TunnelCoroutineRunner(int variant, DefaultAppDataViewModel viewModel, TunnelConfig tunnelConfig) {
+        this.variant = variant;
+        this.viewModel = viewModel;
         this.tunnelConfig = tunnelConfig;
     }
 
     @Override
     public final Object c() {
         TunnelConfig tunnelConfig = this.tunnelConfig;
-        DefaultAppDataViewModel defaultAppDataViewModel = this.viewModel;
+        DefaultAppDataViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0:
                 // getClass() throws NullPointerException on a null view model before anything is
                 // launched.
-                defaultAppDataViewModel.getClass();
+                viewModel.getClass();
                 p5.i_2.f(tunnelConfig, "tunnelConf");
-                A5.B_2.t(ViewModelKt.getViewModelScope(defaultAppDataViewModel), null, new ApplyFlagCoroutine(tunnelConfig, defaultAppDataViewModel, null), 3);
+                A5.B_2.t(ViewModelKt.getViewModelScope(viewModel), null, new ApplyFlagCoroutine(tunnelConfig, viewModel, null), 3);
                 break;
             default:
-                defaultAppDataViewModel.getClass();
+                viewModel.getClass();
                 p5.i_2.f(tunnelConfig, "tunnelConf");
-                A5.B_2.t(ViewModelKt.getViewModelScope(defaultAppDataViewModel), null, new ToggleFlagCoroutine(tunnelConfig, defaultAppDataViewModel, null), 3);
+                A5.B_2.t(ViewModelKt.getViewModelScope(viewModel), null, new ToggleFlagCoroutine(tunnelConfig, viewModel, null), 3);
                 break;
         }
         return kotlin.Unit.INSTANCE;

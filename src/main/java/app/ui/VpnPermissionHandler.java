@@ -36,26 +36,26 @@ public final class VpnPermissionHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        int kind = this.kind;
         ConnectionManager rootViewModel = this.viewModel;
         d.h_2 activityResultLauncher = this.activityResult;
         Context context = this.context;
-        switch (kind) {
-            case 0:
-                Intent prepare = VpnService.prepare(context);
+        switch (this.kind) {
+            case 0: {
+                Intent consentIntent = VpnService.prepare(context);
                 // When consent is still needed, the Intent goes to d0 and connect() is not called
                 // in this invocation. The argument is ignored in this kind.
-                if (prepare != null) {
-                    activityResultLauncher.d0(prepare);
+                if (consentIntent != null) {
+                    activityResultLauncher.d0(consentIntent);
                 } else {
                     Unit unit = (Unit) arg;
                     rootViewModel.connect();
                 }
                 return Unit.INSTANCE;
-            default:
-                Intent prepare2 = VpnService.prepare(context);
-                if (prepare2 != null) {
-                    activityResultLauncher.d0(prepare2);
+            }
+            default: {
+                Intent consentIntent = VpnService.prepare(context);
+                if (consentIntent != null) {
+                    activityResultLauncher.d0(consentIntent);
                 } else {
                     TunnelConfig tunnelConfig = (TunnelConfig) arg;
                     // Kind 1 requires a non-null TunnelConfig, but it is only checked once consent
@@ -64,6 +64,7 @@ public final class VpnPermissionHandler implements Function1 {
                     A5.B_2.t(ViewModelKt.getViewModelScope(rootViewModel), null, new ApplyTunnelConfig(rootViewModel, null, tunnelConfig), 3);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }
