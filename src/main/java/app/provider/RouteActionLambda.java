@@ -63,9 +63,9 @@ public final class RouteActionLambda implements o5.g {
                     p5.i_2.f(entry, "it");
                     AppSettings settings = (AppSettings) dataState.getValue();
                     int stability = MainActivity.stabilityFlags;
-                    // Case 3 passes the same arguments but calls AppUiUtils.HomeScreen rather than
-                    // UiUtils.HomeScreen, so the two indices are not interchangeable.
-                    UiUtils.HomeScreen(0, settings, (ConnectionManager) uiState.getValue(), composer);
+                    // Case 3 passes the same arguments but calls AppUiUtils.AutoTunnelAdvancedScreen rather than
+                    // UiUtils.KillSwitchScreen, so the two indices are not interchangeable.
+                    UiUtils.KillSwitchScreen(0, settings, (ConnectionManager) uiState.getValue(), composer);
                     return unit;
                 }
             case 1:
@@ -94,7 +94,7 @@ public final class RouteActionLambda implements o5.g {
                     for (TunnelConfig tunnel : ((AppSettings) dataState.getValue()).tunnels) {
                         if (tunnel.id == route.id) {
                             int stability = MainActivity.stabilityFlags;
-                            AppUiUtils.TunnelEditorScreen(tunnel, (ConnectionManager) uiState.getValue(), composer, 0);
+                            AppUiUtils.SplitTunnelScreen(tunnel, (ConnectionManager) uiState.getValue(), composer, 0);
                             return unit;
                         }
                     }
@@ -124,7 +124,7 @@ public final class RouteActionLambda implements o5.g {
                     p5.i_2.f(entry, "it");
                     int stability = MainActivity.stabilityFlags;
                     ConnectionManager connectionManager = (ConnectionManager) uiState.getValue();
-                    AppUiUtils.HomeScreen(0, (AppSettings) dataState.getValue(), connectionManager, composer);
+                    AppUiUtils.AutoTunnelAdvancedScreen(0, (AppSettings) dataState.getValue(), connectionManager, composer);
                     return unit;
                 }
             case 4:

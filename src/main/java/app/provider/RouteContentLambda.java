@@ -65,7 +65,7 @@ public final class RouteContentLambda implements o5.g {
                     // screen.
                     for (TunnelConfig tunnel : ((AppSettings) ((X_2) captured).getValue()).tunnels) {
                         if (tunnel.id == route.id) {
-                            UiUtils.TunnelScreen(tunnel, null, composer, 0);
+                            UiUtils.TunnelOptionsScreen(tunnel, null, composer, 0);
                             return unit;
                         }
                     }
@@ -152,7 +152,7 @@ public final class RouteContentLambda implements o5.g {
                     int stability = MainActivity.stabilityFlags;
                     // Only this branch reads captured as M0.p_2, and it is the one screen that
                     // receives no AppSettings.
-                    UiUtils.StatsPanel((ConnectionManager) ((M0.p_2) captured).getValue(), composer, 0);
+                    UiUtils.PinLockScreen((ConnectionManager) ((M0.p_2) captured).getValue(), composer, 0);
                     return unit;
                 }
         }

@@ -27,10 +27,10 @@ public final class RouteScreenLambda implements o5.g {
                 app.screens.ScreenContent.SupportScreen(composer, 0);
                 break;
             case 1:
-                UiUtils.TunnelSettingsScreen((ProcessKillerViewModel) null, composer, 0);
+                UiUtils.DiagnosticsScreen((ProcessKillerViewModel) null, composer, 0);
                 break;
             case 2:
-                UiUtils.TunnelListSection((LogViewModel) null, composer, 0);
+                UiUtils.LogScreen((LogViewModel) null, composer, 0);
                 break;
             default:
                 UiUtils.QrScannerScreen((ScannerViewModel) null, composer, 0);

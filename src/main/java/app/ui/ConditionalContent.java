@@ -4,7 +4,7 @@ import com.potat.mbtunnel.data.model.Settings;
 import app.ui4.UiUtils;
 
 /**
- * Shows UiUtils.EmptyState when settings.visible is true and nothing otherwise. Both variants
+ * Shows UiUtils.WildcardsHelp when settings.visible is true and nothing otherwise. Both variants
  * behave the same.
  */
 public final class ConditionalContent implements o5.e_2 {
@@ -26,7 +26,7 @@ public final class ConditionalContent implements o5.e_2 {
                     // When visible is false, control falls through to the break below without
                     // emitting anything.
                     if (this.settings.visible) {
-                        UiUtils.EmptyState(0, composer);
+                        UiUtils.WildcardsHelp(0, composer);
                         break;
                     }
                 } else {
@@ -37,7 +37,7 @@ public final class ConditionalContent implements o5.e_2 {
             default:
                 if ((changed & 3) != 2 || !composer.x()) {
                     if (this.settings.visible) {
-                        UiUtils.EmptyState(0, composer);
+                        UiUtils.WildcardsHelp(0, composer);
                         break;
                     }
                 } else {

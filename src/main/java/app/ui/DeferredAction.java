@@ -34,7 +34,7 @@ public final class DeferredAction implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
-                UiUtils.StatsPanel((ConnectionManager) this.payload, composer, ComposerUtils.updateChangedFlags(1));
+                UiUtils.PinLockScreen((ConnectionManager) this.payload, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 UiUtils.QrScannerScreen((ScannerViewModel) this.payload, composer, ComposerUtils.updateChangedFlags(1));
@@ -43,10 +43,10 @@ public final class DeferredAction implements Function2 {
                 UiUtils.GettingStartedButton((Function1) this.payload, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                UiUtils.TunnelListSection((LogViewModel) this.payload, composer, ComposerUtils.updateChangedFlags(1));
+                UiUtils.LogScreen((LogViewModel) this.payload, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                UiUtils.TunnelSettingsScreen((ProcessKillerViewModel) this.payload, composer, ComposerUtils.updateChangedFlags(1));
+                UiUtils.DiagnosticsScreen((ProcessKillerViewModel) this.payload, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 LinkUtils.UrlText((String) this.payload, composer, ComposerUtils.updateChangedFlags(1));

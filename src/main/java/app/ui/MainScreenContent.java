@@ -152,7 +152,7 @@ public final class MainScreenContent implements Function3 {
             }
             Callback onPaste = (Callback) pasteAction;
             composer.endReplaceableGroup(false);
-            AppUiUtils.ImportSourceDialog(sheetVisible, onDismiss, onOpenFile, onScanQr, onCreate, onPaste, composer, 48);
+            AppUiUtils.ImportSheet(sheetVisible, onDismiss, onOpenFile, onScanQr, onCreate, onPaste, composer, 48);
             HorizontalAlignment start = Alignments.Start;
             VerticalArrangement verticalArrangement = Arrangements.Top;
             // Rows are spaced 5 apart and aligned to the top.
@@ -179,7 +179,7 @@ public final class MainScreenContent implements Function3 {
             }
             Function1 listContent = (Function1) rememberedContent;
             composer.endReplaceableGroup(false);
-            AppUiUtils.IconButtonRow(12807168, 4, arrangement, null, pagerState, composer, start, listModifier, listContent, density, true);
+            AppUiUtils.TunnelList(12807168, 4, arrangement, null, pagerState, composer, start, listModifier, listContent, density, true);
         } else {
             // Nothing read here changed, so the whole body, including every remembered group, is
             // skipped as one.

@@ -135,7 +135,7 @@ public final class MultiActionTask implements o5.a_2 {
                 return Unit.INSTANCE;
             case 4:
                 VpnPrepareCallback callback = (VpnPrepareCallback) third;
-                UiUtils.onBackPressed((AppSettings) first, (ConnectionManager) second, callback);
+                UiUtils.toggleKillSwitch((AppSettings) first, (ConnectionManager) second, callback);
                 return Unit.INSTANCE;
             case 5:
                 ((MutableState) first).setValue(Boolean.FALSE);

@@ -11,25 +11,25 @@ public final class AppUiUtils {
     }
 
     /** The main screen's add sheet: shown while its state is true (app.home.MainHome.ImportSheet). */
-    public static void ImportSourceDialog(boolean shown, functions.Callback onDismiss, functions.Callback onOpenFile, functions.Callback onScanQr,
+    public static void ImportSheet(boolean shown, functions.Callback onDismiss, functions.Callback onOpenFile, functions.Callback onScanQr,
             functions.Callback onCreate, functions.Callback onPaste, runtime.Composer composer, int changed) {
         app.home.MainHome.ImportSheet(shown, onDismiss, onOpenFile, onScanQr, onCreate, onPaste, composer, 0);
     }
 
     /** The main tunnel list: a LazyColumn (state, padding, arrangement, alignment, fling behaviour) composing every item. */
-    public static void IconButtonRow(int changed, int defaults, Object verticalArrangement, Object contentPadding, Object state, runtime.Composer composer,
+    public static void TunnelList(int changed, int defaults, Object verticalArrangement, Object contentPadding, Object state, runtime.Composer composer,
             Object horizontalAlignment, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 content, Object flingBehavior, boolean userScrollEnabled) {
         uicomponents.Components.lazyColumn(changed, defaults, verticalArrangement, contentPadding, state, composer, horizontalAlignment, modifier, content,
                 flingBehavior, userScrollEnabled);
     }
 
     /** The AutoTunnelAdvanced route's screen. */
-    public static void HomeScreen(int changed, app.settings.AppSettings settings, app.root.ConnectionManager viewModel, T.p_2 composer) {
+    public static void AutoTunnelAdvancedScreen(int changed, app.settings.AppSettings settings, app.root.ConnectionManager viewModel, T.p_2 composer) {
         app.settings.network.AutoTunnelScreens.advanced(settings, viewModel, composer, 0);
     }
 
     /** The SplitTunnel route's screen for one tunnel. */
-    public static void TunnelEditorScreen(com.potat.mbtunnel.data.model.TunnelConfig tunnel, app.root.ConnectionManager viewModel, T.p_2 composer, int changed) {
+    public static void SplitTunnelScreen(com.potat.mbtunnel.data.model.TunnelConfig tunnel, app.root.ConnectionManager viewModel, T.p_2 composer, int changed) {
         app.ui.options.TunnelScreens.splitTunnel(tunnel, composer, 0);
     }
 
