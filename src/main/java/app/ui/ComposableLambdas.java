@@ -10,10 +10,10 @@ import composable.ComposableLambda;
 public abstract class ComposableLambdas {
     public static final ComposableLambda cardTitleLambda = new ComposableLambda(1827812593, PreviewScreens.PreviewIndex0, false);
     public static final ComposableLambda cardBodyLambda = new ComposableLambda(298378716, PreviewScreens.PreviewIndex8, false);
-    public static final ComposableLambda cardFooterLambda = new ComposableLambda(596058495, PreviewScreens.PreviewIndex9, false);
-    public static final ComposableLambda dialogTitleLambda = new ComposableLambda(-736740706, PreviewScreens.PreviewIndex10, false);
-    public static final ComposableLambda dialogBodyLambda = new ComposableLambda(612398774, PreviewScreens.PreviewIndex11, false);
-    public static final ComposableLambda dialogButtonLambda = new ComposableLambda(-307379179, PreviewScreens.PreviewIndex12, false);
+    public static final ComposableLambda privateKeyLabelLambda = new ComposableLambda(596058495, PreviewScreens.privateKeyLabel, false);
+    public static final ComposableLambda privateKeyHintLambda = new ComposableLambda(-736740706, PreviewScreens.privateKeyHint, false);
+    public static final ComposableLambda publicKeyLabelLambda = new ComposableLambda(612398774, PreviewScreens.publicKeyLabel, false);
+    public static final ComposableLambda publicKeyHintLambda = new ComposableLambda(-307379179, PreviewScreens.publicKeyHint, false);
     public static final ComposableLambda rowLambda = new ComposableLambda(-2110450538, PreviewScreens.PreviewIndex13, false);
     public static final ComposableLambda iconLambda = new ComposableLambda(823825743, PreviewScreens.PreviewIndex14, false);
     public static final ComposableLambda labelLambda = new ComposableLambda(-1330994407, PreviewScreens.PreviewIndex15, false);

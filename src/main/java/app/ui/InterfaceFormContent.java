@@ -225,8 +225,8 @@ public final class InterfaceFormContent implements o5.e_2 {
             }
             o5.c_2 onPrivateKeyChange = (o5.c_2) setPrivateKey;
             composer.p(false);
-            b0.a_2 privateKeyLabel = ComposableLambdas.cardFooterLambda;
-            b0.a_2 privateKeyPlaceholder = ComposableLambdas.dialogTitleLambda;
+            b0.a_2 privateKeyLabel = ComposableLambdas.privateKeyLabelLambda;
+            b0.a_2 privateKeyPlaceholder = ComposableLambdas.privateKeyHintLambda;
             b0.a_2 privateKeyTrailing = b0.b_2.b(892628188, new SwitchSection(editable, formState, 0), composer);
             G.c0_2 keyboardOptions = this.keyboardOptions;
             // The privateKey field passes editable and keyboardOptions. The trailing SwitchSection also
@@ -246,7 +246,7 @@ public final class InterfaceFormContent implements o5.e_2 {
             composer.p(false);
             // The fourth argument is the constant false here, where the privateKey field passes
             // editable. The trailing block gets clipboard along with formState.
-            H1_2.a(publicKey, onPublicKeyChange, publicKeyModifier, false, publicKeyStyle, ComposableLambdas.dialogBodyLambda, ComposableLambdas.dialogButtonLambda, b0.b_2.b(-2146935085, new ComposableBlock(0, this.clipboard, formState), composer), null, keyboardOptions,
+            H1_2.a(publicKey, onPublicKeyChange, publicKeyModifier, false, publicKeyStyle, ComposableLambdas.publicKeyLabelLambda, ComposableLambdas.publicKeyHintLambda, b0.b_2.b(-2146935085, new ComposableBlock(0, this.clipboard, formState), composer), null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, composer, 819465264, 12779520, 0, 8158480);
             String addresses = ((ConfigBuilder) formState.getValue()).addresses;
             String addressesLabel = v1.c_2.H(2131886112, composer);

@@ -4,7 +4,7 @@ import com.potat.mbtunnel.R;
 
 /**
  * The bodies of ComposableLambdas' static slot contents. The tunnel editor's interface card reads
- * 9 and 10 (private key label and placeholder), 11 and 12 (public key label and placeholder) and
+ * privateKeyLabel, privateKeyHint, publicKeyLabel, publicKeyHint and
  * menuIcon; no caller reaches the others, whose content the app's build does not show.
  */
 public final class PreviewScreens {
@@ -20,10 +20,10 @@ public final class PreviewScreens {
     public static final Object PreviewIndex6 = UNUSED;
     public static final Object PreviewIndex7 = UNUSED;
     public static final Object PreviewIndex8 = UNUSED;
-    public static final Object PreviewIndex9 = SlotContent.text(R.string.private_key);
-    public static final Object PreviewIndex10 = SlotContent.text(R.string.base64_key_hint);
-    public static final Object PreviewIndex11 = SlotContent.text(R.string.public_key);
-    public static final Object PreviewIndex12 = SlotContent.text(R.string.base64_key_hint);
+    public static final Object privateKeyLabel = SlotContent.text(R.string.private_key);
+    public static final Object privateKeyHint = SlotContent.text(R.string.base64_key_hint);
+    public static final Object publicKeyLabel = SlotContent.text(R.string.public_key);
+    public static final Object publicKeyHint = SlotContent.text(R.string.base64_key_hint);
     public static final Object PreviewIndex13 = UNUSED;
     public static final Object PreviewIndex14 = UNUSED;
     public static final Object PreviewIndex15 = UNUSED;
