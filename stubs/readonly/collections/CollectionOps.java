@@ -1,10 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (the ___CollectionsKt part) under the name readonly.collections.CollectionOps.
 package readonly.collections;
 
-import java.util.List;
-import java.util.Set;
-
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionOps {
@@ -18,13 +14,5 @@ public final class CollectionOps {
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         return c5.l.s0(iterable, separator, prefix, postfix, transform, mask);
-    }
-
-    public static List toList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    public static Set toSet(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
     }
 }

@@ -7,8 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import com.potat.mbtunnel.data.model.TunnelConfig;
-import readonly.collections.CollectionConversions;
-import readonly.collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import state.TunnelState;
 
 import java.util.AbstractCollection;
@@ -41,13 +40,13 @@ public final class TunnelStateHandler implements FlowCollector {
             case 0: {
                 List list = (List) value;
                 // The diff is taken against the tunnels that currently have jobs.
-                Set set = CollectionOps.toSet(syncService.tunnelJobs.keySet());
+                Set set = CollectionsKt.toSet(syncService.tunnelJobs.keySet());
                 Intrinsics.checkNotNullParameter(list, "<this>");
                 // Tunnels in the new list that have no jobs yet
-                Collection running = CollectionConversions.asCollection(set);
+                Collection running = CollectionsKt.convertToListIfNotCollection(set);
                 Iterable toStart;
                 if (running.isEmpty()) {
-                    toStart = CollectionOps.toList(list);
+                    toStart = CollectionsKt.toList(list);
                 } else {
                     ArrayList notRunning = new ArrayList();
                     for (Object tunnel : list) {
@@ -58,10 +57,10 @@ public final class TunnelStateHandler implements FlowCollector {
                     toStart = notRunning;
                 }
                 // Tunnels with jobs that are no longer in the new list
-                Collection requested = CollectionConversions.asCollection(CollectionOps.toSet(list));
+                Collection requested = CollectionsKt.convertToListIfNotCollection(CollectionsKt.toSet(list));
                 Collection toStop;
                 if (requested.isEmpty()) {
-                    toStop = CollectionOps.toSet(set);
+                    toStop = CollectionsKt.toSet(set);
                 } else if (requested instanceof Set) {
                     toStop = new LinkedHashSet();
                     for (Object tunnel : set) {

@@ -1,5 +1,7 @@
 package readonly.collections;
 
+
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -35,11 +37,11 @@ public final class MultiViewList extends ReadOnlyList {
             case 0:
                 // The valid range is 0 to lastIndex. With size 4, index 0 reads source index 3 and
                 // index 3 reads 0.
-                if (i < 0 || i > ListOps.getLastIndex(this)) {
+                if (i < 0 || i > CollectionsKt.getLastIndex(this)) {
                     throw new IndexOutOfBoundsException(new StringBuilder("Element index ").append(i).append(" must be in range [")
-                            .append(new kotlin.ranges.IntRange(0, ListOps.getLastIndex(this))).append("].").toString());
+                            .append(new kotlin.ranges.IntRange(0, CollectionsKt.getLastIndex(this))).append("].").toString());
                 }
-                return ((List) this.source).get(ListOps.getLastIndex(this) - i);
+                return ((List) this.source).get(CollectionsKt.getLastIndex(this) - i);
             default:
                 String group = ((x5.h_2) this.source).a.group(i);
                 // A group with no captured text reads as an empty string, never null.

@@ -1,5 +1,7 @@
 package readonly.collections;
 
+
+import kotlin.collections.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Base for read-only lists: every mutator throws UnsupportedOperationException. Subclasses supply
  * getSize and get.
  */
-public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
+public abstract class ReadOnlyList extends AbstractCollection implements List {
     @Override // java.util.List
     public final boolean addAll(int i, Collection collection) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");

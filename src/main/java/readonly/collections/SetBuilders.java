@@ -1,5 +1,7 @@
 package readonly.collections;
 
+
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
@@ -10,7 +12,7 @@ public abstract class SetBuilders {
     public static LinkedHashSet plus(Set set, h2.k element) {
         Intrinsics.checkNotNullParameter(set, "<this>");
         // Sized for one more than the input, leaving room for the added element.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(MapOps.mapCapacity(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll(set);
         linkedHashSet.add(element);
         return linkedHashSet;
@@ -24,7 +26,7 @@ public abstract class SetBuilders {
         int length = elements.length;
         if (length != 0) {
             if (length != 1) {
-                LinkedHashSet linkedHashSet = new LinkedHashSet(MapOps.mapCapacity(length));
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(length));
                 for (int i = 0; i < length; i++) {
                     linkedHashSet.add(elements[i]);
                 }
