@@ -3,7 +3,6 @@ package c5;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -17,11 +16,6 @@ public final class l {
         return (ArrayList) CollectionsKt.toMutableList(iterable);
     }
 
-    /** firstOrNull */
-    public static Object n0(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
     /**
      * joinToString with its default mask: bit 0 separator, 1 prefix, 2 postfix, 5 transform (limit and
      * truncated always take their defaults).
@@ -30,11 +24,6 @@ public final class l {
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
-    }
-
-    /** minus(element) */
-    public static List w0(Iterable iterable, Object element) {
-        return CollectionsKt.minus(iterable, element);
     }
 
     /** plus(element) on a Collection */

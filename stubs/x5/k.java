@@ -11,14 +11,4 @@ public final class k {
     public static boolean K(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }
-
-    /** isBlank */
-    public static boolean Q(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    /** removePrefix */
-    public static String V(String text, CharSequence prefix) {
-        return StringsKt.removePrefix(text, prefix);
-    }
 }

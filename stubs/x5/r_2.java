@@ -11,14 +11,4 @@ public final class r_2 {
     public static boolean D(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
         return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
-
-    /** toIntOrNull */
-    public static Integer H(String text) {
-        return StringsKt.toIntOrNull(text);
-    }
-
-    /** toLongOrNull */
-    public static Long I(String text) {
-        return StringsKt.toLongOrNull(text);
-    }
 }

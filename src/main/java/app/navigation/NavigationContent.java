@@ -269,7 +269,7 @@ public final class NavigationContent implements o5.e_2 {
                     
                     // List order is terminal, home, settings, support. Reordering the array
                     // changes the order s0.w_2.e receives.
-                    List items = c5.m_2.b0(new NavBarItem[]{terminalItem, homeItem, settingsItem, supportItem});
+                    List items = kotlin.collections.CollectionsKt.listOf(new NavBarItem[]{terminalItem, homeItem, settingsItem, supportItem});
                     // The same nav controller used by the button branches is passed here together
                     // with the items.
                     app.compose.ComposeUtilsKt.renderNavigationBar(navController, items, composer6, 0);

@@ -325,7 +325,7 @@ public final class SettingsScreenContent implements o5.f_2 {
                         // index can only go negative after int overflow past Integer.MAX_VALUE.
                         // That path ends in throw null and never reaches the item.
                         if (index < 0) {
-                            c5.m_2.d0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         NavBarItem item = (NavBarItem) next;

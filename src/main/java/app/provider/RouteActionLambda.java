@@ -81,8 +81,8 @@ public final class RouteActionLambda implements o5.g {
                     if (bundle == null) {
                         bundle = new Bundle();
                     }
-                    Map arguments = c5.z_2.h0(entry.j.m);
-                    LinkedHashMap navTypes = new LinkedHashMap<>(c5.z_2.e0(arguments.size()));
+                    Map arguments = kotlin.collections.MapsKt.toMap(entry.j.m);
+                    LinkedHashMap navTypes = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(arguments.size()));
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                         navTypes.put(argument.getKey(), ((h2.g) argument.getValue()).a);
                     }
@@ -181,8 +181,8 @@ public final class RouteActionLambda implements o5.g {
                     if (bundle == null) {
                         bundle = new Bundle();
                     }
-                    Map arguments = c5.z_2.h0(entry.j.m);
-                    LinkedHashMap navTypes = new LinkedHashMap<>(c5.z_2.e0(arguments.size()));
+                    Map arguments = kotlin.collections.MapsKt.toMap(entry.j.m);
+                    LinkedHashMap navTypes = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(arguments.size()));
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                         navTypes.put(argument.getKey(), ((h2.g) argument.getValue()).a);
                     }

@@ -52,10 +52,10 @@ public final class RouteContentLambda implements o5.g {
                     if (bundle == null) {
                         bundle = new Bundle();
                     }
-                    Map arguments = c5.z_2.h0(entry.j.m);
+                    Map arguments = kotlin.collections.MapsKt.toMap(entry.j.m);
                     // This pairs each declared argument name with field a of its h2.g. The decoder
                     // reads this map together with the bundle.
-                    LinkedHashMap navTypes = new LinkedHashMap<>(c5.z_2.e0(arguments.size()));
+                    LinkedHashMap navTypes = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(arguments.size()));
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                         navTypes.put(argument.getKey(), ((h2.g) argument.getValue()).a);
                     }
@@ -85,8 +85,8 @@ public final class RouteContentLambda implements o5.g {
                     if (bundle == null) {
                         bundle = new Bundle();
                     }
-                    Map arguments = c5.z_2.h0(entry.j.m);
-                    LinkedHashMap navTypes = new LinkedHashMap<>(c5.z_2.e0(arguments.size()));
+                    Map arguments = kotlin.collections.MapsKt.toMap(entry.j.m);
+                    LinkedHashMap navTypes = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(arguments.size()));
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                         navTypes.put(argument.getKey(), ((h2.g) argument.getValue()).a);
                     }

@@ -37,7 +37,7 @@ public final class BuildTunnelConfigs extends h5.i_2 implements o5.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         List<PeerEntry> peers = this.$peers;
         TunnelConfigBuilder tunnelConfigBuilder = new TunnelConfigBuilder(29);
-        ArrayList clientPeers = new ArrayList<>(c5.n_2.e0(peers, 10));
+        ArrayList clientPeers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(peers, 10));
         // Each peer gives exactly one client entry, in list order. An empty list gives a config
         // with no peers.
         for (PeerEntry peer : peers) {
@@ -48,7 +48,7 @@ public final class BuildTunnelConfigs extends h5.i_2 implements o5.e_2 {
         tunnelConfigBuilder.options = builder.clientOptions();
         Config clientConfig = tunnelConfigBuilder.build();
         ServerConfigBuilder serverConfigBuilder = new ServerConfigBuilder(4);
-        ArrayList serverPeers = new ArrayList<>(c5.n_2.e0(peers, 10));
+        ArrayList serverPeers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(peers, 10));
         // This keeps the same order as the client loop, so index n on both sides refers to the
         // same peer.
         for (PeerEntry peer : peers) {

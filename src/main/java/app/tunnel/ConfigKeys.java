@@ -7,7 +7,7 @@ public abstract class ConfigKeys {
 	/**
 	 * Nine fixed key names, kept in the order listed.
 	 */
-	public static final List configKeys = c5.m_2.b0(new String[] {
+	public static final List configKeys = kotlin.collections.CollectionsKt.listOf(new String[] {
 		"Jc", "Jmin", "Jmax", "S1", "S2", "H1", "H2", "H3", "H4"
 	});
 }

@@ -46,7 +46,7 @@ public final class WriteAmConfigs extends h5.i_2 implements o5.e_2 {
                     withAmConfig.add(tunnelConfig);
                 }
             }
-            Collection files = new ArrayList(c5.n_2.e0(withAmConfig, 10));
+            Collection files = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(withAmConfig, 10));
 
             for (TunnelConfig config : withAmConfig) {
                 // An existing file is truncated. Configs sharing a name overwrite each other, yet
@@ -54,7 +54,7 @@ public final class WriteAmConfigs extends h5.i_2 implements o5.e_2 {
                 File file = new File(this.env.context.getCacheDir(), T_2.l(config.name, "-am.conf"));
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
-                    fileOutputStream.write(config.amQuick.getBytes(x5.a_2.a));
+                    fileOutputStream.write(config.amQuick.getBytes(kotlin.text.Charsets.UTF_8));
                 } catch (Throwable e) {
                     // On failure the stream goes to closeFinally with the error before it propagates.
                     // Files written earlier stay.

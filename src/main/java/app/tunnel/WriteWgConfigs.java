@@ -39,7 +39,7 @@ public final class WriteWgConfigs extends h5.i_2 implements o5.e_2 {
         try {
             kotlin.ResultKt.throwOnFailure(result);
             Iterable<TunnelConfig> iterable = this.configs;
-            Collection files = new ArrayList(c5.n_2.e0(iterable, 10));
+            Collection files = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
             for (TunnelConfig config : iterable) {
                 // An existing file is truncated. Duplicate names overwrite earlier output, but
@@ -47,7 +47,7 @@ public final class WriteWgConfigs extends h5.i_2 implements o5.e_2 {
                 File file = new File(this.env.context.getCacheDir(), T_2.l(config.name, "-wg.conf"));
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
-                    fileOutputStream.write(config.wgQuick.getBytes(x5.a_2.a));
+                    fileOutputStream.write(config.wgQuick.getBytes(kotlin.text.Charsets.UTF_8));
                 } catch (Throwable e) {
                     try {
                         throw e;

@@ -42,13 +42,13 @@ public final class ZipFiles extends h5.i_2 implements o5.e_2 {
                     File file = (File) it.next();
                     File parentFile = file.getParentFile();
                     // Entry names are relative to the file's parent directory
-                    String entryPath = parentFile != null ? x5.k.V(file.getAbsolutePath(), parentFile.getAbsolutePath()) : file.getAbsolutePath();
+                    String entryPath = parentFile != null ? kotlin.text.StringsKt.removePrefix(file.getAbsolutePath(), parentFile.getAbsolutePath()) : file.getAbsolutePath();
                     p5.i_2.c(entryPath);
 
                     // A trailing slash marks a directory entry. Directories get no content and are
                     // not descended into. Two files with the same entry name make putNextEntry
                     // throw ZipException.
-                    zipOutputStream.putNextEntry(new ZipEntry(x5.k.V(entryPath, "/") + (file.isDirectory() ? "/" : "")));
+                    zipOutputStream.putNextEntry(new ZipEntry(kotlin.text.StringsKt.removePrefix(entryPath, "/") + (file.isDirectory() ? "/" : "")));
 
                     if (file.isFile()) {
                         FileInputStream fileInputStream = new FileInputStream(file);

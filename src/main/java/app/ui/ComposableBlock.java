@@ -406,7 +406,7 @@ public final class ComposableBlock implements o5.e_2 {
                 helpStatus = v1.c_2.H(2131886558, composer);
                 composer.p(false);
             }
-            R2.b(x5.l.z("\n\t\t\t\t\t\t\t\t\t\t\t\t" + versionLabel + ": 3.6.6.2\n\t\t\t\t\t\t\t\t\t\t\t\t" + helpLabel
+            R2.b(kotlin.text.StringsKt.trimIndent("\n\t\t\t\t\t\t\t\t\t\t\t\t" + versionLabel + ": 3.6.6.2\n\t\t\t\t\t\t\t\t\t\t\t\t" + helpLabel
                     + ": " + helpStr + "\n\n\t\t\t\t\t\t\t\t\t\t\t\t" + helpStatus + "\n\t\t\t\t\t\t\t\t\t\t\t"), null,
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             DownloadProgress it = (DownloadProgress) downloading.getValue();

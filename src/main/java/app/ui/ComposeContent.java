@@ -111,7 +111,7 @@ public final class ComposeContent implements Function3 {
                         composer.L();
                     } else {
                         List items = (List) arg;
-                        int capacity = c5.n_2.e0(items, 10);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
                         ArrayList results = new ArrayList<>(capacity);
                         Iterator iterator = items.iterator();
                         int index = 0;
@@ -125,7 +125,7 @@ public final class ComposeContent implements Function3 {
                             // wraps. That path never returns normally, because throw null raises
                             // NullPointerException.
                             if (index < 0) {
-                                c5.m_2.d0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SettingsItem item = (SettingsItem) next;

@@ -3,7 +3,7 @@ package app.ui;
 import app.peers.PeerEntry;
 
 /**
- * Variant 0 appends a new PeerEntry; any other variant removes the element at c5.m_2.a0(list).
+ * Variant 0 appends a new PeerEntry; any other variant removes the element at kotlin.collections.CollectionsKt.getLastIndex(list).
  */
 public final class PeerListAction implements o5.a_2 {
 
@@ -27,7 +27,7 @@ public final class PeerListAction implements o5.a_2 {
                 p5.i_2.f(list, "<this>");
                 // An empty list is left unchanged instead of failing.
                 if (!list.isEmpty()) {
-                    list.remove(c5.m_2.a0(list));
+                    list.remove(kotlin.collections.CollectionsKt.getLastIndex(list));
                 }
                 return kotlin.Unit.INSTANCE;
         }

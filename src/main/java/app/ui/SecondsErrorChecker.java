@@ -8,7 +8,7 @@ public final class SecondsErrorChecker extends p5.g implements o5.c_2 {
     }
 
     /**
-     * True only for non-null text that x5.k.Q rejects and that parses to at least
+     * True only for non-null text that isBlank rejects and that parses to at least
      * 9223372036854775. Negative numbers give false, and non-numeric text makes Long.parseLong
      * throw.
      */
@@ -16,6 +16,6 @@ public final class SecondsErrorChecker extends p5.g implements o5.c_2 {
     public final Object j(final Object value) {
         String text = (String) value;
         // 9223372036854775 is Long.MAX_VALUE / 1000
-        return text != null && !x5.k.Q(text) && Long.parseLong(text) >= 9223372036854775L;
+        return text != null && !kotlin.text.StringsKt.isBlank(text) && Long.parseLong(text) >= 9223372036854775L;
     }
 }

@@ -93,10 +93,10 @@ public final class SettingsLambda implements o5.f_2 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             // index starts at 0 and only grows, so this branch is reached only
-                            // after int overflow past Integer.MAX_VALUE. If c5.m_2.d0 returns,
+                            // after int overflow past Integer.MAX_VALUE. If kotlin.collections.CollectionsKt.throwIndexOverflow returns,
                             // throw null raises NullPointerException.
                             if (index < 0) {
-                                c5.m_2.d0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ThemeOption option = (ThemeOption) next;

@@ -368,31 +368,31 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     // The range bounds come from app.compose.E_2.F(3, 5). jc is then compared
                     // against jcRange.i and jcRange.j, both inclusive.
                     u5.b_2 jcRange = app.compose.E_2.F(3, 5);
-                    Integer parsed = x5.r_2.H(params.jc);
+                    Integer parsed = kotlin.text.StringsKt.toIntOrNull(params.jc);
                     if (parsed != null) {
                         int jcValue = parsed;
                         // parsed is reused for each field in turn, so each test sees only its own
                         // field's result. jmin must be 40 and jmax must be 70. For s1 and s2, a
-                        // null result from x5.r_2.H counts the same as 0: s1 = 0 passes, a null
+                        // null result from kotlin.text.StringsKt.toIntOrNull counts the same as 0: s1 = 0 passes, a null
                         // result passes, and s1 = 1 fails.
                         if (jcRange.i <= jcValue &&
                             jcValue <= jcRange.j &&
-                            (parsed = x5.r_2.H(params.jmin)) != null &&
+                            (parsed = kotlin.text.StringsKt.toIntOrNull(params.jmin)) != null &&
                             parsed.intValue() == 40 &&
-                            (parsed = x5.r_2.H(params.jmax)) != null &&
+                            (parsed = kotlin.text.StringsKt.toIntOrNull(params.jmax)) != null &&
                             parsed.intValue() == 70 &&
-                            ((parsed = x5.r_2.H(params.s1)) != null && parsed.intValue() == 0 || parsed == null) &&
-                            ((parsed = x5.r_2.H(params.s2)) != null && parsed.intValue() == 0 || parsed == null)) {
-                            // h1 to h4 go through x5.r_2.I and must equal 1, 2, 3 and 4 in that
+                            ((parsed = kotlin.text.StringsKt.toIntOrNull(params.s1)) != null && parsed.intValue() == 0 || parsed == null) &&
+                            ((parsed = kotlin.text.StringsKt.toIntOrNull(params.s2)) != null && parsed.intValue() == 0 || parsed == null)) {
+                            // h1 to h4 go through kotlin.text.StringsKt.toLongOrNull and must equal 1, 2, 3 and 4 in that
                             // order. Any null result, or any other value such as h3 = 4, leaves
                             // defaults false.
-                            Long h1 = x5.r_2.I(params.h1);
+                            Long h1 = kotlin.text.StringsKt.toLongOrNull(params.h1);
                             if (h1 != null && h1.longValue() == 1L) {
-                                Long h2 = x5.r_2.I(params.h2);
+                                Long h2 = kotlin.text.StringsKt.toLongOrNull(params.h2);
                                 if (h2 != null && h2.longValue() == 2L) {
-                                    Long h3 = x5.r_2.I(params.h3);
+                                    Long h3 = kotlin.text.StringsKt.toLongOrNull(params.h3);
                                     if (h3 != null && h3.longValue() == 3L) {
-                                        Long h4 = x5.r_2.I(params.h4);
+                                        Long h4 = kotlin.text.StringsKt.toLongOrNull(params.h4);
                                         if (h4 != null && h4.longValue() == 4L) {
                                             hasDefaultValues = true;
                                         }
@@ -552,9 +552,9 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     o5.a_2 onSecondClick = (o5.a_2) cachedSecondClick;
                     composer.p(false);
 
-                    // The phone item and the second item enter entries together through c5.m_2.b0,
+                    // The phone item and the second item enter entries together through kotlin.collections.CollectionsKt.listOf,
                     // so their order here is their display order.
-                    entries.addAll(c5.m_2.b0(new items.SettingsItem[]{ phoneItem, new items.SettingsItem(secondIcon, secondContent, secondTitle, secondSubtitle, onSecondClick, 32) }));
+                    entries.addAll(kotlin.collections.CollectionsKt.listOf(new items.SettingsItem[]{ phoneItem, new items.SettingsItem(secondIcon, secondContent, secondTitle, secondSubtitle, onSecondClick, 32) }));
                     b0.a_2 extraTitle = AppDataSingletons.extraTitle;
                     T.X_2 editState = (T.X_2) this.tertiary;
                     com.potat.mbtunnel.data.model.Settings options = (com.potat.mbtunnel.data.model.Settings) this.holder;
@@ -844,7 +844,7 @@ public final class SettingsScreenLambda implements o5.f_2 {
                     composer.p(false);
                     // The first four tunnel items are rendered right away as a fixed array. Ping
                     // and the optional extra entry go into a separate list rendered after them.
-                    items.SettingsItem.group(c5.m_2.b0(new items.SettingsItem[]{ starItem, editItem, dnsItem, new items.SettingsItem(splitIcon, splitContent, splitTitle, null, onSplitClick, 40) }), composer,
+                    items.SettingsItem.group(kotlin.collections.CollectionsKt.listOf(new items.SettingsItem[]{ starItem, editItem, dnsItem, new items.SettingsItem(splitIcon, splitContent, splitTitle, null, onSplitClick, 40) }), composer,
                             0);
 
                     // This group covers the ping item and the optional extra entry. It is closed

@@ -53,7 +53,7 @@ public final class TunnelConfigUpdater implements o5.c_2 {
                 TunnelConfig tunnelConfig = this.tunnelConfig;
                 p5.i_2.f(tunnelConfig, "tunnelConfig");
                 // Removes the name from the tunnel's network names (column tunnel_networks, bit 3)
-                viewModel.startAction(TunnelConfig.copy$default(tunnelConfig, null, null, c5.l.G0(c5.l.w0(tunnelConfig.tunnelNetworks, name)), null, false, false, null, null, null, false, 16375));
+                viewModel.startAction(TunnelConfig.copy$default(tunnelConfig, null, null, c5.l.G0(kotlin.collections.CollectionsKt.minus(tunnelConfig.tunnelNetworks, name)), null, false, false, null, null, null, false, 16375));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

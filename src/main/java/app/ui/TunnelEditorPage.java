@@ -104,7 +104,7 @@ public final class TunnelEditorPage implements o5.f_2 {
                 Object next = peerIterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    c5.m_2.d0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PeerEntry entry = (PeerEntry) next;

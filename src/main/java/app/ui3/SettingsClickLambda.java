@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import M0.d_2;
 
-import c5.l;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles a click offset on annotated text. Kind 0 opens the app settings and any other kind opens
@@ -44,7 +44,7 @@ public final class SettingsClickLambda implements o5.c_2 {
         switch (kind) {
             case 0: {
                 // Look for an "appSettings" annotation at the clicked offset.
-                if ((d_2) l.n0(text.c((int) offset, (int) offset, "appSettings")) != null) {
+                if ((d_2) CollectionsKt.firstOrNull(text.c((int) offset, (int) offset, "appSettings")) != null) {
                     // Open the app settings.
                     SystemSettings.openAppSettings(context);
                 }
@@ -53,7 +53,7 @@ public final class SettingsClickLambda implements o5.c_2 {
             }
             default: {
                 // Look for a "vpnSettings" annotation at the clicked offset.
-                if ((d_2) l.n0(text.c((int) offset, (int) offset, "vpnSettings")) != null) {
+                if ((d_2) CollectionsKt.firstOrNull(text.c((int) offset, (int) offset, "vpnSettings")) != null) {
                     // Open the VPN settings.
                     SystemSettings.openVpnSettings(context);
                 }

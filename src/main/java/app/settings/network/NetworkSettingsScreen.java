@@ -201,7 +201,7 @@ public final class NetworkSettingsScreen implements Function3 {
          composer.p(false);
          // Wifi and wifi detection are appended as one batch, so they always come before any advanced
          // rows.
-         items.addAll(c5.m_2.b0(new SettingsItem[]{wifiItem, new SettingsItem(wifiDetectionIcon, wifiDetectionTrailing, wifiDetectionTitle, wifiDetectionSubtitle, wifiDetectionClick, 32)}));
+         items.addAll(kotlin.collections.CollectionsKt.listOf(new SettingsItem[]{wifiItem, new SettingsItem(wifiDetectionIcon, wifiDetectionTrailing, wifiDetectionTitle, wifiDetectionSubtitle, wifiDetectionClick, 32)}));
          composer.R(1150322756);
          // Extra items are only listed when the option is enabled
          if (uiState.isTunnelOnWifiEnabled) {
@@ -351,7 +351,7 @@ public final class NetworkSettingsScreen implements Function3 {
             composer.p(false);
             // The three advanced rows are appended after wifi and wifi detection in a single batch, in
             // the order wildcards, trusted networks, trusted stop.
-            items.addAll(c5.m_2.b0(new SettingsItem[]{wildcardsItem, trustedNetworksItem, new SettingsItem(vpnKeyOffIcon, trustedStopTrailing, trustedStopTitle, trustedStopSubtitle, trustedStopClick, 32)}));
+            items.addAll(kotlin.collections.CollectionsKt.listOf(new SettingsItem[]{wildcardsItem, trustedNetworksItem, new SettingsItem(vpnKeyOffIcon, trustedStopTrailing, trustedStopTitle, trustedStopSubtitle, trustedStopClick, 32)}));
          }
 
          // Each composer.R in this method is followed by a composer.p(false). The two here pair
@@ -459,7 +459,7 @@ public final class NetworkSettingsScreen implements Function3 {
          composer.p(false);
          // The second group is built inline, so it always holds exactly three rows regardless of
          // showAdvanced.
-         SettingsItem.group(c5.m_2.b0(new SettingsItem[]{mobileDataItem, ethernetItem, new SettingsItem(airplaneIcon, airplaneTrailing, airplaneTitle, airplaneSubtitle, airplaneClick, 32)}), composer, 0);
+         SettingsItem.group(kotlin.collections.CollectionsKt.listOf(new SettingsItem[]{mobileDataItem, ethernetItem, new SettingsItem(airplaneIcon, airplaneTrailing, airplaneTitle, airplaneSubtitle, airplaneClick, 32)}), composer, 0);
          s0.e_2 settingsIcon = N.c_2.f;
          if (settingsIcon == null) {
             s0.d_2 builder = new s0.d_2("Outlined.Settings", false);

@@ -371,7 +371,7 @@ public abstract class CommonHelpers {
         List linesList;
         // With no lines the list is empty, and the result is an empty string.
         if (!lineIterator.hasNext()) {
-            linesList = c5.u_2.i;
+            linesList = kotlin.collections.EmptyList.INSTANCE;
         } else {
             Object first = lineIterator.next();
             if (!lineIterator.hasNext()) {
