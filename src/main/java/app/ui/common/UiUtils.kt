@@ -27,7 +27,7 @@ import app.ui.anim.VisibilityRestarter
 import app.ui.buttons.IconContents
 import app.ui.connection.ContextAction
 import app.ui.connection.DiagnosticsLabels
-import app.ui.connection.RunButtonContent
+import app.ui.connection.BatteryButtonLabel
 import app.ui.connection.ScrollToEndEffect
 import app.ui.connection.SegmentContent
 import app.ui.connection.SegmentRestarter
@@ -350,8 +350,8 @@ abstract class UiUtils : SettingsRepository {
         }
 
         @JvmStatic
-        fun allPointersMatchType(pointerEventGroup: PointerEventGroup): Boolean {
-            val changes = pointerEventGroup.changes as List<*>
+        fun isPrecisePointer(event: PointerEventGroup): Boolean {
+            val changes = event.changes as List<*>
             val size = changes.size
             for (index in 0 until size) {
                 // An event with no changes returns true.
@@ -1445,53 +1445,53 @@ abstract class UiUtils : SettingsRepository {
                 }
                 RuntimeCalls.setNodeValue(composer, topRowMaterialized, setModifier)
                 composer.beginReplaceGroup(-275340656)
-                val firstActionChanged = composer.changedInstance(activeViewModel)
-                var rememberedFirstAction = composer.rememberedValue()
-                if (firstActionChanged || rememberedFirstAction === empty) {
-                    rememberedFirstAction = ViewModelAction(activeViewModel, 0)
-                    composer.updateRemembered(rememberedFirstAction)
+                val clearActionChanged = composer.changedInstance(activeViewModel)
+                var rememberedClearAction = composer.rememberedValue()
+                if (clearActionChanged || rememberedClearAction === empty) {
+                    rememberedClearAction = ViewModelAction(activeViewModel, 0)
+                    composer.updateRemembered(rememberedClearAction)
                 }
-                val firstAction = rememberedFirstAction as () -> Unit
+                val clearAction = rememberedClearAction as () -> Unit
                 composer.endGroup(false)
                 Buttons.textButton(
-                    firstAction, null, false, null, null, null, null, DiagnosticsLabels.primaryLabel,
+                    clearAction, null, false, null, null, null, null, DiagnosticsLabels.clearLabel,
                     composer, 805306368
                 )
                 composer.beginReplaceGroup(-275332488)
-                val secondActionChanged = composer.changedInstance(context) or composer.changedInstance(activeViewModel)
-                var rememberedSecondAction = composer.rememberedValue()
-                if (secondActionChanged || rememberedSecondAction === empty) {
-                    rememberedSecondAction = ContextAction(context, activeViewModel)
-                    composer.updateRemembered(rememberedSecondAction)
+                val copyActionChanged = composer.changedInstance(context) or composer.changedInstance(activeViewModel)
+                var rememberedCopyAction = composer.rememberedValue()
+                if (copyActionChanged || rememberedCopyAction === empty) {
+                    rememberedCopyAction = ContextAction(context, activeViewModel)
+                    composer.updateRemembered(rememberedCopyAction)
                 }
-                val secondAction = rememberedSecondAction as () -> Unit
+                val copyAction = rememberedCopyAction as () -> Unit
                 composer.endGroup(false)
                 Buttons.textButton(
-                    secondAction, null, false, null, null, null, null, DiagnosticsLabels.secondaryLabel,
+                    copyAction, null, false, null, null, null, null, DiagnosticsLabels.copyLabel,
                     composer, 805306368
                 )
                 composer.beginReplaceGroup(-275313812)
-                val thirdActionChanged = composer.changedInstance(activeViewModel)
-                var rememberedThirdAction = composer.rememberedValue()
-                if (thirdActionChanged || rememberedThirdAction === empty) {
-                    rememberedThirdAction = ViewModelAction(activeViewModel, 1)
-                    composer.updateRemembered(rememberedThirdAction)
+                val restartActionChanged = composer.changedInstance(activeViewModel)
+                var rememberedRestartAction = composer.rememberedValue()
+                if (restartActionChanged || rememberedRestartAction === empty) {
+                    rememberedRestartAction = ViewModelAction(activeViewModel, 1)
+                    composer.updateRemembered(rememberedRestartAction)
                 }
-                val thirdAction = rememberedThirdAction as () -> Unit
+                val restartAction = rememberedRestartAction as () -> Unit
                 composer.endGroup(false)
                 Buttons.button(
-                    thirdAction, null, false, null,
+                    restartAction, null, false, null,
                     ButtonStyles.colors((composer.consume(paletteLocal) as Palette).primaryColor, 0L, composer, 14),
-                    null, null, null, DiagnosticsLabels.tertiaryLabel, composer, 805306368, 494
+                    null, null, null, DiagnosticsLabels.restartLabel, composer, 805306368, 494
                 )
-                // Closes the top-row node. The run button and the list that follow are children of
+                // Closes the top-row node. The battery button and the list that follow are children of
                 // the column.
                 composer.endGroup(true)
-                val runButtonModifier = androidx.compose.foundation.layout.b_2.k(
+                val batteryButtonModifier = androidx.compose.foundation.layout.b_2.k(
                     androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f),
                     0.0f, 0.0f, 0.0f, edgePadding, 7
                 )
-                val runColors = ButtonStyles.colors(
+                val batteryColors = ButtonStyles.colors(
                     (composer.consume(paletteLocal) as Palette).actionColor,
                     (composer.consume(paletteLocal) as Palette).onActionColor,
                     composer,
@@ -1500,17 +1500,17 @@ abstract class UiUtils : SettingsRepository {
                 // The battery button is enabled only while battery optimization is not yet ignored.
                 val notIgnored = !(batteryIgnoredState.value as Boolean)
                 composer.beginReplaceGroup(1930904430)
-                val runActionChanged = composer.changedInstance(activeViewModel) or composer.changedInstance(context)
-                var rememberedRunAction = composer.rememberedValue()
-                if (runActionChanged || rememberedRunAction === empty) {
-                    rememberedRunAction = ContextAction(activeViewModel, context)
-                    composer.updateRemembered(rememberedRunAction)
+                val batteryActionChanged = composer.changedInstance(activeViewModel) or composer.changedInstance(context)
+                var rememberedBatteryAction = composer.rememberedValue()
+                if (batteryActionChanged || rememberedBatteryAction === empty) {
+                    rememberedBatteryAction = ContextAction(activeViewModel, context)
+                    composer.updateRemembered(rememberedBatteryAction)
                 }
-                val runAction = rememberedRunAction as () -> Unit
+                val batteryAction = rememberedBatteryAction as () -> Unit
                 composer.endGroup(false)
                 Buttons.button(
-                    runAction, runButtonModifier, notIgnored, null, runColors, null, null, null,
-                    BlockFactory.rememberBlock(-1610666149, RunButtonContent(batteryIgnoredState, 0), composer),
+                    batteryAction, batteryButtonModifier, notIgnored, null, batteryColors, null, null, null,
+                    BlockFactory.rememberBlock(-1610666149, BatteryButtonLabel(batteryIgnoredState, 0), composer),
                     composer, 805306416, 488
                 )
                 if (!(1.0f > 0.0)) {
@@ -1824,9 +1824,8 @@ abstract class UiUtils : SettingsRepository {
 
         @JvmStatic
         fun containsPoint(rect: BoundsRect, x: Float, y: Float): Boolean {
-            val left = rect.left
             // All four edges count as inside.
-            return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y
+            return x <= rect.right && rect.left <= x && y <= rect.bottom && rect.top <= y
         }
 
         // Binary search for the paragraph containing the character index; negative when not found.
