@@ -88,10 +88,10 @@ import w.ScrollStateInitializer;
  */
 public abstract class ComposeUtilsKt {
     /**
-     * Wraps targetState in a transition and hands it to renderKeyedList, which shows the content
+     * Wraps targetState in a transition and hands it to animatedContent over that transition, which shows the content
      * for each state the transition is moving between.
      */
-    public static final void renderSelectableList(Boolean targetState, f0.Modifier modifier, Function1 transitionSpec,
+    public static final void animatedContent(Boolean targetState, f0.Modifier modifier, Function1 transitionSpec,
             f0.Alignment contentAlignment, String label, u.IdentityKeySelector contentKey, b0.ComposableLambda content,
             T.Composer composer, int changed) {
         composer.startRestartGroup(2132720749);
@@ -111,7 +111,7 @@ public abstract class ComposeUtilsKt {
             // identity keys. These replaced values are also what the restart lambda captures.
             alignment = f0.Alignments.TOP_START;
             keySelector = u.IdentityKeySelector.INSTANCE;
-            renderKeyedList(TransitionKt.updateTransition(targetState, label, composer, dirty & 0xe | 0x30, 0), modifier,
+            animatedContent(TransitionKt.updateTransition(targetState, label, composer, dirty & 0xe | 0x30, 0), modifier,
                     transitionSpec, alignment, keySelector, content, composer, dirty & 0x1ff0 | 0x36000);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -128,7 +128,7 @@ public abstract class ComposeUtilsKt {
      * keyed by contentKey so their composition can move between slots. The container can animate
      * its size when the content transform supplies a SizeTransform.
      */
-    public static final void renderKeyedList(Transition transition, f0.Modifier modifier, Function1 transitionSpec,
+    public static final void animatedContent(Transition transition, f0.Modifier modifier, Function1 transitionSpec,
             f0.Alignment contentAlignment, Function1 contentKey, b0.ComposableLambda content, T.Composer composer,
             int changed) {
         composer.startRestartGroup(-114689412);
@@ -186,7 +186,6 @@ public abstract class ComposeUtilsKt {
             int mapInvalid = transitionDirty == 4 ? 1 : 0;
             Object mapValue = composer.rememberedValue();
             if (mapInvalid != 0 || mapValue == empty) {
-                long[] emptyGroup = s.ScatterMapDefaults.EMPTY_GROUP;
                 mapValue = new s.ScatterMap();
                 composer.updateRememberedValue(mapValue);
             }
@@ -272,7 +271,6 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(transformValue);
             }
             u.ContentTransform contentTransform = (u.ContentTransform) transformValue;
-            scope.getClass();
             boolean scopeChangedAgain = composer.changed(scope);
             Object animatingValue = composer.rememberedValue();
             if (scopeChangedAgain || animatingValue == empty) {
@@ -326,7 +324,6 @@ public abstract class ComposeUtilsKt {
             int keyHash = composer.compoundKeyHash;
             T.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             f0.Modifier materialized = f0.ModifierKt.materialize(composer, layoutModifier);
-            D0.ComposeUiNode.COMPANION.getClass();
             D0.NodeFactory nodeFactory = D0.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // The layout node is created on first insertion and reused on later passes.
@@ -400,7 +397,6 @@ public abstract class ComposeUtilsKt {
                 composer.startReplaceGroup(13901344);
                 Object availableValue = composer.rememberedValue();
                 ComposeMarker empty = T.ComposerDefaults.EMPTY;
-                boolean hasIrisDefault = false;
                 // The availability is remembered, so onError fires at most once for this slot and
                 // not on later recompositions.
                 if (availableValue == empty) {
@@ -544,7 +540,7 @@ public abstract class ComposeUtilsKt {
                                     Context irisContext = fragment.getContext();
                                     if (!irisArgs.getBoolean("has_iris",
                                             sdkInt >= 29 && irisContext != null && irisContext.getPackageManager() != null
-                                            && r.BiometricSupport.hasIris(irisContext.getPackageManager()) ? true : hasIrisDefault)) {
+                                            && r.BiometricSupport.hasIris(irisContext.getPackageManager()))) {
                                         // No biometric sensor on API 29: fall back to the device credential screen.
                                         fragment.viewModel.awaitingResult = true;
                                         fragment.launchConfirmCredential();
@@ -589,10 +585,10 @@ public abstract class ComposeUtilsKt {
      * Shows the navigation bar only while the current back stack entry matches the route class of
      * one of the items.
      */
-    public static final void renderNavigationBar(NavController navController, List list, T.Composer composer, int changed) {
+    public static final void renderNavigationBar(NavController navController, List items, T.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1721284660);
-        if ((((composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changedInstance(list) ? 32 : 16))
+        if ((((composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changedInstance(items) ? 32 : 16))
                 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -613,8 +609,8 @@ public abstract class ComposeUtilsKt {
             // The loop stops at the first item whose route class matches the current entry. An
             // empty list, a null entry or no match leaves visible false.
             search: {
-                if (!list.isEmpty()) {
-                    Iterator iterator = list.iterator();
+                if (!items.isEmpty()) {
+                    Iterator iterator = items.iterator();
                     app.navbar.NavBarItem item;
                     h2.BackStackEntry entry;
                     do {
@@ -633,13 +629,13 @@ public abstract class ComposeUtilsKt {
                 NavigationBarKt.navigationBar(null,
                         ((Q.ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).barContainer, 0L, 0.0F,
                         null, b0.ComposableLambdaKt.rememberComposableLambda(-110214770,
-                                new SettingsScreenContent(list, navController, currentEntry, 5), composer),
+                                new SettingsScreenContent(items, navController, currentEntry, 5), composer),
                         composer, 196608);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.flow.RestartLambda(changed, 10, navController, list);
+            scope.block = new app.ui.flow.RestartLambda(changed, 10, navController, items);
         }
     }
 
@@ -660,7 +656,6 @@ public abstract class ComposeUtilsKt {
             int keyHash = composer.compoundKeyHash;
             T.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             f0.Modifier materialized = f0.ModifierKt.materialize(composer, modifier);
-            D0.ComposeUiNode.COMPANION.getClass();
             D0.NodeFactory nodeFactory = D0.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -764,7 +759,6 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final int computeScrollDelta(int offset, int start, int end, boolean reverse) {
-        int delta = 0;
         if (start < end) {
             if (!reverse ? start <= offset : end - start > offset) {
                 if (reverse) {
@@ -781,13 +775,12 @@ public abstract class ComposeUtilsKt {
                 return offset;
             }
             if (!reverse) {
-                return delta;
+                return 0;
             }
         } else if (reverse) {
-            return delta;
+            return 0;
         }
-        delta = end - start;
-        return delta;
+        return end - start;
     }
 
     /**
@@ -798,9 +791,9 @@ public abstract class ComposeUtilsKt {
         Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         TimeUnit targetTimeUnit = targetUnit.timeUnit;
         TimeUnit sourceTimeUnit = sourceUnit.timeUnit;
-        long convert = targetTimeUnit.convert(1L, sourceTimeUnit);
-        if (convert > 0L) {
-            return value * convert;
+        long factor = targetTimeUnit.convert(1L, sourceTimeUnit);
+        if (factor > 0L) {
+            return value * factor;
         }
         // TimeUnit.convert truncates, so going from a finer to a coarser unit gives 0 above. The
         // value is then divided instead: milliseconds to seconds divides by 1000.
@@ -932,7 +925,7 @@ public abstract class ComposeUtilsKt {
      * Rebuilds target from the node list. The current point, last control point and sub-path start
      * are tracked so relative, reflective and close nodes can be resolved.
      */
-    public static final void drawPathNodes(List list, GraphicsPath target) {
+    public static final void drawPathNodes(List nodes, GraphicsPath target) {
         m0.AndroidGraphicsPath androidPath = (m0.AndroidGraphicsPath) target;
         // The fill type is read before rewinding and applied again afterwards, so the path keeps
         // its even-odd or non-zero setting.
@@ -943,12 +936,12 @@ public abstract class ComposeUtilsKt {
         PathNode previousNode;
         // For the first node, previousNode is that node itself. For an empty list it is a close
         // node and the loop does not run.
-        if (list.isEmpty()) {
+        if (nodes.isEmpty()) {
             previousNode = CloseNode.INSTANCE;
         } else {
-            previousNode = (PathNode) list.get(0);
+            previousNode = (PathNode) nodes.get(0);
         }
-        int size = list.size();
+        int size = nodes.size();
         int index = 0;
         float currentX = 0.0F;
         float currentY = 0.0F;
@@ -957,7 +950,7 @@ public abstract class ComposeUtilsKt {
         float subPathStartX = 0.0F;
         float subPathStartY = 0.0F;
         while (index < size) {
-            PathNode node = (PathNode) list.get(index);
+            PathNode node = (PathNode) nodes.get(index);
             if (!(node instanceof CloseNode)) {
                 if (node instanceof RelativeMoveToNode) {
                     RelativeMoveToNode moveBy = (RelativeMoveToNode) node;
@@ -1050,13 +1043,12 @@ public abstract class ComposeUtilsKt {
                         } else {
                             // The first control point mirrors the previous curve's second control point.
                             if (previousNode.isCurve) {
-                                float two = 2;
                                 // Mirrors the control point around the current point. For example,
                                 // current (10, 10) and control (6, 8) give (14, 12). currentX and
                                 // currentY hold this control point until they are overwritten
                                 // below.
-                                currentY = two * currentY - controlY;
-                                currentX = currentX * two - controlX;
+                                currentY = 2 * currentY - controlY;
+                                currentX = currentX * 2 - controlX;
                             }
                             ReflectiveCurveToNode reflectiveTo = (ReflectiveCurveToNode) node;
                             path.cubicTo(currentX, currentY, reflectiveTo.x1, reflectiveTo.y1, reflectiveTo.x2,
@@ -1157,14 +1149,13 @@ public abstract class ComposeUtilsKt {
         Intrinsics.checkNotNullParameter(text, "<this>");
         SharedUtils.checkRadix(10);
         int length = text.length();
-        b5.UnsignedLong none = null;
         if (length != 0) {
             int position = 0;
             char firstChar = text.charAt(0);
             if (Intrinsics.compare(firstChar, 48) < 0) {
                 position = 1;
                 if (length == 1 || firstChar != '+') {
-                    return none;
+                    return null;
                 }
             }
             long radix = 10;
@@ -1173,33 +1164,33 @@ public abstract class ComposeUtilsKt {
             for (; position < length; position++) {
                 int digit = Character.digit((int) text.charAt(position), 10);
                 if (digit < 0) {
-                    return none;
+                    return null;
                 }
                 if (Long.compareUnsigned(result, limit) > 0) {
                     if (limit != 512409557603043100L) {
-                        return none;
+                        return null;
                     }
                     limit = Long.divideUnsigned(-1L, radix);
                     if (Long.compareUnsigned(result, limit) > 0) {
-                        return none;
+                        return null;
                     }
                 }
                 long scaled = result * radix;
                 result = (digit & 0xffffffffL) + scaled;
                 if (Long.compareUnsigned(result, scaled) < 0) {
-                    return none;
+                    return null;
                 }
             }
             return new b5.UnsignedLong(result);
         }
-        return none;
+        return null;
     }
 
     /**
      * Pairs the enter and exit transitions with z-index 0 and a SizeTransform using the default
      * size spec.
      */
-    public static final u.ContentTransform createDefaultPathNode(EnterTransition enter, u.ExitTransition exit) {
+    public static final u.ContentTransform togetherWith(EnterTransition enter, u.ExitTransition exit) {
         u.DefaultSizeSpec sizeSpec = u.DefaultSizeSpec.INSTANCE;
         SizeTransform sizeTransform = new SizeTransform(sizeSpec);
         return new u.ContentTransform(enter, exit, 0.0F, sizeTransform);
