@@ -53,10 +53,9 @@ public final class ScreenControlContent implements o5.e_2 {
    }
 
    @Override
-   public final Object i(Object composerObj, Object changedObj) {
-      T.p_2 composer = (T.p_2)composerObj;
-      int flags = ((Number)changedObj).intValue();
-      Object result;
+   public final Object i(Object composerArg, Object changedArg) {
+      T.p_2 composer = (T.p_2)composerArg;
+      int flags = ((Number)changedArg).intValue();
       switch (this.variant) {
          case 0:
             if ((flags & 3) != 2 || !composer.x()) {
@@ -67,14 +66,14 @@ public final class ScreenControlContent implements o5.e_2 {
                // The non-short-circuit | runs both checks on every pass; a change in either vm or
                // config rebuilds the handler, so it never captures a stale config.
                boolean changed = composer.f(vm) | composer.h(config);
-               Object onChangeObj = composer.G();
+               Object rememberedOnChange = composer.G();
                T.Q_2 empty = T.l.a;
-               if (changed || onChangeObj == empty) {
-                  onChangeObj = new TunnelConfigUpdater(2, vm, config);
-                  composer.b0(onChangeObj);
+               if (changed || rememberedOnChange == empty) {
+                  rememberedOnChange = new TunnelConfigUpdater(2, vm, config);
+                  composer.b0(rememberedOnChange);
                }
 
-               o5.c_2 onChange = (o5.c_2)onChangeObj;
+               o5.c_2 onChange = (o5.c_2)rememberedOnChange;
                composer.p(false);
                T.X_2 queryState = (T.X_2)this.query;
                String value = (String)queryState.getValue();
@@ -82,30 +81,29 @@ public final class ScreenControlContent implements o5.e_2 {
                // Same rule as above for the second handler, which differs only by its variant
                // number.
                boolean changedAgain = composer.f(vm) | composer.h(config);
-               Object onUpdateObj = composer.G();
-               if (changedAgain || onUpdateObj == empty) {
-                  onUpdateObj = new TunnelConfigUpdater(3, vm, config);
-                  composer.b0(onUpdateObj);
+               Object rememberedOnUpdate = composer.G();
+               if (changedAgain || rememberedOnUpdate == empty) {
+                  rememberedOnUpdate = new TunnelConfigUpdater(3, vm, config);
+                  composer.b0(rememberedOnUpdate);
                }
 
-               o5.c_2 onUpdate = (o5.c_2)onUpdateObj;
-               Object onQueryChangeObj = A.H_2.f(composer, false, 357653517);
+               o5.c_2 onUpdate = (o5.c_2)rememberedOnUpdate;
+               Object rememberedOnQueryChange = A.H_2.f(composer, false, 357653517);
                // This setter depends only on queryState, so it is built once and is not rebuilt
                // when vm or config change.
-               if (onQueryChangeObj == empty) {
-                  onQueryChangeObj = new TunnelFieldSetter(queryState, 22);
-                  composer.b0(onQueryChangeObj);
+               if (rememberedOnQueryChange == empty) {
+                  rememberedOnQueryChange = new TunnelFieldSetter(queryState, 22);
+                  composer.b0(rememberedOnQueryChange);
                }
 
-               o5.c_2 onQueryChange = (o5.c_2)onQueryChangeObj;
+               o5.c_2 onQueryChange = (o5.c_2)rememberedOnQueryChange;
                composer.p(false);
                v1.c_2.i(entries, onChange, value, onUpdate, onQueryChange, b0.b_2.b(2116263367, new ConditionalContent((Settings)this.payload, 0), composer), composer, 221184);
             } else {
                composer.L();
             }
 
-            result = kotlin.Unit.INSTANCE;
-            break;
+            return kotlin.Unit.INSTANCE;
          case 1:
             if ((flags & 3) != 2 || !composer.x()) {
                AppSettings settings = (AppSettings)this.owner;
@@ -120,21 +118,20 @@ public final class ScreenControlContent implements o5.e_2 {
                changed |= composer.h(ctx);
                h2.C_2 nav = (h2.C_2)this.payload;
                changed |= composer.h(nav);
-               Object onValueChangeObj = composer.G();
-               if (changed || onValueChangeObj == T.l.a) {
-                  onValueChangeObj = new SettingsToggleHandler(settings, connectionManager, ctx, nav);
-                  composer.b0(onValueChangeObj);
+               Object rememberedOnValueChange = composer.G();
+               if (changed || rememberedOnValueChange == T.l.a) {
+                  rememberedOnValueChange = new SettingsToggleHandler(settings, connectionManager, ctx, nav);
+                  composer.b0(rememberedOnValueChange);
                }
 
-               o5.c_2 onValueChange = (o5.c_2)onValueChangeObj;
+               o5.c_2 onValueChange = (o5.c_2)rememberedOnValueChange;
                composer.p(false);
                X0.n_2.f(checked, onValueChange, false, null, composer, 0, 12);
             } else {
                composer.L();
             }
 
-            result = kotlin.Unit.INSTANCE;
-            break;
+            return kotlin.Unit.INSTANCE;
          default:
             if ((flags & 3) != 2 || !composer.x()) {
                // A valid query gives a clickable download button. Otherwise the button is drawn
@@ -146,14 +143,14 @@ public final class ScreenControlContent implements o5.e_2 {
                   composer.R(964906152);
                   MainActivity activity = (MainActivity)this.owner;
                   boolean changed = composer.h(activity);
-                  Object onClickObj = composer.G();
+                  Object rememberedOnClick = composer.G();
                   T.X_2 progressState = (T.X_2)this.viewModel;
-                  if (changed || onClickObj == empty) {
-                     onClickObj = new ActionRunnable(12, activity, progressState);
-                     composer.b0(onClickObj);
+                  if (changed || rememberedOnClick == empty) {
+                     rememberedOnClick = new ActionRunnable(12, activity, progressState);
+                     composer.b0(rememberedOnClick);
                   }
 
-                  o5.a_2 onClick = (o5.a_2)onClickObj;
+                  o5.a_2 onClick = (o5.a_2)rememberedOnClick;
                   composer.p(false);
                   Object current = progressState.getValue();
                   // Enabled while no download is tracked, or once the tracked one failed.
@@ -170,15 +167,15 @@ public final class ScreenControlContent implements o5.e_2 {
                } else {
                   composer.R(-152255534);
                   composer.R(964920800);
-                  Object onClickObj = composer.G();
-                  if (onClickObj == empty) {
+                  Object rememberedOnClick = composer.G();
+                  if (rememberedOnClick == empty) {
                      // The disabled button still gets a handler over payload. It has no dependency
                      // check and is built only once.
-                     onClickObj = new StateAction((T.X_2)this.payload, 22);
-                     composer.b0(onClickObj);
+                     rememberedOnClick = new StateAction((T.X_2)this.payload, 22);
+                     composer.b0(rememberedOnClick);
                   }
 
-                  o5.a_2 onClick = (o5.a_2)onClickObj;
+                  o5.a_2 onClick = (o5.a_2)rememberedOnClick;
                   composer.p(false);
                   Q.H0_2.j(onClick, null, false, null, null, null, U3.UpToDateButton.content, composer, 805306374, 510);
                   composer.p(false);
@@ -187,10 +184,7 @@ public final class ScreenControlContent implements o5.e_2 {
                composer.L();
             }
 
-            result = kotlin.Unit.INSTANCE;
-            break;
+            return kotlin.Unit.INSTANCE;
       }
-
-      return result;
    }
 }

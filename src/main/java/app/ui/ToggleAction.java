@@ -21,9 +21,9 @@ public final class ToggleAction implements Function0 {
     public final Object invoke() {
         // The task receives the negation of the captured flag. For example, enabled=true launches
         // BiometricToggle with false.
-        boolean z = !this.enabled;
+        boolean enable = !this.enabled;
         ConnectionManager viewModel = this.viewModel;
-        A5.B_2.t(androidx.lifecycle.V_2.j(viewModel), null, new BiometricToggle(viewModel, z, null), 3);
+        A5.B_2.t(androidx.lifecycle.V_2.j(viewModel), null, new BiometricToggle(viewModel, enable, null), 3);
         return Unit.INSTANCE;
     }
 }

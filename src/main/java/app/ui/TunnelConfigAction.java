@@ -14,33 +14,28 @@ public final class TunnelConfigAction implements o5.a_2 {
    public final TunnelConfig tunnelConf;
    public final TunnelConfigViewModel viewModel;
 
-   public TunnelConfigAction(int variant, TunnelConfigViewModel tunnelConfigVM, TunnelConfig conf) {
+   public TunnelConfigAction(int variant, TunnelConfigViewModel viewModel, TunnelConfig tunnelConf) {
       this.variant = variant;
-      this.viewModel = tunnelConfigVM;
-      this.tunnelConf = conf;
+      this.viewModel = viewModel;
+      this.tunnelConf = tunnelConf;
    }
 
    @Override
    public final Object c() {
-      Object result;
       switch (this.variant) {
          case 0:
             // Copy of the config with isPingEnabled (bit 8 of the mask) flipped.
             TunnelConfig config = TunnelConfig.copy(this.tunnelConf, null, null, null, null, false, !this.tunnelConf.isPingEnabled, null, null, null, false, 16127);
-            result = this.viewModel.updateTunnelConfig(config);
-            break;
+            return this.viewModel.updateTunnelConfig(config);
          case 1:
             TunnelConfigViewModel vm = this.viewModel;
             TunnelConfig conf = this.tunnelConf;
             p5.i_2.f(conf, "tunnelConf");
             A5.B_2.t(androidx.lifecycle.V_2.j(vm), null, new ClearOverrideCoroutine(vm, conf, null), 3);
-            result = kotlin.Unit.INSTANCE;
-            break;
+            return kotlin.Unit.INSTANCE;
          default:
             this.viewModel.toggleTunnelConfig(this.tunnelConf);
-            result = kotlin.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
-
-      return result;
    }
 }

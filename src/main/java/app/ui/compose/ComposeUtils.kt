@@ -140,8 +140,8 @@ abstract class ComposeUtils : SheetContract {
     @Throws(InvalidProtocolBufferException::class)
     open fun decodeString(buf: ByteArray, off: Int, len: Int): String = String(buf, off, len, Charsets.UTF_8)
 
-    open fun encodeInto(str: String, buf: ByteArray, off: Int, len: Int): Int {
-        val bytes = str.toByteArray(Charsets.UTF_8)
+    open fun encodeInto(text: String, buf: ByteArray, off: Int, len: Int): Int {
+        val bytes = text.toByteArray(Charsets.UTF_8)
         if (bytes.size > len) throw ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string")
         bytes.copyInto(buf, off)
         return off + bytes.size
