@@ -14,9 +14,9 @@ public final class EntryComparator implements Comparator {
 
     public final Comparator delegate;
 
-    public EntryComparator(Comparator comparator, int variant) {
+    public EntryComparator(Comparator delegate, int variant) {
         this.variant = variant;
-        this.delegate = comparator;
+        this.delegate = delegate;
     }
 
     @Override

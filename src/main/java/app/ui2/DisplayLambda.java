@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import m0.P_2;
 import m0.u_2;
 
-import app.compose.B_2;
 import app.compose.d_2;
 import app.compose.e_2;
 import app.compose.h_2;
@@ -44,7 +43,6 @@ public final class DisplayLambda implements o5.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0:
@@ -65,7 +63,6 @@ public final class DisplayLambda implements o5.e_2 {
                         icon = app.ui.util.IconHolder.cachedStar;
                         if (icon == null) {
                             d_2 builder = new d_2("Rounded.Star", false);
-                            int defaultFill = B_2.a;
                             P_2 fill = new P_2(u_2.b);
                             i0_2 path = new i0_2(2);
                             path.i(12.0f, 17.27f);
@@ -90,10 +87,9 @@ public final class DisplayLambda implements o5.e_2 {
                             app.ui.util.IconHolder.cachedStar = icon;
                         }
                     } else if (tunnelConfig.isMobileData) {
-                        icon = app.ui.util.CommonHelpers.cachedIcon12;
+                        icon = app.ui.util.CommonHelpers.smartphoneIcon;
                         if (icon == null) {
                             d_2 builder = new d_2("Rounded.Smartphone", false);
-                            int defaultFill = B_2.a;
                             P_2 fill = new P_2(u_2.b);
                             i0_2 path = new i0_2(2);
                             path.i(17.0f, 1.01f);
@@ -114,13 +110,12 @@ public final class DisplayLambda implements o5.e_2 {
                             path.b();
                             d_2.a(builder, path.i, 0, fill);
                             icon = builder.b();
-                            app.ui.util.CommonHelpers.cachedIcon12 = icon;
+                            app.ui.util.CommonHelpers.smartphoneIcon = icon;
                         }
                     } else if (tunnelConfig.isEthernet) {
                         icon = app.util.DeviceUtils.cachedEthernet;
                         if (icon == null) {
                             d_2 builder = new d_2("Rounded.SettingsEthernet", false);
-                            int defaultFill = B_2.a;
                             P_2 fill = new P_2(u_2.b);
                             i0_2 path = new i0_2(2);
                             path.i(7.71f, 6.71f);
@@ -184,10 +179,9 @@ public final class DisplayLambda implements o5.e_2 {
                             app.util.DeviceUtils.cachedEthernet = icon;
                         }
                     } else {
-                        icon = app.ui.util.CommonHelpers.cachedIcon9;
+                        icon = app.ui.util.CommonHelpers.circleIcon;
                         if (icon == null) {
                             d_2 builder = new d_2("Rounded.Circle", false);
-                            int defaultFill = B_2.a;
                             P_2 fill = new P_2(u_2.b);
                             // Here the circle's nodes are added to a list directly rather than
                             // through a path object. 32 is only the initial list capacity; six
@@ -201,7 +195,7 @@ public final class DisplayLambda implements o5.e_2 {
                             nodes.add(h_2.b);
                             d_2.a(builder, nodes, 0, fill);
                             icon = builder.b();
-                            app.ui.util.CommonHelpers.cachedIcon9 = icon;
+                            app.ui.util.CommonHelpers.circleIcon = icon;
                         }
                     }
                     // The same textColor goes to this icon call and to the text call below, so one
@@ -210,7 +204,7 @@ public final class DisplayLambda implements o5.e_2 {
                 } else {
                     iconComposer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 p_2 textComposer = (p_2) composerArg;
                 // This uses the same condition as the icon branch: the text is drawn unless the
@@ -224,7 +218,7 @@ public final class DisplayLambda implements o5.e_2 {
                 } else {
                     textComposer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -51,10 +51,10 @@ public abstract class CommonHelpers {
     public static e_2 securityIcon;
     public static e_2 cachedIcon7;
     public static e_2 cachedIcon8;
-    public static e_2 cachedIcon9;
+    public static e_2 circleIcon;
     public static e_2 cachedIcon10;
     public static e_2 cachedIcon11;
-    public static e_2 cachedIcon12;
+    public static e_2 smartphoneIcon;
     public static final int defaultMode1 = 0;
     public static final int defaultMode2 = 0;
     public static final int defaultMode3 = 0;
