@@ -18,9 +18,9 @@ import animcore.AnimationSpecs
 import app.locales.LocaleTags
 import app.topbar.NavigationLocals
 import app.scripts.ScriptText
-import com.potat.mbtunnel.data.model.Settings as AppSettings
-import app.settings.AppSettings as AppUiState
-import app.config.ConfigBuilder as InterfaceFormState
+import com.potat.mbtunnel.data.model.Settings
+import app.settings.AppSettings
+import app.config.ConfigBuilder
 import app.tunnel.DynamicString
 import app.tunnel.StringResource
 import app.ui.anim.VisibilityRestarter
@@ -40,29 +40,29 @@ import app.ui.logs.AutoScrollEffect
 import app.ui.logs.LogTopBar
 import app.ui.logs.NewEntryEffect
 import app.ui.logs.ScrollWatchEffect
-import app.ui.ComposeContent as ButtonContentLambda
+import app.ui.ComposeContent
 import app.ui.CollatorComparator
-import app.ui.TunnelFieldSetter as ListItemsLambda
-import app.ui.MainActivityCallbacks as ScanResultCallback
-import app.ui.ReleaseCoroutine as ScanResultEffect
-import app.ui.BarcodeViewEffect as ScannerViewLambda
-import app.ui.StateAction as StateLambda
-import app.ui.ComposableBlock as ViewModelContextLambda
-import app.ui.DeferredAction as ViewModelRestarter
+import app.ui.TunnelFieldSetter
+import app.ui.MainActivityCallbacks
+import app.ui.ScanResultEffect
+import app.ui.BarcodeViewEffect
+import app.ui.StateAction
+import app.ui.ComposableBlock
+import app.ui.ScreenRestarter
 import app.ui.settings.LanguageRestarter
 import app.ui.settings.LanguageTopBar
-import app.navigation.SettingsScreenContent as ScreenBodyLambda
+import app.navigation.SettingsScreenContent
 import app.ui.settings.SettingsContent
 import app.ui.settings.SettingsTopBar
 import app.ui.textfield.DecorationLambda
 import app.ui.textfield.FieldRestarter
 import app.ui.textfield.ValueChangeLambda
-import app.root.ConnectionManager as AppViewModel
-import app.root.ProcessKillerViewModel as DiagnosticsViewModel
+import app.root.ConnectionManager
+import app.root.ProcessKillerViewModel
 import app.viewmodels.LocationScreenViewModel
 import app.root.LogViewModel
 import app.root.ScannerViewModel
-import com.journeyapps.barcodescanner.DecoratedBarcodeView as ScannerView
+import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import bringintoview.DefaultIntoViewParent
 import bringintoview.IntoViewParent
 import bringintoview.ParentTraits
@@ -94,7 +94,7 @@ import hooks.SettingsRepository
 import z.k as InteractionHub
 import keypairs.WireKeyPair
 import lambdas.BlockFactory
-import lambdas.ComposableSlot as ComposableBlock
+import lambdas.ComposableSlot
 import layoutcoords.Coordinates
 import layoutkit.Alignments
 import layoutkit.Arrangements
@@ -230,7 +230,7 @@ abstract class UiUtils : SettingsRepository {
         }
 
         @JvmStatic
-        fun toInterfaceFormState(tunnelInterface: TunnelInterface): InterfaceFormState {
+        fun toInterfaceFormState(tunnelInterface: TunnelInterface): ConfigBuilder {
             val keyPair: WireKeyPair = tunnelInterface.keyPair
             // Keys are shown as trimmed Base64 text.
             val publicKey = (keyPair.publicKey as WireKey).toBase64().trim()
@@ -280,10 +280,10 @@ abstract class UiUtils : SettingsRepository {
             val underloadPacketMagicHeader = tunnelInterface.underloadPacketMagicHeader
             val underloadPacketMagicHeaderText =
                 if (underloadPacketMagicHeader.isPresent) underloadPacketMagicHeader.get().toString() else ""
-            // InterfaceFormState takes its values by position. The private key comes before the
+            // ConfigBuilder takes its values by position. The private key comes before the
             // public key, and the underload header comes before the transport header, so the
             // argument order must match its constructor rather than the order of reading.
-            return InterfaceFormState(
+            return ConfigBuilder(
                 privateKey,
                 publicKey,
                 addresses,
@@ -458,12 +458,12 @@ abstract class UiUtils : SettingsRepository {
         }
 
         @JvmStatic
-        fun settingsScreen(appSettings: AppSettings, appViewModel: AppViewModel, composer: GroupComposer, changed: Int) {
+        fun settingsScreen(settings: Settings, appViewModel: ConnectionManager, composer: GroupComposer, changed: Int) {
             composer.beginRestartGroup(-613681273)
             // The test masks bit 0 and the unchanged bits of both slots. 0x13 == 18 holds only
-            // when appSettings gave 2, appViewModel gave 16 (2 | 16 = 18), and bit 0 of changed is
+            // when settings gave 2, appViewModel gave 16 (2 | 16 = 18), and bit 0 of changed is
             // clear.
-            if (((changed or (if (composer.changedInstance(appSettings)) 4 else 2)
+            if (((changed or (if (composer.changedInstance(settings)) 4 else 2)
                         or (if (composer.changedInstance(appViewModel)) 32 else 16)) and 0x13) == 18 && composer.canSkip()
             ) {
                 composer.skipToEnd()
@@ -478,28 +478,28 @@ abstract class UiUtils : SettingsRepository {
                 composer.endGroup(false)
                 ScreenFrame.layout(
                     null, SettingsTopBar.content, null, null, null, 0, 0L, 0L, null,
-                    BlockFactory.rememberBlock(1822291928, SettingsContent(appSettings, dialogState, appViewModel), composer),
+                    BlockFactory.rememberBlock(1822291928, SettingsContent(settings, dialogState, appViewModel), composer),
                     composer, 805306416, 509
                 )
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = GroupRestartCall(changed, 4, appSettings, appViewModel)
+                restartScope.block = GroupRestartCall(changed, 4, settings, appViewModel)
             }
         }
 
         @JvmStatic
         fun locationScreen(
-            appSettings: AppSettings,
+            settings: Settings,
             viewModel: LocationScreenViewModel?,
             composer: GroupComposer,
             changed: Int
         ) {
             composer.beginRestartGroup(1226277252)
             var screenViewModel = viewModel
-            // The viewModel slot is forced to 16, so only appSettings and bit 0 of changed decide
+            // The viewModel slot is forced to 16, so only settings and bit 0 of changed decide
             // the skip. The view model is not compared.
-            if (((changed or (if (composer.changedInstance(appSettings)) 4 else 2) or 0x10) and 0x13) == 18
+            if (((changed or (if (composer.changedInstance(settings)) 4 else 2) or 0x10) and 0x13) == 18
                 && composer.canSkip()
             ) {
                 composer.skipToEnd()
@@ -593,18 +593,18 @@ abstract class UiUtils : SettingsRepository {
                 composer.endGroup(false)
                 // The loader reruns whenever networkSettings changes. It is created once, so it
                 // keeps writing into the same loadedText state.
-                RuntimeCalls.launchEffect(composer, appSettings.networkSettings, rememberedLoader)
+                RuntimeCalls.launchEffect(composer, settings.networkSettings, rememberedLoader)
                 val infoVisible = infoDialogVisible.value as Boolean
                 composer.beginReplaceGroup(-10755715)
                 var rememberedInfoDismiss = composer.rememberedValue()
                 if (rememberedInfoDismiss === empty) {
-                    rememberedInfoDismiss = StateLambda(infoDialogVisible, 15)
+                    rememberedInfoDismiss = StateAction(infoDialogVisible, 15)
                     composer.updateRemembered(rememberedInfoDismiss)
                 }
                 val infoDismiss = rememberedInfoDismiss as () -> Unit
                 var rememberedInfoConfirm = Outlines.nextRemembered(composer, false, -10753854)
                 if (rememberedInfoConfirm === empty) {
-                    rememberedInfoConfirm = StateLambda(infoDialogVisible, 16)
+                    rememberedInfoConfirm = StateAction(infoDialogVisible, 16)
                     composer.updateRemembered(rememberedInfoConfirm)
                 }
                 val infoConfirm = rememberedInfoConfirm as () -> Unit
@@ -616,13 +616,13 @@ abstract class UiUtils : SettingsRepository {
                 composer.beginReplaceGroup(-10750128)
                 var rememberedConfirmDismiss = composer.rememberedValue()
                 if (rememberedConfirmDismiss === empty) {
-                    rememberedConfirmDismiss = StateLambda(confirmDialogVisible, 17)
+                    rememberedConfirmDismiss = StateAction(confirmDialogVisible, 17)
                     composer.updateRemembered(rememberedConfirmDismiss)
                 }
                 val confirmDismiss = rememberedConfirmDismiss as () -> Unit
                 var rememberedConfirmAccept = Outlines.nextRemembered(composer, false, -10748688)
                 if (rememberedConfirmAccept === empty) {
-                    rememberedConfirmAccept = StateLambda(confirmDialogVisible, 18)
+                    rememberedConfirmAccept = StateAction(confirmDialogVisible, 18)
                     composer.updateRemembered(rememberedConfirmAccept)
                 }
                 val confirmAccept = rememberedConfirmAccept as () -> Unit
@@ -633,7 +633,7 @@ abstract class UiUtils : SettingsRepository {
                     BlockFactory.rememberBlock(
                         -2105868523,
                         LocationContent(
-                            screenViewModel, navigator, appSettings, context, fineLocation, loadedText,
+                            screenViewModel, navigator, settings, context, fineLocation, loadedText,
                             permissionGranted, confirmDialogVisible, infoDialogVisible
                         ),
                         composer
@@ -643,7 +643,7 @@ abstract class UiUtils : SettingsRepository {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = GroupRestartCall(changed, 6, appSettings, screenViewModel)
+                restartScope.block = GroupRestartCall(changed, 6, settings, screenViewModel)
             }
         }
 
@@ -698,16 +698,16 @@ abstract class UiUtils : SettingsRepository {
             value: String,
             modifier: UiModifier?,
             textStyle: TextStyleSpec?,
-            label: ComposableBlock?,
+            label: ComposableSlot?,
             accentColor: Long,
             onValueChange: (String) -> Unit,
             singleLine: Boolean,
-            placeholder: ComposableBlock?,
+            placeholder: ComposableSlot?,
             keyboardOptions: KeyOptions?,
             keyboardActions: KeyActions?,
-            leadingContent: ComposableBlock?,
-            trailingContent: ComposableBlock?,
-            supportingContent: ComposableBlock?,
+            leadingContent: ComposableSlot?,
+            trailingContent: ComposableSlot?,
+            supportingContent: ComposableSlot?,
             isError: Boolean,
             enabled: Boolean,
             interactionSource: InteractionHub,
@@ -794,10 +794,10 @@ abstract class UiUtils : SettingsRepository {
             } else {
                 withFixedFlags
             }
-            var currentPlaceholder: ComposableBlock?
-            var currentLeading: ComposableBlock?
-            var currentTrailing: ComposableBlock?
-            var currentSupporting: ComposableBlock?
+            var currentPlaceholder: ComposableSlot?
+            var currentLeading: ComposableSlot?
+            var currentTrailing: ComposableSlot?
+            var currentSupporting: ComposableSlot?
             var errorState = isError
             var enabledState = enabled
             // The call is skipped only when bit 0 is clear and every one of the ten low slots
@@ -904,9 +904,9 @@ abstract class UiUtils : SettingsRepository {
         }
 
         @JvmStatic
-        fun languageScreen(changed: Int, appUiState: AppUiState, appViewModel: AppViewModel, composer: GroupComposer) {
+        fun languageScreen(changed: Int, appSettings: AppSettings, appViewModel: ConnectionManager, composer: GroupComposer) {
             composer.beginRestartGroup(-882098037)
-            if ((((if (composer.changedInstance(appUiState)) 4 else 2) or changed
+            if ((((if (composer.changedInstance(appSettings)) 4 else 2) or changed
                         or (if (composer.changedInstance(appViewModel)) 32 else 16)) and 0x13) == 18 && composer.canSkip()
             ) {
                 composer.skipToEnd()
@@ -937,7 +937,7 @@ abstract class UiUtils : SettingsRepository {
                     null, LanguageTopBar.content, null, null, null, 0, 0L, 0L, null,
                     BlockFactory.rememberBlock(
                         1690333722,
-                        ScreenBodyLambda(appUiState, appViewModel, sortedLocales, 0),
+                        SettingsScreenContent(appSettings, appViewModel, sortedLocales, 0),
                         composer
                     ),
                     composer, 805306416, 509
@@ -945,7 +945,7 @@ abstract class UiUtils : SettingsRepository {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = LanguageRestarter(appUiState, appViewModel, changed, 1)
+                restartScope.block = LanguageRestarter(appSettings, appViewModel, changed, 1)
             }
         }
 
@@ -1076,15 +1076,15 @@ abstract class UiUtils : SettingsRepository {
                 RuntimeCalls.launchEffect(composer, listState, rememberedWatchEffect)
                 ScreenFrame.layout(
                     null, LogTopBar.title, null, null,
-                    BlockFactory.rememberBlock(-199665888, ViewModelContextLambda(7, activeViewModel, context), composer),
+                    BlockFactory.rememberBlock(-199665888, ComposableBlock(7, activeViewModel, context), composer),
                     0, 0L, 0L, null,
-                    BlockFactory.rememberBlock(821114712, ScreenBodyLambda(listState, entries, keyboard, 2), composer),
+                    BlockFactory.rememberBlock(821114712, SettingsScreenContent(listState, entries, keyboard, 2), composer),
                     composer, 805330992, 493
                 )
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = ViewModelRestarter(changed, 3, logViewModel)
+                restartScope.block = ScreenRestarter(changed, 3, logViewModel)
             }
         }
 
@@ -1186,14 +1186,14 @@ abstract class UiUtils : SettingsRepository {
                 // The scanner view is created and configured only on first composition. Later
                 // passes reuse the same instance.
                 if (rememberedView === empty) {
-                    val newScannerView = ScannerView(context)
+                    val newScannerView = DecoratedBarcodeView(context)
                     rememberedView = newScannerView
                     newScannerView.initFromAttributes(null)
                     // The context must be an Activity. The cast throws for any other context, and
                     // the view reads the activity's launch intent.
                     newScannerView.initFromIntent((context as Activity).intent)
                     newScannerView.setStatusText("")
-                    val resultCallback = ScanResultCallback(activeViewModel)
+                    val resultCallback = MainActivityCallbacks(activeViewModel)
                     val barcodeView = newScannerView.barcodeView
                     val wrappedCallback = WrappedResultCallback(newScannerView, resultCallback)
                     // Single-shot decoding with the wrapped callback.
@@ -1202,13 +1202,13 @@ abstract class UiUtils : SettingsRepository {
                     barcodeView.h()
                     composer.updateRemembered(rememberedView)
                 }
-                val scannerView = rememberedView as ScannerView
+                val scannerView = rememberedView as DecoratedBarcodeView
                 composer.endGroup(false)
                 composer.beginReplaceGroup(1348734247)
                 val viewChanged = composer.changedInstance(scannerView)
                 var rememberedFactory = composer.rememberedValue()
                 if (viewChanged || rememberedFactory === empty) {
-                    rememberedFactory = ScannerViewLambda(scannerView, 0)
+                    rememberedFactory = BarcodeViewEffect(scannerView, 0)
                     composer.updateRemembered(rememberedFactory)
                 }
                 val viewFactory = rememberedFactory as (Any?) -> Any?
@@ -1218,7 +1218,7 @@ abstract class UiUtils : SettingsRepository {
                 val disposeChanged = composer.changedInstance(scannerView)
                 var rememberedDisposer = composer.rememberedValue()
                 if (disposeChanged || rememberedDisposer === empty) {
-                    rememberedDisposer = ScannerViewLambda(scannerView, 1)
+                    rememberedDisposer = BarcodeViewEffect(scannerView, 1)
                     composer.updateRemembered(rememberedDisposer)
                 }
                 val disposer = rememberedDisposer as (Any?) -> Any?
@@ -1228,7 +1228,7 @@ abstract class UiUtils : SettingsRepository {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = ViewModelRestarter(changed, 1, scannerViewModel)
+                restartScope.block = ScreenRestarter(changed, 1, scannerViewModel)
             }
         }
 
@@ -1284,7 +1284,7 @@ abstract class UiUtils : SettingsRepository {
                     enter,
                     exit,
                     null,
-                    BlockFactory.rememberBlock(-133210360, ButtonContentLambda(onClick), composer),
+                    BlockFactory.rememberBlock(-133210360, ComposeContent(onClick), composer),
                     composer,
                     ((flags shr 3) and 0xe) or 0x30db0,
                     16
@@ -1328,7 +1328,7 @@ abstract class UiUtils : SettingsRepository {
         }
 
         @JvmStatic
-        fun diagnosticsScreen(viewModel: DiagnosticsViewModel?, composer: GroupComposer, changed: Int) {
+        fun diagnosticsScreen(viewModel: ProcessKillerViewModel?, composer: GroupComposer, changed: Int) {
             composer.beginRestartGroup(-760380555)
             var screenViewModel = viewModel
             // Only bit 0 of changed decides the skip; the view model is not compared.
@@ -1346,10 +1346,10 @@ abstract class UiUtils : SettingsRepository {
                     composer.beginReplaceableGroup(1729797275)
                     val extras = if (owner is androidx.lifecycle.j_2) owner.a() else NoExtras.instance
                     val created: ViewModel =
-                        LayoutHelpers.obtainViewModel(DiagnosticsViewModel::class.java, owner, factory, extras, composer)
+                        LayoutHelpers.obtainViewModel(ProcessKillerViewModel::class.java, owner, factory, extras, composer)
                     composer.endGroup(false)
                     composer.endGroup(false)
-                    screenViewModel = created as DiagnosticsViewModel
+                    screenViewModel = created as ProcessKillerViewModel
                 }
                 composer.endDefaults()
                 val activeViewModel = screenViewModel!!
@@ -1535,7 +1535,7 @@ abstract class UiUtils : SettingsRepository {
                 val linesChanged = composer.changed(linesState)
                 var rememberedItems = composer.rememberedValue()
                 if (linesChanged || rememberedItems === empty) {
-                    rememberedItems = ListItemsLambda(linesState, 25)
+                    rememberedItems = TunnelFieldSetter(linesState, 25)
                     composer.updateRemembered(rememberedItems)
                 }
                 val itemsBlock = rememberedItems as (Any?) -> Any?
@@ -1588,7 +1588,7 @@ abstract class UiUtils : SettingsRepository {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = ViewModelRestarter(changed, 4, screenViewModel)
+                restartScope.block = ScreenRestarter(changed, 4, screenViewModel)
             }
         }
 

@@ -18,11 +18,11 @@ import runtime.ComposerUtils;
  * Re-invokes one screen function with a fresh composer. The kind picks the function and fixes the
  * type payload must have. A mismatch fails with ClassCastException.
  */
-public final class DeferredAction implements Function2 {
+public final class ScreenRestarter implements Function2 {
     public final int kind;
     public final Object payload;
 
-    public DeferredAction(int flags, int kind, Object payload) {
+    public ScreenRestarter(int flags, int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
     }

@@ -13,11 +13,11 @@ import h5.i_2;
  * Navigates up once when flagState holds any non-null value. A null value leaves the back stack
  * untouched.
  */
-public final class ReleaseCoroutine extends i_2 implements Function2<Object, Object, Object> {
+public final class ScanResultEffect extends i_2 implements Function2<Object, Object, Object> {
     public final State flagState;
     public final NavController navController;
 
-    public ReleaseCoroutine(State flagState, Continuation completion, NavController navController) {
+    public ScanResultEffect(State flagState, Continuation completion, NavController navController) {
         super(2, completion);
         this.flagState = flagState;
         this.navController = navController;
@@ -26,12 +26,12 @@ public final class ReleaseCoroutine extends i_2 implements Function2<Object, Obj
     @Override
     public final Continuation create(Continuation completion, Object value) {
         // value is not used. A fresh instance is built so each run has its own continuation.
-        return new ReleaseCoroutine(this.flagState, completion, this.navController);
+        return new ScanResultEffect(this.flagState, completion, this.navController);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ReleaseCoroutine) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanResultEffect) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
