@@ -22,7 +22,7 @@ public final class FilterContent implements o5.f_2 {
 
     public final Context context;
 
-    public final float density;
+    public final float rowHeight;
 
     public final T.X_2 queryState;
 
@@ -30,10 +30,10 @@ public final class FilterContent implements o5.f_2 {
 
     public final d0.r_2 items;
 
-    public FilterContent(float density, T.X_2 filterState, Context context, T.X_2 queryState, Q0_2 navController, d0.r_2 items) {
+    public FilterContent(float rowHeight, T.X_2 filterState, Context context, T.X_2 queryState, Q0_2 navController, d0.r_2 items) {
         this.filterState = filterState;
         this.context = context;
-        this.density = density;
+        this.rowHeight = rowHeight;
         this.queryState = queryState;
         this.navController = navController;
         this.items = items;
@@ -84,9 +84,9 @@ public final class FilterContent implements o5.f_2 {
             T.d_2.S(composer, columnMaterialized, setModifier);
             R0_2 colorScheme = Q.U_2.a;
             f0.p_2 headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.a(modifier, ((Q.S_2) composer.k(colorScheme)).n, m0.J_2.a), 1.0f), N.b_2.r(spacing), 0.0f, 2);
-            // The value held as density is used as the fixed height of both the header and the
+            // The row height is the fixed height of both the header and the
             // query field.
-            float height = this.density;
+            float height = this.rowHeight;
             Q0_2 filter = this.filterState;
             i2_2.a(androidx.compose.foundation.layout.c_2.e(headerModifier, height), 0.0f, b0.b_2.b(814588397, new SettingsLambda(0, filter, this.context), composer), composer, 384);
             // This group stays open across the ALL check and is closed by the composer.p(false)

@@ -133,14 +133,13 @@ public abstract class CommonHelpers {
     }
 
     /** True if the point lies within the rect's bounds, edges included. */
-    public static final boolean containsPoint(d_2 r, float x, float y) {
-        float left = r.a;
-        return x <= r.c && left <= x && y <= r.d && r.b <= y;
+    public static final boolean containsPoint(d_2 rect, float x, float y) {
+        return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
     }
 
     /** True if the value is 0. */
-    public static final boolean isZero(int r) {
-        return r == 0;
+    public static final boolean isZero(int value) {
+        return value == 0;
     }
 
     public static Object unwrapComponent(Object component, Class cls) {
