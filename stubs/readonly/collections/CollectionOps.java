@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt (the ___CollectionsKt part) under the name readonly.collections.CollectionOps.
 package readonly.collections;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionOps {
@@ -13,6 +14,7 @@ public final class CollectionOps {
      */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
-        return c5.l.s0(iterable, separator, prefix, postfix, transform, mask);
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

@@ -149,7 +149,7 @@ public final class PinStorage {
             throw new IllegalStateException(H_2.h("Pin size does not match length. Actual: ", list.size(),
                     ". Expected: 4"));
         }
-        return c5.l.s0(list, null, null, null, new B2.f_2(16), 31);
+        return readonly.collections.CollectionOps.joinToString(list, null, null, null, new B2.f_2(16), 31);
     }
 
     // Rethrows checked exceptions without declaring them

@@ -401,7 +401,7 @@ public abstract class CommonHelpers {
         // of the input.
         String separator = System.lineSeparator();
         Intrinsics.checkNotNullExpressionValue(separator, "lineSeparator(...)");
-        return c5.l.s0(mutableLines, separator, null, null, null, 62);
+        return readonly.collections.CollectionOps.joinToString(mutableLines, separator, null, null, null, 62);
     }
 
     public abstract void drawAt(t_2 drawScope, float x, float y);
