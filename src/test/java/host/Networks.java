@@ -39,6 +39,9 @@ public final class Networks {
         }
         ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
         ShadowConnectivityManager shadow = shadowOf(manager);
+        // The callbacks hear of each change from here, at once and in order; the shadow's own
+        // delivery would come later through the main looper and could undo a change made after it.
+        shadow.setNetworkCallbacksEnabled(false);
         String[] words = spec.trim().split("\\s+", 2);
         int type;
         int transport;
