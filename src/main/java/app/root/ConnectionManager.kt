@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import logging.LocalLogCollector
 import theme.color.ThemeMode
@@ -85,14 +87,17 @@ class ConnectionManager(
         PinStorage.INSTANCE.ensureStorage(context)
     }
 
+    /** Keeps a refresh's read and the followed changes in order, so an older read never replaces a newer state. */
+    private val publishing = Mutex()
+
     /** Follows the stored state into uiState for as long as the view model lives. */
     suspend fun startWatching() {
-        stored.collect { publish(it) }
+        stored.collect { publishing.withLock { publish(it) } }
     }
 
     /** Reads the whole state again (a refresh request). */
     suspend fun refreshAll() {
-        publish(stored.first())
+        publishing.withLock { publish(stored.first()) }
     }
 
     /** Whether uiState holds the stored state yet. */
